@@ -1,0 +1,12 @@
+package androidx.lifecycle.ktx;
+
+public final class R {
+    private R() {}
+
+    public static final class id_2 {
+
+        public static final int view_tree_lifecycle_owner = 2131297710;
+
+        private id_2() {}
+    }
+}

@@ -1,0 +1,60 @@
+package sas.sipremcol.co.me.data.database.dao
+
+import android.annotation.SuppressLint
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import sas.sipremcol.co.me.data.database.models.Dato4EstadoMed
+
+/**
+ * Room DAO for dato_4_estado_med, looked up by supply uid and sede.
+ */
+@Dao
+interface Dato4EstadoMedDao {
+
+    companion object {
+        /**
+         * This must match the entity's table name, because it is compared literally in
+         * sqlite_sequence.
+         */
+        private const val TABLE_NAME = "dato_4_estado_med"
+    }
+
+    @Insert
+    suspend fun insert(dato4EstadoMed: Dato4EstadoMed): Long
+
+    @Update
+    suspend fun update(dato4EstadoMed: Dato4EstadoMed): Int
+
+    @Delete
+    suspend fun delete(dato4EstadoMed: Dato4EstadoMed): Int
+
+    /**
+     * Returns null when absent, or the first row when duplicates exist.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    suspend fun getBy(numOs: String, uidDatoActa: Long): Dato4EstadoMed?
+
+    @SuppressLint("Recycle")
+    @Query("DELETE FROM $TABLE_NAME")
+    fun clear()
+
+    /**
+     * Makes the AUTOINCREMENT ids start again at 1.
+     */
+    @SuppressLint("Recycle")
+    @Query("DELETE FROM sqlite_sequence WHERE name = '$TABLE_NAME'")
+    fun resetAutoincrement()
+
+    /**
+     * Runs in one transaction.
+     */
+    @Transaction
+    fun reset() {
+        clear()
+        resetAutoincrement()
+    }
+}

@@ -1,0 +1,90 @@
+package sas.sipremcol.co.me.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
+import sas.sipremcol.co.me.data.database.models.Dato7Sello
+
+/**
+ * Room DAO for dato_7_sello. Seals hang off a meter row through uid_dato_medidor.
+ */
+@Dao
+interface Dato7SelloDao {
+
+    @Insert
+    suspend fun insert(dato7Sello: Dato7Sello): Long
+
+    @Update
+    suspend fun update(dato7Sello: Dato7Sello): Int
+
+    @Delete
+    suspend fun delete(dato7Sello: Dato7Sello): Int
+
+    /**
+     * tipoProceso is compared with the tipo_medidor column. Only seals whose resultado is still
+     * NULL are returned.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND tipo_medidor = :tipoProceso AND resultado IS NULL")
+    suspend fun getAllBy(uid: Long, tipoProceso: Int): List<Dato7Sello>
+
+    /**
+     * Returns every seal of the meter whatever its resultado, limited to the given order.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_medidor = :uid")
+    suspend fun getAllBy(numOs: String, uid: Long): List<Dato7Sello>
+
+    /**
+     * Flow form of the NULL-resultado query. It re-emits on any change to the table.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND tipo_medidor = :tipoMedidor AND resultado IS NULL")
+    fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<List<Dato7Sello>>
+
+    /**
+     * Only seals with resultado exactly 3. Rows with NULL or any other value are left out.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND resultado = 3")
+    suspend fun getAllRetBy(uid: Long): List<Dato7Sello>
+
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND resultado = 3")
+    fun getAllRetByOnFlow(uid: Long): Flow<List<Dato7Sello>>
+
+    /**
+     * num_sello picks one seal of the meter. Gives null if none match, or the first row if several
+     * do.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND num_sello = :numSello")
+    suspend fun getBy(uid: Long, numSello: Int): Dato7Sello?
+
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND num_sello = :numSello")
+    fun getByOnFlow(uid: Long, numSello: Int): Flow<Dato7Sello?>
+
+    /**
+     * Looks up by serial across all meters and orders. Only the first match is returned.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE serial = :serie")
+    suspend fun getBy(serie: String): Dato7Sello?
+
+    @Query("DELETE FROM $TABLE_NAME")
+    fun clear()
+
+    /**
+     * Resets the AUTOINCREMENT counter to start from 1.
+     */
+    @Query("DELETE FROM SQLITE_SEQUENCE WHERE name = '$TABLE_NAME'")
+    fun resetAutoincrement()
+
+    /**
+     * Clears the rows, then resets the counter, without a transaction.
+     */
+    fun reset() {
+        clear()
+        resetAutoincrement()
+    }
+
+    companion object {
+        private const val TABLE_NAME = "dato_7_sello"
+    }
+}

@@ -1,0 +1,35 @@
+package sas.sipremcol.co.me.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import sas.sipremcol.co.me.data.database.models.Pregunta
+
+@Dao
+interface PreguntaDao {
+
+    /**
+     * Replaces rows on a key conflict.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mutableList: List<Pregunta>)
+
+    @Query(value = "DELETE FROM $TABLE_NAME")
+    fun clear()
+
+    /**
+     * Restarts the autoincrement counter after clear.
+     */
+    @Query("delete from sqlite_sequence where name='$TABLE_NAME'")
+    fun resetAutoincrement()
+
+    fun reset() {
+        this.clear()
+        this.resetAutoincrement()
+    }
+
+    private companion object {
+        const val TABLE_NAME = "preguntas"
+    }
+}

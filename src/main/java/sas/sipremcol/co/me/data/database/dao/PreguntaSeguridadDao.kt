@@ -1,0 +1,42 @@
+package sas.sipremcol.co.me.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import sas.sipremcol.co.me.data.database.models.PreguntaSeguridad
+
+@Dao
+interface PreguntaSeguridadDao {
+
+    /**
+     * Returns an empty list when the table is empty.
+     */
+    @Query("SELECT * FROM $TABLE_NAME")
+    suspend fun getAll(): List<PreguntaSeguridad>
+
+    /**
+     * Replaces rows on a key conflict.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(mutableList: List<PreguntaSeguridad>)
+
+    @Query(value = "DELETE FROM $TABLE_NAME")
+    fun clear()
+
+    /**
+     * Restarts the autoincrement counter after clear.
+     */
+    @Query("delete from sqlite_sequence where name='$TABLE_NAME'")
+    fun resetAutoincrement()
+
+    fun reset() {
+        this.clear()
+        this.resetAutoincrement()
+    }
+
+    private companion object {
+        const val TABLE_NAME = "pregunta_seguridad"
+    }
+
+}

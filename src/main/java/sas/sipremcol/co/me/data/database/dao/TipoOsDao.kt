@@ -1,0 +1,36 @@
+package sas.sipremcol.co.me.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import sas.sipremcol.co.me.data.database.models.TipoOs
+
+@Dao
+interface TipoOsDao {
+    @Query("DELETE FROM $TABLE_NAME")
+    fun clear()
+
+    @Query("DELETE FROM sqlite_sequence WHERE name = '$TABLE_NAME'")
+    fun resetAutoincrement()
+
+    @Insert
+    suspend fun insert(mutableList: MutableList<TipoOs>)
+
+    /**
+     * The return type is non-null, so at least one row must match tipoOs.
+     */
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs")
+    suspend fun getBy(tipoOs: String): TipoOs
+
+    /**
+     * Empties the table and then its sqlite_sequence entry, so the next insert gets key 1.
+     */
+    fun reset(){
+        clear()
+        resetAutoincrement()
+    }
+
+    companion object{
+        private const val TABLE_NAME = "tipo_os"
+    }
+}

@@ -1,0 +1,21 @@
+package sas.sipremcol.co.me.data.database.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * uid stays null until Room autogenerates it on insert; idServer keeps the server's own id apart
+ * from it.
+ */
+@Entity(tableName = "actividad_realizada")
+data class ActividadRealizada(
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long? = null,
+    var idServer: Long = 0,
+    var idActividad: Long = 0,
+    var fechaEjecucion: String = "",
+    var nombreActividad: String = "",
+    var codigoActa: String = "",
+    var numOs: String = "",
+    var tipoOs: String = "",
+)

@@ -1,0 +1,17 @@
+package sas.sipremcol.co.me.data.database.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills the fields from the server's JSON keys. uid stays null until Room assigns a generated
+ * key on insert.
+ */
+@Entity
+data class ArticuloActividad(
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @SerializedName("codarticulo") var codigoArticulo:String = "",
+    @SerializedName("id_actividad") var idActividad:Long = 0L,
+    @SerializedName("id_nivel") var idNivel:Long = 0L,
+)

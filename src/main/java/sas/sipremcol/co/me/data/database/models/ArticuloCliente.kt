@@ -1,0 +1,18 @@
+package sas.sipremcol.co.me.data.database.models
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.SerializedName
+
+/**
+ * idServer keeps the server's id apart from the local uid. codigoMaterial links each row to an
+ * Articulo, and the quantity may be fractional.
+ */
+@Entity
+data class ArticuloCliente(
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @SerializedName("id") var idServer: Long = 0L,
+    @SerializedName("codigo_tecnico") var codigoTecnico: String = "",
+    @SerializedName("codigo_material") var codigoMaterial: Long = 0L,
+    @SerializedName("cantidad_material") var cantidadMaterial: Double = 0.0
+)

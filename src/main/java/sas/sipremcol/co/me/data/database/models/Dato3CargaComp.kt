@@ -1,0 +1,95 @@
+package sas.sipremcol.co.me.data.database.models
+
+import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Ignore
+import androidx.room.Index
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes every constructor property into the parcel, including imagenes, which Room
+ * skips through Ignore. So a parcelled copy keeps its images, but a row read back from the table
+ * starts with an empty list and only imagenesArray.
+ */
+@Parcelize
+@Entity(
+    tableName = "tbl_dato_3_carga_comp",
+    foreignKeys = [
+        ForeignKey(entity = Dato1DatoActa::class, parentColumns = ["uid"], childColumns = ["uid_dato_acta"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE),
+        ForeignKey(entity = CargaComp::class, parentColumns = ["uid"], childColumns = ["uid_carga_reemplazo"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)
+    ],
+    indices = [Index("uid_dato_acta"), Index("uid_carga_reemplazo")]
+)
+/**
+ * Each row belongs to one Dato1DatoActa row. Deleting or re-keying that parent deletes or updates
+ * this row too. uidCargaReemplazo may be null, and then no CargaComp is checked. When it is set,
+ * deleting that CargaComp also deletes this row. uid stays null until insert so that Room
+ * generates the key. uidDatoActa defaults to 0 and must be set to an existing parent before
+ * insert, or the foreign key rejects the row.
+ */
+data class Dato3CargaComp(
+    @PrimaryKey(autoGenerate = true)
+    var uid: Long? = null,
+    @ColumnInfo(name = "num_os")
+    var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta")
+    var uidDatoActa:  Long = 0L,
+    @ColumnInfo(name = "marca_fase_s")
+    var marcaFaseS: String = "",
+    @ColumnInfo(name = "modelo_fase_s")
+    var modeloFaseS: String = "",
+    @ColumnInfo(name = "tipo_fase_s")
+    var tipoFaseS: String = "",
+    @ColumnInfo(name = "va_fase_s")
+    var vaFaseS: String = "",
+    @ColumnInfo(name = "corriente_fase_s")
+    var corrienteFaseS: String = "",
+    @ColumnInfo(name = "voltaje_fase_s")
+    var voltajeFaseS: String = "",
+
+    @ColumnInfo(name = "marca_fase_r")
+    var marcaFaseR: String = "",
+    @ColumnInfo(name = "modelo_fase_r")
+    var modeloFaseR: String = "",
+    @ColumnInfo(name = "tipo_fase_r")
+    var tipoFaseR: String = "",
+    @ColumnInfo(name = "va_fase_r")
+    var vaFaseR: String = "",
+    @ColumnInfo(name = "corriente_fase_r")
+    var corrienteFaseR: String = "",
+    @ColumnInfo(name = "voltaje_fase_r")
+    var voltajeFaseR: String = "",
+
+    @ColumnInfo(name = "marca_fase_t")
+    var marcaFaseT: String = "",
+    @ColumnInfo(name = "modelo_fase_t")
+    var modeloFaseT: String = "",
+    @ColumnInfo(name = "tipo_fase_t")
+    var tipoFaseT: String = "",
+    @ColumnInfo(name = "va_fase_t")
+    var vaFaseT: String = "",
+    @ColumnInfo(name = "corriente_fase_t")
+    var corrienteFaseT: String = "",
+    @ColumnInfo(name = "voltaje_fase_t")
+    var voltajeFaseT: String = "",
+
+    @ColumnInfo(name = "propiedad")
+    var propiedad: String = "",
+    @ColumnInfo(name = "uid_carga_reemplazo")
+    var uidCargaReemplazo: Long? = null,
+    @ColumnInfo(name = "se_retira")
+    var seRetira: Boolean = false,
+    @ColumnInfo(name = "tipo_trafo")
+    var tipoTrafo: Int = 0,
+    @ColumnInfo(name = "tipo_proceso")
+    var tipoProceso: Int = 0,
+    @ColumnInfo(name = "estado")
+    var estado: Int = 0,
+    @Ignore
+    var imagenes: MutableList<Imagen> = mutableListOf(),
+    @ColumnInfo(name = "imagenes_array")
+    var imagenesArray: String = ""
+): Parcelable

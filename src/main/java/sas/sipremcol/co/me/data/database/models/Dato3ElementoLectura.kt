@@ -1,0 +1,74 @@
+package sas.sipremcol.co.me.data.database.models
+
+import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Ignore
+import androidx.room.Index
+import androidx.room.PrimaryKey
+import com.google.gson.annotations.Expose
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Rows must point at an existing Dato2ElementoInfo uid; the index on uidDatoInfo keeps lookups and
+ * checks on that key from scanning the table.
+ */
+@Parcelize
+@Entity(
+    tableName = "Dato3ElementoLectura",
+    foreignKeys = [
+        ForeignKey(
+            entity = Dato2ElementoInfo::class,
+            parentColumns = ["uid"],
+            childColumns = ["uidDatoInfo"]
+        )
+    ],
+    indices = [Index("uidDatoInfo")]
+)
+data class Dato3ElementoLectura(
+    @PrimaryKey
+    @Expose
+    var uid: Long? = null,
+
+    @Expose
+    var numOs: String = "",
+
+    @Expose
+    var uidDatoInfo : Long = 0L,
+
+    @Expose
+    var lectura : String = "",
+
+    @Expose
+    var ent : String = "",
+
+    @Expose
+    var dec : String = "",
+
+    @Expose
+    var tipoLectura : Int = 0,
+
+    @Expose
+    var descLectura : String = "",
+
+    @Ignore
+    var imagen : Imagen? = null,
+
+    @Ignore
+    var imagenes : MutableList<Imagen> = mutableListOf(),
+    @Expose
+    var imagenesArray : String = ""
+) : Parcelable {
+    /**
+     * Allowed values for tipoLectura. The default 0 matches none of them.
+     */
+    object TipoLectura {
+        const val ACT_TOT = 1
+        const val ACT_F_PICO = 2
+        const val ACT_PICO = 3
+        const val REACTIVA = 4
+        const val ACT_EXP = 5
+        const val REACTIVA_EXP = 6
+    }
+
+}

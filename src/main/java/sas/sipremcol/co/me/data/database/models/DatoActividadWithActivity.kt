@@ -1,0 +1,18 @@
+package sas.sipremcol.co.me.data.database.models
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+/**
+ * Joins idActividad to the uid column of OpenActividad; the field is non-null, so one match is
+ * expected.
+ */
+data class DatoActividadWithActivity(
+    @Embedded val datoActividad: DatoActividad,
+
+    @Relation(
+        parentColumn = "idActividad",
+        entityColumn = "uid"
+    )
+    val openActividad: OpenActividad,
+)

@@ -1,0 +1,24 @@
+package sas.sipremcol.co.me.data.database.models
+
+/**
+ * uid stays null until assigned; coordinates are kept as text, empty by default.
+ */
+data class DatoDesplazaGeo(
+    var uid: Long? = null,
+    var numOs: String = "",
+    var uidDatoDesplaza: Long = 0L,
+    var latitud: String = "",
+    var longitud: String = "",
+    var fechaCreacion: String = "",
+    var observacion: String = "",
+    var tipo: Int = Tipos.CAPTURA_GEO
+) {
+
+    /**
+     * tipo holds one of these codes; new records default to CAPTURA_GEO unless set otherwise.
+     */
+    object Tipos {
+        const val CAPTURA_GEO = 1
+        const val REGISTRO_PAUSA = 2
+    }
+}

@@ -1,0 +1,64 @@
+@file:JvmName("ImagenKt")
+
+package sas.sipremcol.co.me.data.database.models
+
+import sas.sipremcol.co.common.media.models.ItemMedia
+import sas.sipremcol.co.common.media.models.MediaFile
+
+/**
+ * MediaFile uses the same numbers as Estados. They are written out here so the result does not
+ * change if Estados is renumbered. Any unknown state becomes 3, the same as a null path.
+ */
+fun Imagen.toMediaFile(): MediaFile {
+    // Estado equivalente en MediaFile
+    val estado = when(this.estado) {
+        Imagen.Estados.ENVIADA -> 0
+        Imagen.Estados.DESCARGADA -> 6
+        Imagen.Estados.SIN_DESCARGAR -> 5
+        Imagen.Estados.NO_ENVIADA -> 2
+        Imagen.Estados.BORRADA -> 4
+        Imagen.Estados.ENVIADA_Y_BORRADA -> 1
+        else -> 3
+    }
+
+    return MediaFile(
+        codigo = this.uid,
+        codigoAdicional = this.codigoAdicional,
+        nombre = this.nombre,
+        fechaSaved = this.fechaGuardada,
+        fechaDeleted = this.fechaBorrada,
+        tipoImagen = this.tipoImagen.toString(),
+        type = 1,
+        estado = estado,
+        path = this.ruta
+    )
+}
+
+/**
+ * ItemMedia uses its own numbering for states, so each one is translated here. Any value outside
+ * Estados becomes 0.
+ */
+fun Imagen.toItemMedia(): ItemMedia {
+    return ItemMedia().also {
+        it.uid = this.uid
+        // If uid is null, this becomes the text "null", not an empty string.
+        it.codigo = this.uid.toString()
+        it.nombre = this.nombre
+        it.type = 1
+        // Estado equivalente en ItemMedia
+        it.estado = when(this.estado) {
+            Imagen.Estados.ENVIADA -> 2
+            Imagen.Estados.DESCARGADA -> 6
+            Imagen.Estados.SIN_DESCARGAR -> 7
+            Imagen.Estados.NO_ENVIADA -> 5
+            Imagen.Estados.BORRADA -> 1
+            Imagen.Estados.ENVIADA_Y_BORRADA -> 3
+            Imagen.Estados.RUTA_NULA -> 8
+            else -> 0
+        }
+        // The compressed copy is preferred whenever its path is set, so estaComprimida has to be
+        // assigned before ruta is chosen.
+        it.estaComprimida = this.rutaComprimida.isNotEmpty()
+        it.ruta = if (it.estaComprimida) this.rutaComprimida else this.ruta
+    }
+}

@@ -1,0 +1,22 @@
+package sas.sipremcol.co.me.data.database.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * idMarca holds the server id of the brand; marca repeats its text as sent.
+ */
+data class MarcaMedidorTipo(
+    var uid: Long? = null,
+
+    @SerializedName("id")
+    var idServer: Long = 0L,
+
+    @SerializedName("id_marca")
+    var idMarca: Long = 0L,
+
+    @SerializedName("marca")
+    var marca: String = "",
+
+    @SerializedName("tipo")
+    var tipo: String = "",
+)

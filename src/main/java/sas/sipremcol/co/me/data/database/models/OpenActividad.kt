@@ -1,0 +1,24 @@
+package sas.sipremcol.co.me.data.database.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Actividad recibida del servidor.
+ *
+ * @param uid         Identificador local.
+ * @param idServer    Mapeado desde el campo "id_actividad".
+ * @param nombre      Mapeado desde el campo "nombre_actividad".
+ * @param descripcion Mapeado desde el campo "desc_actividad"; puede ser nula.
+ */
+data class OpenActividad(
+    var uid: Long? = null,
+
+    @SerializedName("id_actividad")
+    var idServer: Long = 0L,
+
+    @SerializedName("nombre_actividad")
+    var nombre: String = "",
+
+    @SerializedName("desc_actividad")
+    var descripcion: String? = ""
+)

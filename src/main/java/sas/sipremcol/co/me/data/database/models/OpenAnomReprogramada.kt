@@ -1,0 +1,26 @@
+package sas.sipremcol.co.me.data.database.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Causal de reprogramación recibida del servidor.
+ *
+ * Misma estructura que OpenAnom.
+ *
+ * @param uid         Identificador local.
+ * @param codigo      Código de la causal de reprogramación.
+ *                    Mapeado desde el campo "COD".
+ * @param descripcion Descripción legible de la causal.
+ *                    Mapeado desde el campo "DESC_COD".
+ */
+
+data class OpenAnomReprogramada(
+
+    var uid: Long? = null,
+
+    @SerializedName("COD")
+    var codigo: String = "",
+
+    @SerializedName("DESC_COD")
+    var descripcion: String = ""
+)

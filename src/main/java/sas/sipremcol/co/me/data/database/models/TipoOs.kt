@@ -1,0 +1,18 @@
+package sas.sipremcol.co.me.data.database.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Tipos de orden de servicio
+ * */
+data class TipoOs(
+    var uid         : Long? = null,
+    @SerializedName("id")
+    var idServer    : Long = 0,
+    @SerializedName("to_codigo")
+    var codigo      : String = "",
+    @SerializedName("to_descripcion")
+    var descripcion : String = "",
+    @SerializedName("to_programa")
+    var programa    : String = "",
+)

@@ -1,0 +1,16 @@
+package sas.sipremcol.co.me.data.database.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Orden-Actividades (actividad por cada tipo de orden)
+ * */
+data class TipoOsActivity(
+    var uuid        : Long? = null,
+    @SerializedName("tip_os")
+    var tipoOs      : String = "",
+    @SerializedName("id_activity")
+    var idActivity  : Long = 0,
+    @SerializedName("obligatorio")
+    var obligatorio : Int = 0, // 1 si es obligatorio
+)

@@ -1,0 +1,86 @@
+package sas.sipremcol.co.me.data.database.repositories
+
+import kotlinx.coroutines.flow.Flow
+
+import sas.sipremcol.co.me.data.database.dao.Dato3DiagramasDao
+import sas.sipremcol.co.me.data.database.models.Dato3Diagramas
+import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.DatoOrden
+
+/**
+ * Delegates persistence to the DAO and adds the stored diagram images when building data to send.
+ */
+class Dato3DiagramasRepoImp(
+    private val mDato3DiagramasDao: Dato3DiagramasDao,
+    private val mImagenRepo: ImagenRepo
+) : Dato3DiagramasRepo {
+    override suspend fun insert(dato3Diagramas: Dato3Diagramas): Long =
+        mDato3DiagramasDao.insert(dato3Diagramas)
+
+    override suspend fun update(dato3Diagramas: Dato3Diagramas): Int =
+        mDato3DiagramasDao.update(dato3Diagramas)
+
+    override suspend fun delete(dato3Diagramas: Dato3Diagramas): Int =
+        mDato3DiagramasDao.delete(dato3Diagramas)
+
+    override suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Diagramas? =
+        mDato3DiagramasDao.getBy(numOs, uidDatoActa)
+
+    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Diagramas?> =
+        mDato3DiagramasDao.getByOnFlow(numOs, uidDatoActa)
+
+    /**
+     * Returns null when no diagram row exists for this order and acta; otherwise fills the same
+     * loaded row with its six images and returns it.
+     */
+    override suspend fun getForSend(datoOrden: DatoOrden, datoActa: DatoActa): Dato3Diagramas? {
+        // uid must be non-null here; an acta not yet inserted throws NullPointerException instead
+        // of returning null.
+        return getBy(datoOrden.numOs, datoActa.uid!!)?.run {
+            // Image types 3131-3133 are the initial diagrams, 3134-3136 the final ones
+            val inicialUnifilar = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3131
+            )
+            val inicialConexion = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3132
+            )
+            val inicialFasorial = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3133
+            )
+            val finalUnifilar = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3134
+            )
+            val finalConexion = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3135
+            )
+            val finalFasorial = mImagenRepo.getForActa3Paso11(
+                datoOrden.numOs,
+                datoActa.uid!!, 3136
+            )
+            // A missing image leaves that encoded field as loaded from the database; each present
+            // image is converted alone and its second value is cast to String, so a non-String
+            // result throws ClassCastException.
+            inicialUnifilar?.let { setInicialUnifilar(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            inicialConexion?.let { setInicialConexiones(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            inicialFasorial?.let { setInicialFasorial(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            finalUnifilar?.let { setFinalUnifilar(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            finalConexion?.let { setFinalConexiones(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            finalFasorial?.let { setFinalFasorial(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            // The image objects are set even when null, so a missing diagram clears its image
+            // field while its encoded field may keep an older value.
+            setInicialUnifilarImg(inicialUnifilar)
+            setInicialConexionesImg(inicialConexion)
+            setInicialFasorialImg(inicialFasorial)
+            setFinalUnifilarImg(finalUnifilar)
+            setFinalConexionesImg(finalConexion)
+            setFinalFasorialImg(finalFasorial)
+            this
+        }
+    }
+
+}

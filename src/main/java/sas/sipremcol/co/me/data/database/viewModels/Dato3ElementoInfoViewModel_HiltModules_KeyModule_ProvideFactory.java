@@ -1,0 +1,30 @@
+package sas.sipremcol.co.me.data.database.viewModels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class Dato3ElementoInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static Dato3ElementoInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, so the key set never holds null.
+    return Preconditions.checkNotNullFromProvides(Dato3ElementoInfoViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final Dato3ElementoInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new Dato3ElementoInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,132 @@
+package sas.sipremcol.co.me.data.network.models.forRequest
+
+import java.util.ArrayList
+
+import sas.sipremcol.co.me.data.database.models.Dato3IrregEstado
+import sas.sipremcol.co.me.data.database.models.Dato3Irregularidad
+import sas.sipremcol.co.me.data.database.models.Dato3ManoObra
+import sas.sipremcol.co.me.data.database.models.Dato3MatManoObra
+import sas.sipremcol.co.me.data.database.models.Dato3Material
+import sas.sipremcol.co.me.data.database.models.Dato3Telemedida
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
+import sas.sipremcol.co.me.data.database.models.DatoAccesorio
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+/**
+ * Data class equality and copy are shallow, so nested lists are shared between copies.
+ */
+data class SendDataRequest(
+    val servicioAcueducto: ServicioAcueducto
+) {
+
+    /**
+     * Fields typed Any put no type on what is sent, so a wrong kind of value still compiles.
+     * firmaVisita, email and validarDireccion may be null, while doble_facturacion has no default
+     * and must always be passed.
+     */
+    data class ServicioAcueducto(
+        var contrato: Any,
+        var direccionInmuebleCorregida: Any,
+        var numeroDocumentoRecibifo: Any,
+        var firmaEmisor: Any,
+        var firmaUsuario: Any,
+        var conceptoEmision: Any,
+        var codigoLiberador: Any,
+        var firmaVisita: String?,
+        var email: String?,
+        var validarDireccion: String?,
+        val acta1: Acta1,
+        val acta2: Acta2,
+        val acta3: Acta3,
+        var proyeccStatus: Any,
+
+        var estadoCierre: Any,
+        var usuarioCierre: Any,
+        var fechaCierre: Any,
+        var horaCierre: Any,
+        var novedades: List<NovedadInfo> = ArrayList(), //OPCIONAL
+        var latitud: String = "",
+        var longitud: String = "",
+
+        var doble_facturacion: String
+
+
+    )
+
+    data class Acta1(
+        var dato1Status: Any,
+        var tipoCliente: Any,
+        var digitoVerificacion: Any,
+        var representanteLegal: Any,
+        var telefono: Any,
+        var nivelTension: Any,
+        var docRepresentante: Any,
+        var grupoDatos1: GrupoDatos1
+    )
+
+    data class GrupoDatos1(
+        var dato1Id: Any
+    )
+
+    data class Acta2(
+        var dato2GrupoUso: Dato2GrupoUso,
+        var dato2Ruta: Any,
+        var dato2Folio: Any,
+        var dato2Estrato: Any
+    )
+
+    data class Dato2GrupoUso(
+        var dato2GrupoUso: Any,
+        var codigoUso: Any,
+        var dato2Uso: Any,
+        var dato2Usuarios: Any,
+        var dato2Habitantes: Any,
+        var dato2Turnos: Any
+    )
+
+    /**
+     * Acta3 holds no state of its own; it only groups the third-section types, so an instance
+     * carries no data and its nested classes are built on their own.
+     */
+    class Acta3 {
+        data class Telemedidas (
+        var medidorPrincipal: TelemedidaInfo? = null,
+        var medidorRespaldo: TelemedidaInfo? = null
+        )
+
+        // Every field defaults to null, so an empty TelemedidaInfo() is valid. Here novedades is a
+        // single NovedadInfo, while on ServicioAcueducto it is a list.
+        data class TelemedidaInfo (
+        var dato3Telemedida: Dato3Telemedida? = null,
+        var datoAccesorio: List<DatoAccesorio>? = null,
+        var novedades: NovedadInfo? = null
+        )
+
+        // The list defaults to an empty mutable list, so an instance built with no arguments never
+        // holds a null list.
+        data class Irregularidades (
+        var dato3IrregEstado: Dato3IrregEstado? = null,
+        var dato3Irregularidad: MutableList<Dato3Irregularidad> = ArrayList<Dato3Irregularidad>()
+        )
+
+        // Images appear twice here, as imagenesRetirado and as imagenesRetiradoArray, which
+        // defaults to an empty string. Nothing here keeps the two in step.
+        data class ManoObraMaterial (
+        var dato3MatManoObra: Dato3MatManoObra? = null,
+        var dato3ManoObra: MutableList<Dato3ManoObra> = ArrayList<Dato3ManoObra>(),
+        var dato3Material: MutableList<Dato3Material> = ArrayList<Dato3Material>(),
+        var imagenesRetirado: MutableList<Imagen> = ArrayList<Imagen>(),
+        var imagenesRetiradoArray:  String = ""
+        )
+
+        data class Transformadores(
+            var estados: MutableList<Dato3TrafoEstado> = ArrayList(),
+            var sellos: MutableList<Dato3TrafoSello> = ArrayList(),
+            var fases: MutableList<Dato3TrafoInfo> = ArrayList()
+        )
+
+    }
+
+}

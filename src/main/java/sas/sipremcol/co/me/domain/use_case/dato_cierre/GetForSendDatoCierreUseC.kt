@@ -1,0 +1,51 @@
+package sas.sipremcol.co.me.domain.use_case.dato_cierre
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
+import sas.sipremcol.co.me.data.repository.mappers.toDomain
+import sas.sipremcol.co.me.data.repository.mappers.toDto
+import sas.sipremcol.co.me.data.source.remote.dto.request.DatoCierreDto
+import sas.sipremcol.co.me.domain.repo.DatoCierreRepo
+
+@Singleton
+class GetForSendDatoCierreUseC @Inject constructor(
+    private val datoCierreRepo: DatoCierreRepo,
+    private val imagenRepo: ImagenRepo
+) {
+    /**
+     * Returns null when no record matches or either mapping step yields null; the images are then
+     * never queried.
+     */
+    suspend operator fun invoke(numOs: String, uidDatoActa: Long): DatoCierreDto? {
+        return datoCierreRepo.getBy(numOs, uidDatoActa)?.let {
+            it.toDomain()?.toDto()?.let { datoCierreDto ->
+                val uidDatoActa = datoCierreDto.uid ?: 0L
+                val numOs = datoCierreDto.numOs ?: ""
+
+                // 1192: images of the record; 1193-1195: signatures
+                val imagenes = imagenRepo.getAllFor(uidDatoActa, numOs, 1192)
+                // Each signature slot holds at most one image; absent ones are skipped, so the
+                // list has zero to three entries in that order.
+                val firmas = mutableListOf<Imagen>().apply {
+                    imagenRepo.getFor(uidDatoActa, numOs, 1193)?.let { add(it) }
+                    imagenRepo.getFor(uidDatoActa, numOs, 1194)?.let { add(it) }
+                    imagenRepo.getFor(uidDatoActa, numOs, 1195)?.let { add(it) }
+                }
+
+                datoCierreDto.imagenes = imagenes
+                // The cast throws if the second value of the pair is not a String, failing the
+                // whole call.
+                datoCierreDto.imagenesArray =
+                    imagenRepo.convertListForSend(imagenes.toMutableList()).second as String
+                datoCierreDto.firmas = firmas
+                datoCierreDto.firmasArray =
+                    imagenRepo.convertListForSend(firmas.toMutableList()).second as String
+
+                datoCierreDto
+            }
+        }
+    }
+}

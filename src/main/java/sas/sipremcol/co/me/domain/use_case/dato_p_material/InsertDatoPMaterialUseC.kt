@@ -1,0 +1,20 @@
+package sas.sipremcol.co.me.domain.use_case.dato_p_material
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import sas.sipremcol.co.me.data.repository.mappers.toEntity
+import sas.sipremcol.co.me.domain.model.DatoPMaterial
+import sas.sipremcol.co.me.domain.repo.DatoPMaterialRepo
+
+@Singleton
+class InsertDatoPMaterialUseC @Inject constructor(private val datoPMaterialRepo: DatoPMaterialRepo) {
+
+    /**
+     * Converts the domain model to an entity before inserting, so the repo only ever receives
+     * entities.
+     */
+    suspend operator fun invoke(datoPMaterial: DatoPMaterial) =
+        datoPMaterialRepo.insert(datoPMaterial.toEntity())
+
+}

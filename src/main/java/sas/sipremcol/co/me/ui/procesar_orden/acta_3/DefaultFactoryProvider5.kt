@@ -1,0 +1,13 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Provides this activity's default [ViewModelProvider.Factory].
+ */
+@Suppress("FunctionName")
+internal fun ComponentActivity.DefaultFactoryProvider5(): () -> ViewModelProvider.Factory {
+    // The factory is read each time the lambda runs, not when the provider is created.
+    return { defaultViewModelProviderFactory }
+}

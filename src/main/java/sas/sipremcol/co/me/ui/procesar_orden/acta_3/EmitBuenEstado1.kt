@@ -1,0 +1,10 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3
+
+class EmitBuenEstado1(private val activity: InspeccionPreviaActivity) {
+    /**
+     * Suspends while the flow's emit waits, so call from a coroutine.
+     */
+    suspend operator fun invoke() {
+        activity._buenEstado.emit(1)
+    }
+}

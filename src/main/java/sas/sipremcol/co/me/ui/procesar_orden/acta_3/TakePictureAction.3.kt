@@ -1,0 +1,28 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3
+
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Click handler that takes one picture under the given name and stores it as a bad-state image of
+ * the current order.
+ */
+class TakePictureAction(
+    private val activity: InspeccionPreviaActivity,
+    private val name: String
+) : () -> Unit {
+    override fun invoke() {
+        activity.mMediaImageHelper.takePicture(name) { uri ->
+            if (uri != null) {
+                uri.nombre = name
+                uri.idServerAdicional = activity.uid
+                uri.codigoAdicional = activity.datoActa.numOs
+                uri.tipoImagen = activity.tipoImgMal
+                // Blocks the calling thread until the insert finishes, so the image row exists
+                // before the callback returns.
+                runBlocking {
+                    activity.mImagenRepo.insert(uri)
+                }
+            }
+        }
+    }
+}

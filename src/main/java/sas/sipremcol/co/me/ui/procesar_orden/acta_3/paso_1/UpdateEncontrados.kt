@@ -1,0 +1,28 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import sas.sipremcol.co.me.databinding.FragmentInformacionInicialFirstBinding
+
+private suspend fun InformacionInicialFirstFragment.updateEncontrados(
+    contratada: String,
+    binding: FragmentInformacionInicialFirstBinding
+) {
+    val noDataMessage = "No se encontraron datos"
+    val readSumCalculateRight = mOpenDatoSumRepo.getBy(contratada)?.contratada ?: noDataMessage
+
+    withContext(Dispatchers.Main) {
+        // Transformer and node fields always show the no-data text; only kVA can carry a found
+        // value.
+        updateKvaTexts(binding, readSumCalculateRight, noDataMessage)
+    }
+    val currentInfoInicial = dato3InfoInicial
+    // Unlike the displayed text, the stored kvaEncontrado is empty, not the message, when nothing
+    // is found.
+    currentInfoInicial.kvaEncontrado = (mOpenDatoSumRepo.getBy(contratada)?.contratada ?: "").toString()
+    currentInfoInicial.trafoEncontrado = ""
+    currentInfoInicial.nodoEncontrado = ""
+    // The record is updated after the UI, so a failed lookup still persists empty fields.
+    mDato3InfoInicialViewModel.update(dato = currentInfoInicial)
+}

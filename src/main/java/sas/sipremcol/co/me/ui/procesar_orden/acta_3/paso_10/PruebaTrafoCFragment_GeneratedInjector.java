@@ -1,0 +1,8 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10;
+
+/**
+ * Entry point a component implements so this fragment can ask to have its fields filled in.
+ */
+public interface PruebaTrafoCFragment_GeneratedInjector {
+  void injectPruebaTrafoCFragment(PruebaTrafoCFragment pruebaTrafoCFragment);
+}

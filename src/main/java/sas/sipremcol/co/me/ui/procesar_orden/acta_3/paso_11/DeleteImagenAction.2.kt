@@ -1,0 +1,35 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
+
+import sas.sipremcol.co.common.media.models.ItemMedia
+
+/**
+ * Elimina el registro de la imagen del diagrama seleccionado.
+ *
+ * - Busca la imagen correspondiente al [ItemMedia].
+ * - Borra el registro `imagen`.
+ * - Resetea la ruta del tipo correspondiente en los datos de diagramas y actualiza.
+ */
+internal class DeleteImagenAction(
+    private val fragment: DiagramasFragment,
+    private val itemMedia: ItemMedia
+) {
+
+    suspend fun invoke() {
+        // If no record matches itemMedia, the call returns before deleting or updating anything.
+        val imagenEntidad = fragment.mImagenRepo.getForItemMedia(itemMedia) ?: return
+
+        fragment.mImagenRepo.delete(imagenEntidad)
+
+        // Resetea la ruta en los datos de diagramas según el tipo de imagen.
+        val dato3 = fragment.dato3Diagramas
+        // Any other type only deletes the image record and leaves every path in dato3 unchanged.
+        when (imagenEntidad.tipoImagen) {
+            3134 -> dato3.finalUnifilar = ""
+            3135 -> dato3.finalConexiones = ""
+            3136 -> dato3.finalFasorial = ""
+        }
+
+        // The update also runs for unmatched types and then saves dato3 unchanged.
+        fragment.mDato3DiagramasViewModel.update(dato3)
+    }
+}

@@ -1,0 +1,27 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
+
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+/**
+ * Callback for a picked connections file; a null image is ignored and nothing is inserted.
+ */
+class SaveConexionesFile(
+    private val imgName: String,
+    private val fragment: DiagramasFragment,
+) : (Imagen?) -> Unit {
+
+    override fun invoke(imagen: Imagen?) {
+        imagen?.let {
+            it.nombre = imgName
+            // Throws if the acta has no uid, before any insert happens.
+            it.idServerAdicional = fragment.datoActa.uid!!
+            it.codigoAdicional = fragment.datoActa.numOs
+            // 3132: connections diagram image
+            it.tipoImagen = 3132
+
+            fragment.mImagenViewModel.insert(it)
+
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
+
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+/**
+ * Callback for a picked unifilar file; a null image is ignored and nothing is inserted.
+ */
+class SaveUnifilarFile(
+    private val imgName: String,
+    private val fragment: DiagramasFragment,
+) : (Imagen?) -> Unit {
+
+    override fun invoke(imagen: Imagen?) {
+        imagen?.let {
+            it.nombre = imgName
+            // Throws if the acta has no uid, before any insert happens.
+            it.idServerAdicional = fragment.datoActa.uid!!
+            it.codigoAdicional = fragment.datoActa.numOs
+            // 3131: unifilar diagram image
+            it.tipoImagen = 3131
+            fragment.mImagenViewModel.insert(it)
+
+        }
+
+    }
+}

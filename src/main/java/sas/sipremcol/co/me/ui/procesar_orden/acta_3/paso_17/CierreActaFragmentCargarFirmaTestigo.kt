@@ -1,0 +1,34 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_17
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+/*
+ * Carga la firma de un testigo.
+ */
+internal fun CierreActaFragment.cargarFirmaTestigo(imagen: Imagen?) {
+    /* ➤ Firma del testigo */
+    this.firmaTestigo = imagen
+    // The cache is bypassed in memory and on disk, so the file at ruta is read again on every load
+    // instead of being served from a cache.
+    if (this.firmaTestigo != null) {
+        Glide
+            .with(this.requireContext())
+            .load(this.firmaTestigo?.ruta)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
+            .into(binding.imageButtonSignatureTestigo)
+    } else {
+        // With no signature, the placeholder drawable replaces whatever image the button showed
+        // before.
+        Glide
+            .with(this.requireContext())
+            .load(R.drawable.signature)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
+            .into(binding.imageButtonSignatureTestigo)
+    }
+}

@@ -1,0 +1,24 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_5
+
+/**
+ * Callable that captures a photo and stores it as an image of type 36 for the current acta.
+ */
+class TakePictureType36(
+    private val fragment: TipoInstalacionMedidaFragment,
+    private val imgName: String
+) : (() -> Unit) {
+    override fun invoke() {
+        fragment.mMediaImageHelper.takePicture(imgName) { item ->
+            if (item != null) {
+                item.nombre = imgName
+                // Throws if datoActa.uid is null when the capture returns a non-null item.
+                item.idServerAdicional = fragment.datoActa.uid!!
+                item.codigoAdicional = fragment.datoActa.numOs
+                item.tipoImagen = 36
+
+                fragment.mImagenViewModel.insert(item)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores
+
+import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
+
+class SelloMenuEncontrado(private val fragment: SellosMedidorFragment) : (ItemMenu, Int) -> Unit {
+        override fun invoke(item: ItemMenu, position: Int) {
+
+            // Stays null when position is outside 0..2, and launchEditSello then receives null.
+            var sello : Dato3ElementoSello? = null
+
+            when (position) {
+                // Opción: Encontrado.
+                0 -> {
+                    sello = fragment.actionSelloEncontrado()
+                }
+                // Opción: Reinstalado.
+                1 -> {
+                    sello = fragment.actionSelloReInstalado()
+                }
+                // Opción: Instalado.
+                2 -> {
+                    sello = fragment.actionSelloInstalado()
+                }
+            }
+
+            // Called for every position, including the ones that leave sello null.
+            fragment.launchEditSello(sello)
+        }
+    }

@@ -1,0 +1,35 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.info_medidor_frag
+
+import android.net.Uri
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+/**
+ * Se encarga de guardar las [Imagen] seleccionadas, hasta completar el máximo de 5.
+ * */
+internal suspend fun InfoMedidorFragment.manageSelectedImages(list: List<Uri>) {
+    (0 until minOf(5 - itemsImagenes.size, list.size)).forEach {
+        // A null result is still stored as an image, with an empty path and tipo 3 instead of 2.
+        val file = mediaImageUtils.manageResultFromMultipleGallery(list[it])
+        infoMedPresenter.insertImagen(
+            Imagen(
+                ruta = file?.absolutePath.orEmpty(),
+                rutaMiniatura = file?.absolutePath.orEmpty(),
+                fecha = SimpleDateFormat(
+                    "yyyy-MM-dd HH:mm:ss",
+                    Locale.getDefault()
+                ).format(Date()),
+                tipo = if (file != null) 2 else 3
+            ).apply {
+                // Throws if uid is null, like the loads started in OnDato3ElementoInfoLoaded.
+                idServerAdicional = dato3ElementoInfo.uid!!
+                codigoAdicional = dato3ElementoEstado.numOs
+                // Every image saved through this function gets this fixed tipoImagen.
+                tipoImagen = 3715
+                nombre = globalImageName.orEmpty()
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.info_medidor_frag
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+private suspend fun InfoMedidorFragment.saveCameraImage(taken: Boolean) {
+if (!taken) return
+// Only runs when the capture reported success; a false result saves nothing.
+val imageFile = mediaImageUtils.manageResultFromCamera()
+val model = Imagen(
+detalleImagenForm = imageFile?.absolutePath ?: "",
+fidImagenMedia = imageFile?.absolutePath ?: "",
+fechaMovil = SimpleDateFormat(
+"yyyy-MM-dd HH:mm:ss", Locale.getDefault()
+).format(Date()),
+isInFirebase = if (imageFile != null) 2 else 3,
+)
+model.nombre = globalImageName ?: ""
+// Throws before insertion when uid is null.
+model.idServerAdicional = dato3ElementoInfo.uid!!
+model.codigoAdicional = dato3ElementoEstado.numOs
+model.tipoImagen = 3715
+infoMedPresenter.insertImagen(model)
+}

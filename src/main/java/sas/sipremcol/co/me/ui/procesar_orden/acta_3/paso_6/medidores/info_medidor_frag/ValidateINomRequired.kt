@@ -1,0 +1,13 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.info_medidor_frag
+
+import sas.sipremcol.co.me.databinding.FragmentInfoMedidorBinding
+
+internal class ValidateINomRequired(val binding: FragmentInfoMedidorBinding) {
+    /**
+     * Marks INom as required and returns whether it got focus.
+     */
+    suspend operator fun invoke(): Boolean = binding.run {
+        inputINom.error = "Este campo es obligatorio"
+        inputINom.requestFocus()
+    }
+}

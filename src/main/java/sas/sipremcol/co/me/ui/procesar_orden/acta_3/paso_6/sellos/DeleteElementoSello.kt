@@ -1,0 +1,51 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos
+
+import androidx.annotation.WorkerThread
+import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
+import sas.sipremcol.co.me.data.database.models.Dato3Material
+
+/**
+ * Removes a sello with its images and, for an assigned sello, its serie and material; the sello
+ * row goes last.
+ */
+@WorkerThread
+suspend fun SellosElementoFragment.deleteElementoSello(sello: Dato3ElementoSello) {
+    // Delete Imagenes
+    mImagenRepo.getAllForActa3Paso6Sello(
+        numOs = sello.numOs,
+        uidTableElement = sello.uid!!,
+        tipoImagen = when(sello.tipoAmarre){
+            // Only tipoAmarre 1 and 2 map to an image type; any other value throws before anything
+            // is deleted.
+            1 -> 3716
+            2 -> 3717
+            else -> throw IllegalStateException("Invalid tipoAmarre : ${sello.tipoAmarre}")
+        }
+    ).forEach { mImagenRepo.delete(it) }
+
+    // If the sello was assigned, free its serie and return its material to the client's stock
+    if(sello.tipoProceso == 2 && sello.tipoSello == 2){
+        //Delete assigned serie
+        mSerieAsignadaRepo.getBy(sello.serie.toString())?.let{
+            mSerieAsignadaRepo.delete(it)
+        }
+
+        //Update Material Cliente and Delete
+        mDato3MaterialRepo.getBy(
+            numOs = sello.numOs,
+            uidTblDatoSello = sello.uid ?: 0L,
+            uidTblDatoMaterial = sello.uidDatoMaterial ?: 0L
+        )?.let{ material : Dato3Material ->
+            runBlocking { findArticuloClienteByMaterial(material) }?.run {
+                // Puts one unit back into the client's stock for the material being removed.
+                cantidadMaterial = cantidadMaterial + 1
+                runBlocking { updateArticuloCliente(this@run) }
+            }
+            // The material is deleted even when no articulo was found.
+            mDato3MaterialRepo.delete(material)
+        }
+    }
+
+    mDato3ElementoSelloRepo.delete(sello)
+}

@@ -1,0 +1,10 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment, which serves as the ViewModel owner.
+ */
+class FragmentOwnerProvider(private val thisViewModels: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = thisViewModels
+}

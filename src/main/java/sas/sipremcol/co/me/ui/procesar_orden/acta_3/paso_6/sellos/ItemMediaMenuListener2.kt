@@ -1,0 +1,13 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos
+
+import sas.sipremcol.co.common.media.models.ItemMedia
+
+/**
+ * Same as ItemMediaMenuListener: opens the image menu for the tapped media item, ignoring
+ * position.
+ */
+class ItemMediaMenuListener2(private val activity: DigitarSelloActivity) : (ItemMedia, Int) -> Unit {
+    override fun invoke(media: ItemMedia, position: Int) {
+        activity.launchImageMenu(media)
+    }
+}

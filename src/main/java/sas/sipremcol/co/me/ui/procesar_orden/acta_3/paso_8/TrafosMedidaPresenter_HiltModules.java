@@ -1,0 +1,43 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TrafosMedidaPresenter_HiltModules {
+  private TrafosMedidaPresenter_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers the presenter in the ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.TrafosMedidaPresenter")
+    public abstract ViewModel binds(TrafosMedidaPresenter vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the class name to the set of injectable ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.TrafosMedidaPresenter";
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.digitar_sello_trafo
+
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * Function object that shows the given delete dialog when invoked; each call shows the same dialog
+ * instance.
+ */
+class ShowAlertDeleteFirst(private val alertDelete: AlertDialog): () -> Unit {
+    override fun invoke() {
+        alertDelete.show()
+    }
+}

@@ -1,0 +1,181 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.data.database.repositories.ArticuloRepo
+import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoInfoRepo
+import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
+import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
+import sas.sipremcol.co.me.domain.use_case.articulo_cliente.GetByArticuloClienteUseC
+import sas.sipremcol.co.me.domain.use_case.articulo_cliente.UpdateArticuloClienteUseC
+import sas.sipremcol.co.me.domain.use_case.dato_material.DeleteDatoMaterialUseC
+import sas.sipremcol.co.me.domain.use_case.dato_material.GetByCodDatoMaterialUseC
+import sas.sipremcol.co.me.domain.use_case.dato_material.InsertDatoMaterialUseC
+import sas.sipremcol.co.me.domain.use_case.serie_asignada.DeleteSerieAUseC
+import sas.sipremcol.co.me.domain.use_case.serie_asignada.GetBySerieAUseC
+import sas.sipremcol.co.me.domain.use_case.serie_asignada.InsertSerieAUseC
+import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectMaterial
+import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectSerie
+
+@HiltViewModel
+class InfoTrafoInstPresenter @Inject constructor(
+    private val insertDatoMaterialUseC: InsertDatoMaterialUseC,
+    private val insertSerieAUseC: InsertSerieAUseC,
+    private val updateArticuloClienteUseC: UpdateArticuloClienteUseC,
+    private val getByCodDatoMaterialUseC: GetByCodDatoMaterialUseC,
+    private val getByArticuloClienteUseC: GetByArticuloClienteUseC,
+    private val getBySerieAUseC: GetBySerieAUseC,
+    private val deleteSerieAUseC: DeleteSerieAUseC,
+    private val deleteDatoMaterialUseC: DeleteDatoMaterialUseC,
+    private val imagenRepo: ImagenRepo,
+    private val dato3TrafoInfoRepo: Dato3TrafoInfoRepo,
+    private val articuloRepo: ArticuloRepo,
+    private val dato3TrafoSelloRepo: Dato3TrafoSelloRepo
+) : ViewModel() {
+
+    /**
+     * A MutableSharedFlow with no replay, so an event emitted while nothing is collecting (for
+     * example during a configuration change) is dropped, not delivered later.
+     */
+    private val _infoTrafoInstEventFlow by lazy { MutableSharedFlow<InfoTrafoInstEvent>() }
+    val infoTrafoInstEventState: SharedFlow<InfoTrafoInstEvent> = _infoTrafoInstEventFlow.asSharedFlow()
+
+    /**
+     * One-shot UI commands for the screen. SetLocation carries null when no location is available.
+     */
+    sealed class InfoTrafoInstEvent {
+        data class ShowToast(val msg: String) : InfoTrafoInstEvent()
+        data class ShowImages(val list: List<Imagen>) : InfoTrafoInstEvent()
+        data class SetLocation(val latLng: LatLng?) : InfoTrafoInstEvent()
+        data class ShowMaterial(val articulo: String, val serie: String) : InfoTrafoInstEvent()
+        object Finish : InfoTrafoInstEvent()
+    }
+
+    /**
+     * Starts two independent coroutines. Loading the transformer info and watching images run
+     * concurrently, with no ordering between SetLocation/ShowMaterial and ShowImages.
+     */
+    fun init(context: Context, numOrden: String, dato3TrafoInfo: Dato3TrafoInfo) {
+        viewModelScope.launch { loadTrafoInfo(dato3TrafoInfo, this@InfoTrafoInstPresenter, context) }
+
+        // collectLatest cancels the previous showImagenes call when the image list changes again,
+        // so only the newest list finishes being shown.
+        viewModelScope.launch {
+            // Throws if the record has no uid, so init must only be called with a Dato3TrafoInfo
+            // that has already been stored.
+            imagenRepo.getAllForActa3Paso8InfoOnFlow(numOrden, dato3TrafoInfo.uid!!)
+                .collectLatest { showImagenes(this@InfoTrafoInstPresenter, it) }
+        }
+    }
+
+    fun saveAction(context: Context, dato3TrafoInfo: Dato3TrafoInfo, material: String, serie: String) {
+        viewModelScope.launch {
+            if (!validate(
+                    dato3TrafoInfo.numOs,
+                    dato3TrafoInfo.uid!!,
+                    dato3TrafoInfo.otroComercializador,
+                    material,
+                    serie,
+                    context
+                )
+            ) return@launch
+
+            // Marks the record as finished only after validation passes, so a failed check leaves
+            // the stored state untouched and Finish is never emitted.
+            dato3TrafoInfo.estado = 2
+            dato3TrafoInfoRepo.update(dato3TrafoInfo)
+
+            _infoTrafoInstEventFlow.emit(InfoTrafoInstEvent.Finish)
+        }
+    }
+
+    private suspend fun validate(
+        numOrden: String,
+        dato3TrafoInfoUid: Long,
+        otroComercializador: Boolean,
+        material: String,
+        serie: String,
+        context: Context
+    ): Boolean {
+        // Validation reads the database, so it runs on the IO dispatcher and the caller waits for
+        // its result before deciding whether to save.
+        return withContext(Dispatchers.IO) {
+            validateOrden(otroComercializador, material, context, this@InfoTrafoInstPresenter, serie, numOrden, dato3TrafoInfoUid)
+        }
+    }
+
+    /**
+     * Stores the record as given without validation, so estado keeps whatever value the caller
+     * set.
+     */
+    fun saveInfo(dato3TrafoInfo: Dato3TrafoInfo) {
+        viewModelScope.launch { dato3TrafoInfoRepo.update(dato3TrafoInfo) }
+    }
+
+    fun deleteImagen(uid: Long) {
+        // Deleting an image whose uid is no longer stored does nothing.
+        viewModelScope.launch { imagenRepo.getBy(uid)?.let { imagenRepo.delete(it) } }
+    }
+
+    fun insertImagen(imagen: Imagen) {
+        viewModelScope.launch { imagenRepo.insert(imagen) }
+    }
+
+    fun saveGeoReference(dato3TrafoInfo: Dato3TrafoInfo, latLng: LatLng, callback: (Dato3TrafoInfo) -> Unit) {
+        viewModelScope.launch { saveGeoReferenceInfo(dato3TrafoInfo, latLng, this@InfoTrafoInstPresenter, callback) }
+    }
+
+    fun loadFase(
+        numOrden: String,
+        dato3TrafoEstadoUid: Long,
+        tipoTrafo: Int,
+        fase: Int,
+        callback: (Dato3TrafoInfo?) -> Unit
+    ) {
+        viewModelScope.launch {
+            // The fixed 2 matches the estado value written in saveAction, so only a phase that has
+            // been saved is returned. The callback receives null when none matches.
+            dato3TrafoInfoRepo
+                .getBy(numOrden, dato3TrafoEstadoUid, tipoTrafo, 2, fase)
+                .let(callback)
+        }
+    }
+
+    fun deleteOldMaterial(dato3TrafoInfo: Dato3TrafoInfo, uidDatoActa: Long) {
+        viewModelScope.launch { removeOldMaterial(dato3TrafoInfo, this@InfoTrafoInstPresenter, uidDatoActa) }
+    }
+
+    /**
+     * material and serie may be null. Handling them is left to installNewMaterialFlow, and the
+     * callback is passed along for it to call.
+     */
+    fun installNewMaterial(
+        dato3TrafoEstado: Dato3TrafoEstado,
+        dato3TrafoInfo: Dato3TrafoInfo,
+        uidDatoActa: Long,
+        material: SelectMaterial?,
+        serie: SelectSerie?,
+        callback: () -> Unit
+    ) {
+        viewModelScope.launch {
+            installNewMaterialFlow(
+                material, serie, this@InfoTrafoInstPresenter,
+                dato3TrafoEstado, dato3TrafoInfo, uidDatoActa, callback
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_1
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Function to return a [Fragment] instance.
+ * Is used to pass it as an argument to viewModels.
+ */
+class FragmentGetter1(private val thisViewModels: Fragment) : () -> Fragment {
+    /**
+     * Always hands back the same fragment given at construction, never a new one.
+     */
+    override fun invoke(): Fragment {
+        return thisViewModels
+    }
+}

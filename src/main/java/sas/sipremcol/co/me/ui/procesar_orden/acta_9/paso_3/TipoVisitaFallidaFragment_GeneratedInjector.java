@@ -1,0 +1,9 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3;
+
+/**
+ * Each member of the fragment's component supplies this method so the fragment can have its fields
+ * filled in.
+ */
+public interface TipoVisitaFallidaFragment_GeneratedInjector {
+  void injectTipoVisitaFallidaFragment(TipoVisitaFallidaFragment tipoVisitaFallidaFragment);
+}

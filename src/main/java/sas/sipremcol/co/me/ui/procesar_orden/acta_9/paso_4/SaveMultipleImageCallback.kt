@@ -1,0 +1,19 @@
+package sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_4
+
+import sas.sipremcol.co.me.data.database.models.Imagen
+
+class SaveMultipleImageCallback(
+    private val imgName: String,
+    private val fragment: CierreActaFragment
+) : (Imagen?) -> Unit {
+    override fun invoke(imagen: Imagen?) {
+        imagen?.let { img ->
+            img.nombre = imgName
+            // Throws if the closing record has no uid yet; a null image is skipped entirely.
+            img.idServerAdicional = fragment.dato9Cierre.uid!!
+            img.codigoAdicional = fragment.datoActa.numOs
+            img.tipoImagen = 931
+            fragment.mImagenViewModel.insert(img)
+        }
+    }
+}
