@@ -17,7 +17,7 @@ import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.utilities.IntentFilterHelper
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MEApplication : Hilt_MEApplication(), Configuration.Provider, CustomBroadcastReceiver.OnReceiveImp {
 
     @Inject

@@ -93,61 +93,61 @@ public final class DialogFragmentHelpBinding implements ViewBinding {
         // A break out of this labeled block is the only route to the exception below; finding
         // every view returns from inside it.
         missingId: {
-            id = R.id_2.linearLayout_email;
+            id = R.id.linearLayout_email;
             LinearLayout linearLayoutEmail = rootView.findViewById(id);
             if (linearLayoutEmail == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLayout_phone;
+            id = R.id.linearLayout_phone;
             LinearLayout linearLayoutPhone = rootView.findViewById(id);
             if (linearLayoutPhone == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLayout_phone2;
+            id = R.id.linearLayout_phone2;
             LinearLayout linearLayoutPhone2 = rootView.findViewById(id);
             if (linearLayoutPhone2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLayout_whatsapp;
+            id = R.id.linearLayout_whatsapp;
             LinearLayout linearLayoutWhatsapp = rootView.findViewById(id);
             if (linearLayoutWhatsapp == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLayout_whatsapp2;
+            id = R.id.linearLayout_whatsapp2;
             LinearLayout linearLayoutWhatsapp2 = rootView.findViewById(id);
             if (linearLayoutWhatsapp2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_email;
+            id = R.id.textView_email;
             TextView textViewEmail = rootView.findViewById(id);
             if (textViewEmail == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_phone_1;
+            id = R.id.textView_phone_1;
             TextView textViewPhone1 = rootView.findViewById(id);
             if (textViewPhone1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_phone_2;
+            id = R.id.textView_phone_2;
             TextView textViewPhone2 = rootView.findViewById(id);
             if (textViewPhone2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_whatsapp_1;
+            id = R.id.textView_whatsapp_1;
             TextView textViewWhatsapp1 = rootView.findViewById(id);
             if (textViewWhatsapp1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_whatsapp_2;
+            id = R.id.textView_whatsapp_2;
             TextView textViewWhatsapp2 = rootView.findViewById(id);
             if (textViewWhatsapp2 == null) {
                 break missingId;

@@ -69,31 +69,31 @@ public final class DialogFragmentInfoBinding implements ViewBinding {
     public static DialogFragmentInfoBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.recyclerView_openSource;
+            id = R.id.recyclerView_openSource;
             RecyclerView recyclerViewOpenSource = rootView.findViewById(id);
             if (recyclerViewOpenSource == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_appVersion;
+            id = R.id.textView_appVersion;
             TextView textViewAppVersion = rootView.findViewById(id);
             if (textViewAppVersion == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_appVersionSiprem;
+            id = R.id.textView_appVersionSiprem;
             TextView textViewAppVersionSiprem = rootView.findViewById(id);
             if (textViewAppVersionSiprem == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_databaseVersion;
+            id = R.id.textView_databaseVersion;
             TextView textViewDatabaseVersion = rootView.findViewById(id);
             if (textViewDatabaseVersion == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView_openSource;
+            id = R.id.textView_openSource;
             TextView textViewOpenSource = rootView.findViewById(id);
             if (textViewOpenSource == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class DialogFragmentLoadingBinding implements ViewBinding {
     public static DialogFragmentLoadingBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.id_2.textView;
+            id = R.id.textView;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -252,114 +252,114 @@ public final class ActivityDigitarDatosTelemedidaBinding implements ViewBinding 
     missingId: {
       // The id is set before each lookup so the error message names the exact view that was
       // absent.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       // findViewById searches the whole tree under rootView, so a view nested deep in the layout
       // is still found. If two views share an ID, the first match wins.
-      AppBarLayout appBarLayout = rootView.findViewById(R.ViewIds.appBarLayout);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add_accesorio;
-      MaterialButton buttonAddAccesorio = rootView.findViewById(R.ViewIds.button_add_accesorio);
+      id = R.id.button_add_accesorio;
+      MaterialButton buttonAddAccesorio = rootView.findViewById(R.id.button_add_accesorio);
       if (buttonAddAccesorio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_digitar_novedad;
-      MaterialButton buttonDigitarNovedad = rootView.findViewById(R.ViewIds.button_digitar_novedad);
+      id = R.id.button_digitar_novedad;
+      MaterialButton buttonDigitarNovedad = rootView.findViewById(R.id.button_digitar_novedad);
       if (buttonDigitarNovedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_novedad;
-      MaterialCardView cardNovedad = rootView.findViewById(R.ViewIds.card_novedad);
+      id = R.id.card_novedad;
+      MaterialCardView cardNovedad = rootView.findViewById(R.id.card_novedad);
       if (cardNovedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_realizo_prueba;
-      MaterialCardView cardRealizoPrueba = rootView.findViewById(R.ViewIds.card_realizo_prueba);
+      id = R.id.card_realizo_prueba;
+      MaterialCardView cardRealizoPrueba = rootView.findViewById(R.id.card_realizo_prueba);
       if (cardRealizoPrueba == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_estado;
-      Chip chipEstado = rootView.findViewById(R.ViewIds.chip_estado);
+      id = R.id.chip_estado;
+      Chip chipEstado = rootView.findViewById(R.id.chip_estado);
       if (chipEstado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_observaciones;
-      TextInputEditText inputObservaciones = rootView.findViewById(R.ViewIds.input_observaciones);
+      id = R.id.input_observaciones;
+      TextInputEditText inputObservaciones = rootView.findViewById(R.id.input_observaciones);
       if (inputObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_accesorios;
-      LinearLayoutCompat linearAccesorios = rootView.findViewById(R.ViewIds.linear_accesorios);
+      id = R.id.linear_accesorios;
+      LinearLayoutCompat linearAccesorios = rootView.findViewById(R.id.linear_accesorios);
       if (linearAccesorios == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
-      LinearLayoutCompat linearLayout = rootView.findViewById(R.ViewIds.linearLayout);
+      id = R.id.linearLayout;
+      LinearLayoutCompat linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_prueba_tel;
-      LinearLayoutCompat linearLayoutPruebaTel = rootView.findViewById(R.ViewIds.linearLayout_prueba_tel);
+      id = R.id.linearLayout_prueba_tel;
+      LinearLayoutCompat linearLayoutPruebaTel = rootView.findViewById(R.id.linearLayout_prueba_tel);
       if (linearLayoutPruebaTel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_novedad;
-      LinearLayoutCompat linearNovedad = rootView.findViewById(R.ViewIds.linear_novedad);
+      id = R.id.linear_novedad;
+      LinearLayoutCompat linearNovedad = rootView.findViewById(R.id.linear_novedad);
       if (linearNovedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_captureGps;
-      MaterialButton materialButtonCaptureGps = rootView.findViewById(R.ViewIds.materialButton_captureGps);
+      id = R.id.materialButton_captureGps;
+      MaterialButton materialButtonCaptureGps = rootView.findViewById(R.id.materialButton_captureGps);
       if (materialButtonCaptureGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
-      MaterialButton materialButtonContinue = rootView.findViewById(R.ViewIds.materialButton_continue);
+      id = R.id.materialButton_continue;
+      MaterialButton materialButtonContinue = rootView.findViewById(R.id.materialButton_continue);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_viewGps;
-      MaterialButton materialButtonViewGps = rootView.findViewById(R.ViewIds.materialButton_viewGps);
+      id = R.id.materialButton_viewGps;
+      MaterialButton materialButtonViewGps = rootView.findViewById(R.id.materialButton_viewGps);
       if (materialButtonViewGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_accionRealizada;
-      MaterialCardView materialCardViewAccionRealizada = rootView.findViewById(R.ViewIds.materialCardView_accionRealizada);
+      id = R.id.materialCardView_accionRealizada;
+      MaterialCardView materialCardViewAccionRealizada = rootView.findViewById(R.id.materialCardView_accionRealizada);
       if (materialCardViewAccionRealizada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
-      MaterialCardView materialCardViewAdd = rootView.findViewById(R.ViewIds.materialCardView_add);
+      id = R.id.materialCardView_add;
+      MaterialCardView materialCardViewAdd = rootView.findViewById(R.id.materialCardView_add);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_cambioAccesorio;
-      MaterialCardView materialCardViewCambioAccesorio = rootView.findViewById(R.ViewIds.materialCardView_cambioAccesorio);
+      id = R.id.materialCardView_cambioAccesorio;
+      MaterialCardView materialCardViewCambioAccesorio = rootView.findViewById(R.id.materialCardView_cambioAccesorio);
       if (materialCardViewCambioAccesorio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medidor_encontrado;
+      id = R.id.medidor_encontrado;
       // This is looked up as a plain View because it is the root of an included layout. The ID
       // must be set on the include tag for it to be found here.
-      View medidorEncontrado = rootView.findViewById(R.ViewIds.medidor_encontrado);
+      View medidorEncontrado = rootView.findViewById(R.id.medidor_encontrado);
       if (medidorEncontrado == null) {
         break missingId;
       }
@@ -367,8 +367,8 @@ public final class ActivityDigitarDatosTelemedidaBinding implements ViewBinding 
       // failure may name a view inside the item rather than this one.
       LayoutItemDatoTelemedidaBinding binding_medidorEncontrado = LayoutItemDatoTelemedidaBinding.bind(medidorEncontrado);
 
-      id = R.ViewIds.medidor_instalado;
-      View medidorInstalado = rootView.findViewById(R.ViewIds.medidor_instalado);
+      id = R.id.medidor_instalado;
+      View medidorInstalado = rootView.findViewById(R.id.medidor_instalado);
       if (medidorInstalado == null) {
         break missingId;
       }
@@ -376,8 +376,8 @@ public final class ActivityDigitarDatosTelemedidaBinding implements ViewBinding 
       // three items never share view references.
       LayoutItemDatoTelemedidaBinding binding_medidorInstalado = LayoutItemDatoTelemedidaBinding.bind(medidorInstalado);
 
-      id = R.ViewIds.medidor_retirado;
-      View medidorRetirado = rootView.findViewById(R.ViewIds.medidor_retirado);
+      id = R.id.medidor_retirado;
+      View medidorRetirado = rootView.findViewById(R.id.medidor_retirado);
       if (medidorRetirado == null) {
         break missingId;
       }
@@ -385,94 +385,94 @@ public final class ActivityDigitarDatosTelemedidaBinding implements ViewBinding 
       // removed meters and share one item layout.
       LayoutItemDatoTelemedidaBinding binding_medidorRetirado = LayoutItemDatoTelemedidaBinding.bind(medidorRetirado);
 
-      id = R.ViewIds.recyclerViewWithStates;
-      RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(R.ViewIds.recyclerViewWithStates);
+      id = R.id.recyclerViewWithStates;
+      RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(R.id.recyclerViewWithStates);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates_accesorios;
-      RecyclerViewWithStates recyclerViewWithStatesAccesorios = rootView.findViewById(R.ViewIds.recyclerViewWithStates_accesorios);
+      id = R.id.recyclerViewWithStates_accesorios;
+      RecyclerViewWithStates recyclerViewWithStatesAccesorios = rootView.findViewById(R.id.recyclerViewWithStates_accesorios);
       if (recyclerViewWithStatesAccesorios == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_accionRealizada;
-      Spinner spinnerAccionRealizada = rootView.findViewById(R.ViewIds.spinner_accionRealizada);
+      id = R.id.spinner_accionRealizada;
+      Spinner spinnerAccionRealizada = rootView.findViewById(R.id.spinner_accionRealizada);
       if (spinnerAccionRealizada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_cambio_accesorio;
-      Spinner spinnerCambioAccesorio = rootView.findViewById(R.ViewIds.spinner_cambio_accesorio);
+      id = R.id.spinner_cambio_accesorio;
+      Spinner spinnerCambioAccesorio = rootView.findViewById(R.id.spinner_cambio_accesorio);
       if (spinnerCambioAccesorio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_novidad;
-      Spinner spinnerNovidad = rootView.findViewById(R.ViewIds.spinner_novidad);
+      id = R.id.spinner_novidad;
+      Spinner spinnerNovidad = rootView.findViewById(R.id.spinner_novidad);
       if (spinnerNovidad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_realizo_prueba;
-      Spinner spinnerRealizoPrueba = rootView.findViewById(R.ViewIds.spinner_realizo_prueba);
+      id = R.id.spinner_realizo_prueba;
+      Spinner spinnerRealizoPrueba = rootView.findViewById(R.id.spinner_realizo_prueba);
       if (spinnerRealizoPrueba == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_resultado;
-      Spinner spinnerResultado = rootView.findViewById(R.ViewIds.spinner_resultado);
+      id = R.id.spinner_resultado;
+      Spinner spinnerResultado = rootView.findViewById(R.id.spinner_resultado);
       if (spinnerResultado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_cliente;
-      Spinner spinnerTipoCliente = rootView.findViewById(R.ViewIds.spinner_tipo_cliente);
+      id = R.id.spinner_tipo_cliente;
+      Spinner spinnerTipoCliente = rootView.findViewById(R.id.spinner_tipo_cliente);
       if (spinnerTipoCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_novedad;
-      Spinner spinnerTipoNovedad = rootView.findViewById(R.ViewIds.spinner_tipo_novedad);
+      id = R.id.spinner_tipo_novedad;
+      Spinner spinnerTipoNovedad = rootView.findViewById(R.id.spinner_tipo_novedad);
       if (spinnerTipoNovedad == null) {
         break missingId;
       }
 
       // Only the container view is checked. The fragment it hosts is not looked up or created
       // here.
-      id = R.ViewIds.supportMapFragment;
-      FragmentContainerView supportMapFragment = rootView.findViewById(R.ViewIds.supportMapFragment);
+      id = R.id.supportMapFragment;
+      FragmentContainerView supportMapFragment = rootView.findViewById(R.id.supportMapFragment);
       if (supportMapFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_personaAtiende;
-      TextInputEditText textInputEditTextPersonaAtiende = rootView.findViewById(R.ViewIds.textInputEditText_personaAtiende);
+      id = R.id.textInputEditText_personaAtiende;
+      TextInputEditText textInputEditTextPersonaAtiende = rootView.findViewById(R.id.textInputEditText_personaAtiende);
       if (textInputEditTextPersonaAtiende == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
-      TextView textViewCount = rootView.findViewById(R.ViewIds.textView_count);
+      id = R.id.textView_count;
+      TextView textViewCount = rootView.findViewById(R.id.textView_count);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_location;
-      TextView textViewLocation = rootView.findViewById(R.ViewIds.textView_location);
+      id = R.id.textView_location;
+      TextView textViewLocation = rootView.findViewById(R.id.textView_location);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
-      TextView textViewTitle = rootView.findViewById(R.ViewIds.textView_title);
+      id = R.id.textView_title;
+      TextView textViewTitle = rootView.findViewById(R.id.textView_title);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

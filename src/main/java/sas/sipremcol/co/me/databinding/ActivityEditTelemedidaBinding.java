@@ -229,49 +229,49 @@ public final class ActivityEditTelemedidaBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, so when several views are missing only the first in this
       // order is reported.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add_accesorio;
+      id = R.id.button_add_accesorio;
       MaterialButton buttonAddAccesorio = rootView.findViewById(id);
       if (buttonAddAccesorio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_continue;
+      id = R.id.button_continue;
       MaterialButton buttonContinue = rootView.findViewById(id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_digitar_novedad;
+      id = R.id.button_digitar_novedad;
       MaterialButton buttonDigitarNovedad = rootView.findViewById(id);
       if (buttonDigitarNovedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_set_hora_prueba;
+      id = R.id.button_set_hora_prueba;
       MaterialButton buttonSetHoraPrueba = rootView.findViewById(id);
       if (buttonSetHoraPrueba == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_estado;
+      id = R.id.chip_estado;
       Chip chipEstado = rootView.findViewById(id);
       if (chipEstado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_accesorios;
+      id = R.id.linear_accesorios;
       LinearLayoutCompat linearAccesorios = rootView.findViewById(id);
       if (linearAccesorios == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_novedad;
+      id = R.id.linear_novedad;
       LinearLayoutCompat linearNovedad = rootView.findViewById(id);
       if (linearNovedad == null) {
         break missingId;
@@ -279,91 +279,91 @@ public final class ActivityEditTelemedidaBinding implements ViewBinding {
 
       // The three radio options for each group are looked up separately; none of them may be left
       // out of the layout.
-      id = R.ViewIds.radio_exitosa_na;
+      id = R.id.radio_exitosa_na;
       RadioButton radioExitosaNa = rootView.findViewById(id);
       if (radioExitosaNa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_exitosa_no;
+      id = R.id.radio_exitosa_no;
       RadioButton radioExitosaNo = rootView.findViewById(id);
       if (radioExitosaNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_exitosa_si;
+      id = R.id.radio_exitosa_si;
       RadioButton radioExitosaSi = rootView.findViewById(id);
       if (radioExitosaSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_novedad_na;
+      id = R.id.radio_novedad_na;
       RadioButton radioNovedadNa = rootView.findViewById(id);
       if (radioNovedadNa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_novedad_no;
+      id = R.id.radio_novedad_no;
       RadioButton radioNovedadNo = rootView.findViewById(id);
       if (radioNovedadNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_novedad_si;
+      id = R.id.radio_novedad_si;
       RadioButton radioNovedadSi = rootView.findViewById(id);
       if (radioNovedadSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_ptm_na;
+      id = R.id.radio_ptm_na;
       RadioButton radioPtmNa = rootView.findViewById(id);
       if (radioPtmNa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_ptm_no;
+      id = R.id.radio_ptm_no;
       RadioButton radioPtmNo = rootView.findViewById(id);
       if (radioPtmNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_ptm_si;
+      id = R.id.radio_ptm_si;
       RadioButton radioPtmSi = rootView.findViewById(id);
       if (radioPtmSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_realizo_na;
+      id = R.id.radio_realizo_na;
       RadioButton radioRealizoNa = rootView.findViewById(id);
       if (radioRealizoNa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_realizo_no;
+      id = R.id.radio_realizo_no;
       RadioButton radioRealizoNo = rootView.findViewById(id);
       if (radioRealizoNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_realizo_si;
+      id = R.id.radio_realizo_si;
       RadioButton radioRealizoSi = rootView.findViewById(id);
       if (radioRealizoSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_reporte_no;
+      id = R.id.radio_reporte_no;
       RadioButton radioReporteNo = rootView.findViewById(id);
       if (radioReporteNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_reporte_si;
+      id = R.id.radio_reporte_si;
       RadioButton radioReporteSi = rootView.findViewById(id);
       if (radioReporteSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates_accesorios;
+      id = R.id.recyclerViewWithStates_accesorios;
       // The view must be a RecyclerViewWithStates or a subclass; the assignment casts it and
       // throws ClassCastException otherwise.
       RecyclerViewWithStates recyclerViewWithStatesAccesorios = rootView.findViewById(id);
@@ -371,67 +371,67 @@ public final class ActivityEditTelemedidaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_cliente;
+      id = R.id.spinner_tipo_cliente;
       Spinner spinnerTipoCliente = rootView.findViewById(id);
       if (spinnerTipoCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_novedad;
+      id = R.id.spinner_tipo_novedad;
       Spinner spinnerTipoNovedad = rootView.findViewById(id);
       if (spinnerTipoNovedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_h_p_fin;
+      id = R.id.text_h_p_fin;
       TextView textHPFin = rootView.findViewById(id);
       if (textHPFin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_h_p_inicio;
+      id = R.id.text_h_p_inicio;
       TextView textHPInicio = rootView.findViewById(id);
       if (textHPInicio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_des_pri_1;
+      id = R.id.textInputEditText_des_pri_1;
       TextInputEditText textInputEditTextDesPri1 = rootView.findViewById(id);
       if (textInputEditTextDesPri1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_des_pri_2;
+      id = R.id.textInputEditText_des_pri_2;
       TextInputEditText textInputEditTextDesPri2 = rootView.findViewById(id);
       if (textInputEditTextDesPri2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_des_res_1;
+      id = R.id.textInputEditText_des_res_1;
       TextInputEditText textInputEditTextDesRes1 = rootView.findViewById(id);
       if (textInputEditTextDesRes1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_des_res_2;
+      id = R.id.textInputEditText_des_res_2;
       TextInputEditText textInputEditTextDesRes2 = rootView.findViewById(id);
       if (textInputEditTextDesRes2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_reporte_porque;
+      id = R.id.textInputEditText_reporte_porque;
       TextInputEditText textInputEditTextReportePorque = rootView.findViewById(id);
       if (textInputEditTextReportePorque == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_tecnico;
+      id = R.id.textInputEditText_tecnico;
       TextInputEditText textInputEditTextTecnico = rootView.findViewById(id);
       if (textInputEditTextTecnico == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -112,13 +112,13 @@ public final class ActivityEditarCargaCompBinding implements ViewBinding {
     // Leaving this block by break means a lookup failed and id names the missing view for the
     // message below.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carga_fase_r;
+      id = R.id.carga_fase_r;
       // Looked up as a plain View because only its id is known here;
       // ItemCargaCompensacionBinding.bind then checks the children inside it.
       View cargaFaseR = rootView.findViewById(id);
@@ -129,57 +129,57 @@ public final class ActivityEditarCargaCompBinding implements ViewBinding {
       // carga_fase_r.
       ItemCargaCompensacionBinding binding_cargaFaseR = ItemCargaCompensacionBinding.bind(cargaFaseR);
 
-      id = R.ViewIds.carga_fase_s;
+      id = R.id.carga_fase_s;
       View cargaFaseS = rootView.findViewById(id);
       if (cargaFaseS == null) {
         break missingId;
       }
       ItemCargaCompensacionBinding binding_cargaFaseS = ItemCargaCompensacionBinding.bind(cargaFaseS);
 
-      id = R.ViewIds.carga_fase_t;
+      id = R.id.carga_fase_t;
       View cargaFaseT = rootView.findViewById(id);
       if (cargaFaseT == null) {
         break missingId;
       }
       ItemCargaCompensacionBinding binding_cargaFaseT = ItemCargaCompensacionBinding.bind(cargaFaseT);
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayoutCompat linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

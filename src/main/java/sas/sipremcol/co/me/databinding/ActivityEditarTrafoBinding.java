@@ -87,25 +87,25 @@ public final class ActivityEditarTrafoBinding implements ViewBinding {
         // Any lookup that returns null breaks out here with id still holding that view's id, so
         // the error below names the first missing view.
         missingId: {
-            id = R.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewPager2;
+            id = R.id.viewPager2;
             ViewPager2 viewPager2 = rootView.findViewById(id);
             if (viewPager2 == null) {
                 break missingId;

@@ -80,19 +80,19 @@ public final class ActivityExtraBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null, leaving id set to that view so
         // it can be reported.
         missingId: {
-            id = R.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fragmentContainerView;
+            id = R.id.fragmentContainerView;
             FragmentContainerView fragmentContainerView = rootView.findViewById(id);
             if (fragmentContainerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;

@@ -86,7 +86,7 @@ public final class ActivityFailureDetectedBinding implements ViewBinding {
         // The labeled block lets each failed lookup jump straight to the error path with id naming
         // the view that was not found; only the first missing one is reported.
         missingId: {
-            id = R.ViewIds.cardView_close;
+            id = R.id.cardView_close;
             CardView cardViewClose = rootView.findViewById(id);
             if (cardViewClose == null) {
                 break missingId;
@@ -94,19 +94,19 @@ public final class ActivityFailureDetectedBinding implements ViewBinding {
 
             // Ids with underscores, like linearLayout_moreDetails, map to camel-case field names
             // such as linearLayoutMoreDetails.
-            id = R.ViewIds.linearLayout_moreDetails;
+            id = R.id.linearLayout_moreDetails;
             LinearLayout linearLayoutMoreDetails = rootView.findViewById(id);
             if (linearLayoutMoreDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_reportBug;
+            id = R.id.materialButton_reportBug;
             MaterialButton materialButtonReportBug = rootView.findViewById(id);
             if (materialButtonReportBug == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_moreDetails;
+            id = R.id.textView_moreDetails;
             TextView textViewMoreDetails = rootView.findViewById(id);
             if (textViewMoreDetails == null) {
                 break missingId;

@@ -97,7 +97,7 @@ public final class ActivityInfoMedidorBinding implements ViewBinding {
         // Six lookups in order; the first one returning null leaves id on that view and skips to
         // the error, so later views are never searched.
         missingId: {
-            id = R.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
@@ -105,31 +105,31 @@ public final class ActivityInfoMedidorBinding implements ViewBinding {
 
             // button_save and linear_buttons become buttonSave and linearButtons; renaming an id
             // in the layout requires the matching change here.
-            id = R.ViewIds.button_save;
+            id = R.id.button_save;
             MaterialButton buttonSave = rootView.findViewById(id);
             if (buttonSave == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_buttons;
+            id = R.id.linear_buttons;
             LinearLayoutCompat linearButtons = rootView.findViewById(id);
             if (linearButtons == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewPager2;
+            id = R.id.viewPager2;
             ViewPager2 viewPager2 = rootView.findViewById(id);
             if (viewPager2 == null) {
                 break missingId;

@@ -220,232 +220,232 @@ public final class ActivityInspeccionPreviaBinding implements ViewBinding {
     missingId: {
       // The ID is assigned before its lookup. Reordering these two lines would make the exception
       // name the previous view instead of the missing one.
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       // findViewById searches rootView and its descendants. If a view with this ID has a different
       // class, the cast throws ClassCastException rather than reaching the null check.
-      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(R.ViewIds.appBarLayout);
+      AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_continue;
-      MaterialButton buttonContinue = (MaterialButton) rootView.findViewById(R.ViewIds.button_continue);
+      id = R.id.button_continue;
+      MaterialButton buttonContinue = (MaterialButton) rootView.findViewById(R.id.button_continue);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_add_evidencia;
-      MaterialCardView cardAddEvidencia = (MaterialCardView) rootView.findViewById(R.ViewIds.card_add_evidencia);
+      id = R.id.card_add_evidencia;
+      MaterialCardView cardAddEvidencia = (MaterialCardView) rootView.findViewById(R.id.card_add_evidencia);
       if (cardAddEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_add_img_extra;
-      MaterialCardView cardAddImgExtra = (MaterialCardView) rootView.findViewById(R.ViewIds.card_add_img_extra);
+      id = R.id.card_add_img_extra;
+      MaterialCardView cardAddImgExtra = (MaterialCardView) rootView.findViewById(R.id.card_add_img_extra);
       if (cardAddImgExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_add_mal;
-      MaterialCardView cardAddMal = (MaterialCardView) rootView.findViewById(R.ViewIds.card_add_mal);
+      id = R.id.card_add_mal;
+      MaterialCardView cardAddMal = (MaterialCardView) rootView.findViewById(R.id.card_add_mal);
       if (cardAddMal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_destino;
-      MaterialCardView cardDestino = (MaterialCardView) rootView.findViewById(R.ViewIds.card_destino);
+      id = R.id.card_destino;
+      MaterialCardView cardDestino = (MaterialCardView) rootView.findViewById(R.id.card_destino);
       if (cardDestino == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_estado;
-      MaterialCardView cardEstado = (MaterialCardView) rootView.findViewById(R.ViewIds.card_estado);
+      id = R.id.card_estado;
+      MaterialCardView cardEstado = (MaterialCardView) rootView.findViewById(R.id.card_estado);
       if (cardEstado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_evidencia;
-      MaterialCardView cardEvidencia = (MaterialCardView) rootView.findViewById(R.ViewIds.card_evidencia);
+      id = R.id.card_evidencia;
+      MaterialCardView cardEvidencia = (MaterialCardView) rootView.findViewById(R.id.card_evidencia);
       if (cardEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_evidencia_ret;
-      MaterialCardView cardEvidenciaRet = (MaterialCardView) rootView.findViewById(R.ViewIds.card_evidencia_ret);
+      id = R.id.card_evidencia_ret;
+      MaterialCardView cardEvidenciaRet = (MaterialCardView) rootView.findViewById(R.id.card_evidencia_ret);
       if (cardEvidenciaRet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_img_extra;
-      MaterialCardView cardImgExtra = (MaterialCardView) rootView.findViewById(R.ViewIds.card_img_extra);
+      id = R.id.card_img_extra;
+      MaterialCardView cardImgExtra = (MaterialCardView) rootView.findViewById(R.id.card_img_extra);
       if (cardImgExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_info;
-      MaterialCardView cardInfo = (MaterialCardView) rootView.findViewById(R.ViewIds.card_info);
+      id = R.id.card_info;
+      MaterialCardView cardInfo = (MaterialCardView) rootView.findViewById(R.id.card_info);
       if (cardInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_instalar_no_encontrado;
-      MaterialCardView cardInstalarNoEncontrado = (MaterialCardView) rootView.findViewById(R.ViewIds.card_instalar_no_encontrado);
+      id = R.id.card_instalar_no_encontrado;
+      MaterialCardView cardInstalarNoEncontrado = (MaterialCardView) rootView.findViewById(R.id.card_instalar_no_encontrado);
       if (cardInstalarNoEncontrado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_motivo_no_cambio;
-      MaterialCardView cardMotivoNoCambio = (MaterialCardView) rootView.findViewById(R.ViewIds.card_motivo_no_cambio);
+      id = R.id.card_motivo_no_cambio;
+      MaterialCardView cardMotivoNoCambio = (MaterialCardView) rootView.findViewById(R.id.card_motivo_no_cambio);
       if (cardMotivoNoCambio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_retirar;
-      MaterialCardView cardRetirar = (MaterialCardView) rootView.findViewById(R.ViewIds.card_retirar);
+      id = R.id.card_retirar;
+      MaterialCardView cardRetirar = (MaterialCardView) rootView.findViewById(R.id.card_retirar);
       if (cardRetirar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) rootView.findViewById(R.ViewIds.coordinator);
+      id = R.id.coordinator;
+      CoordinatorLayout coordinator = (CoordinatorLayout) rootView.findViewById(R.id.coordinator);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_obs;
-      TextInputEditText inputObs = (TextInputEditText) rootView.findViewById(R.ViewIds.input_obs);
+      id = R.id.input_obs;
+      TextInputEditText inputObs = (TextInputEditText) rootView.findViewById(R.id.input_obs);
       if (inputObs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bottom;
-      LinearLayoutCompat linearBottom = (LinearLayoutCompat) rootView.findViewById(R.ViewIds.linear_bottom);
+      id = R.id.linear_bottom;
+      LinearLayoutCompat linearBottom = (LinearLayoutCompat) rootView.findViewById(R.id.linear_bottom);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_extra;
-      LinearLayoutCompat linearExtra = (LinearLayoutCompat) rootView.findViewById(R.ViewIds.linear_extra);
+      id = R.id.linear_extra;
+      LinearLayoutCompat linearExtra = (LinearLayoutCompat) rootView.findViewById(R.id.linear_extra);
       if (linearExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.ViewIds.nestedScrollView);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = (NestedScrollView) rootView.findViewById(R.id.nestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_na_enc;
-      RadioButton radioNaEnc = (RadioButton) rootView.findViewById(R.ViewIds.radio_na_enc);
+      id = R.id.radio_na_enc;
+      RadioButton radioNaEnc = (RadioButton) rootView.findViewById(R.id.radio_na_enc);
       if (radioNaEnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_enc;
-      RadioButton radioNoEnc = (RadioButton) rootView.findViewById(R.ViewIds.radio_no_enc);
+      id = R.id.radio_no_enc;
+      RadioButton radioNoEnc = (RadioButton) rootView.findViewById(R.id.radio_no_enc);
       if (radioNoEnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_est;
-      RadioButton radioNoEst = (RadioButton) rootView.findViewById(R.ViewIds.radio_no_est);
+      id = R.id.radio_no_est;
+      RadioButton radioNoEst = (RadioButton) rootView.findViewById(R.id.radio_no_est);
       if (radioNoEst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_inst;
-      RadioButton radioNoInst = (RadioButton) rootView.findViewById(R.ViewIds.radio_no_inst);
+      id = R.id.radio_no_inst;
+      RadioButton radioNoInst = (RadioButton) rootView.findViewById(R.id.radio_no_inst);
       if (radioNoInst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_ret;
-      RadioButton radioNoRet = (RadioButton) rootView.findViewById(R.ViewIds.radio_no_ret);
+      id = R.id.radio_no_ret;
+      RadioButton radioNoRet = (RadioButton) rootView.findViewById(R.id.radio_no_ret);
       if (radioNoRet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_enc;
-      RadioButton radioSiEnc = (RadioButton) rootView.findViewById(R.ViewIds.radio_si_enc);
+      id = R.id.radio_si_enc;
+      RadioButton radioSiEnc = (RadioButton) rootView.findViewById(R.id.radio_si_enc);
       if (radioSiEnc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_est;
-      RadioButton radioSiEst = (RadioButton) rootView.findViewById(R.ViewIds.radio_si_est);
+      id = R.id.radio_si_est;
+      RadioButton radioSiEst = (RadioButton) rootView.findViewById(R.id.radio_si_est);
       if (radioSiEst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_inst;
-      RadioButton radioSiInst = (RadioButton) rootView.findViewById(R.ViewIds.radio_si_inst);
+      id = R.id.radio_si_inst;
+      RadioButton radioSiInst = (RadioButton) rootView.findViewById(R.id.radio_si_inst);
       if (radioSiInst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_ret;
-      RadioButton radioSiRet = (RadioButton) rootView.findViewById(R.ViewIds.radio_si_ret);
+      id = R.id.radio_si_ret;
+      RadioButton radioSiRet = (RadioButton) rootView.findViewById(R.id.radio_si_ret);
       if (radioSiRet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_evidencia;
-      RecyclerViewWithStates recyclerEvidencia = (RecyclerViewWithStates) rootView.findViewById(R.ViewIds.recycler_evidencia);
+      id = R.id.recycler_evidencia;
+      RecyclerViewWithStates recyclerEvidencia = (RecyclerViewWithStates) rootView.findViewById(R.id.recycler_evidencia);
       if (recyclerEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_img_extra;
-      RecyclerViewWithStates recyclerImgExtra = (RecyclerViewWithStates) rootView.findViewById(R.ViewIds.recycler_img_extra);
+      id = R.id.recycler_img_extra;
+      RecyclerViewWithStates recyclerImgExtra = (RecyclerViewWithStates) rootView.findViewById(R.id.recycler_img_extra);
       if (recyclerImgExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_mal;
-      RecyclerViewWithStates recyclerMal = (RecyclerViewWithStates) rootView.findViewById(R.ViewIds.recycler_mal);
+      id = R.id.recycler_mal;
+      RecyclerViewWithStates recyclerMal = (RecyclerViewWithStates) rootView.findViewById(R.id.recycler_mal);
       if (recyclerMal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_destino;
-      Spinner spinnerDestino = (Spinner) rootView.findViewById(R.ViewIds.spinner_destino);
+      id = R.id.spinner_destino;
+      Spinner spinnerDestino = (Spinner) rootView.findViewById(R.id.spinner_destino);
       if (spinnerDestino == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_motivo_no_cambio;
-      Spinner spinnerMotivoNoCambio = (Spinner) rootView.findViewById(R.ViewIds.spinner_motivo_no_cambio);
+      id = R.id.spinner_motivo_no_cambio;
+      Spinner spinnerMotivoNoCambio = (Spinner) rootView.findViewById(R.id.spinner_motivo_no_cambio);
       if (spinnerMotivoNoCambio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count_evidencia;
-      TextView textCountEvidencia = (TextView) rootView.findViewById(R.ViewIds.text_count_evidencia);
+      id = R.id.text_count_evidencia;
+      TextView textCountEvidencia = (TextView) rootView.findViewById(R.id.text_count_evidencia);
       if (textCountEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count_img_extra;
-      TextView textCountImgExtra = (TextView) rootView.findViewById(R.ViewIds.text_count_img_extra);
+      id = R.id.text_count_img_extra;
+      TextView textCountImgExtra = (TextView) rootView.findViewById(R.id.text_count_img_extra);
       if (textCountImgExtra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count_mal;
-      TextView textCountMal = (TextView) rootView.findViewById(R.ViewIds.text_count_mal);
+      id = R.id.text_count_mal;
+      TextView textCountMal = (TextView) rootView.findViewById(R.id.text_count_mal);
       if (textCountMal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_info;
-      TextView textInfo = (TextView) rootView.findViewById(R.ViewIds.text_info);
+      id = R.id.text_info;
+      TextView textInfo = (TextView) rootView.findViewById(R.id.text_info);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

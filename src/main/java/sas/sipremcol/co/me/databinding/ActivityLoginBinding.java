@@ -116,64 +116,64 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // This ID names the CoordinatorLayout child, not the root bound above, despite the shared
       // name.
-      id = R.ViewIds.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout1 = (CoordinatorLayout) rootView.findViewById(R.ViewIds.coordinatorLayout);
+      id = R.id.coordinatorLayout;
+      CoordinatorLayout coordinatorLayout1 = (CoordinatorLayout) rootView.findViewById(R.id.coordinatorLayout);
       if (coordinatorLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText_codEmpresa;
-      EditText editTextCodEmpresa = (EditText) rootView.findViewById(R.ViewIds.editText_codEmpresa);
+      id = R.id.editText_codEmpresa;
+      EditText editTextCodEmpresa = (EditText) rootView.findViewById(R.id.editText_codEmpresa);
       if (editTextCodEmpresa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText_pass;
-      EditText editTextPass = (EditText) rootView.findViewById(R.ViewIds.editText_pass);
+      id = R.id.editText_pass;
+      EditText editTextPass = (EditText) rootView.findViewById(R.id.editText_pass);
       if (editTextPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText_usuario;
-      EditText editTextUsuario = (EditText) rootView.findViewById(R.ViewIds.editText_usuario);
+      id = R.id.editText_usuario;
+      EditText editTextUsuario = (EditText) rootView.findViewById(R.id.editText_usuario);
       if (editTextUsuario == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_report_bug;
-      ImageView imageReportBug = (ImageView) rootView.findViewById(R.ViewIds.image_report_bug);
+      id = R.id.image_report_bug;
+      ImageView imageReportBug = (ImageView) rootView.findViewById(R.id.image_report_bug);
       if (imageReportBug == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingButton;
-      LoadingButton loadingButton = (LoadingButton) rootView.findViewById(R.ViewIds.loadingButton);
+      id = R.id.loadingButton;
+      LoadingButton loadingButton = (LoadingButton) rootView.findViewById(R.id.loadingButton);
       if (loadingButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_changePassword;
-      MaterialButton materialButtonChangePassword = (MaterialButton) rootView.findViewById(R.ViewIds.materialButton_changePassword);
+      id = R.id.materialButton_changePassword;
+      MaterialButton materialButtonChangePassword = (MaterialButton) rootView.findViewById(R.id.materialButton_changePassword);
       if (materialButtonChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout_header;
-      RelativeLayout relativeLayoutHeader = (RelativeLayout) rootView.findViewById(R.ViewIds.relativeLayout_header);
+      id = R.id.relativeLayout_header;
+      RelativeLayout relativeLayoutHeader = (RelativeLayout) rootView.findViewById(R.id.relativeLayout_header);
       if (relativeLayoutHeader == null) {
         break missingId;
       }
 
       // text_info is also used by the inspection layout. IDs are only resolved under this
       // rootView, so the two do not conflict.
-      id = R.ViewIds.text_info;
-      TextView textInfo = (TextView) rootView.findViewById(R.ViewIds.text_info);
+      id = R.id.text_info;
+      TextView textInfo = (TextView) rootView.findViewById(R.id.text_info);
       if (textInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_develop_sign;
-      TextView textViewDevelopSign = (TextView) rootView.findViewById(R.ViewIds.text_view_develop_sign);
+      id = R.id.text_view_develop_sign;
+      TextView textViewDevelopSign = (TextView) rootView.findViewById(R.id.text_view_develop_sign);
       if (textViewDevelopSign == null) {
         break missingId;
       }

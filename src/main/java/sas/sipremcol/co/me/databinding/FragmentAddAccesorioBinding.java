@@ -19,7 +19,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of fragment_add_accesorio, all of them required. The root is a NestedScrollView,
@@ -112,61 +111,61 @@ public final class FragmentAddAccesorioBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order, and only the first missing one is reported. If
       // several are missing, fixing one can bring the next one to light.
-      id = ViewIds.button_save;
+      id = R.id.button_save;
       MaterialButton buttonSave = (MaterialButton) rootView.findViewById(id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = ViewIds.image_close;
+      id = R.id.image_close;
       ImageView imageClose = (ImageView) rootView.findViewById(id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayoutCompat linearLayout = (LinearLayoutCompat) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout_hint;
+      id = R.id.linearLayout_hint;
       LinearLayout linearLayoutHint = (LinearLayout) rootView.findViewById(id);
       if (linearLayoutHint == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = (MaterialCardView) rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = (RecyclerViewWithStates) rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_accesorio;
+      id = R.id.spinner_accesorio;
       Spinner spinnerAccesorio = (Spinner) rootView.findViewById(id);
       if (spinnerAccesorio == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = (TextView) rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = (TextView) rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.view_separator;
+      id = R.id.view_separator;
       // No cast is needed here because the field is declared as a plain View. Any view type in the
       // layout with this ID is accepted.
       View viewSeparator = rootView.findViewById(id);

@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of fragment_adecuaciones_requeridas: ten checkboxes, a text field and a button,
@@ -115,73 +114,73 @@ public final class FragmentAdecuacionesRequeridasBinding implements ViewBinding 
       // The checkboxes are checked in declaration order, so only the first missing one ends up in
       // the exception. Reordering the lookups changes which name is reported, not whether bind
       // succeeds.
-      id = ViewIds.checkbox_bloque_p;
+      id = R.id.checkbox_bloque_p;
       CheckBox checkboxBloqueP = (CheckBox) rootView.findViewById(id);
       if (checkboxBloqueP == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_cable_s;
+      id = R.id.checkbox_cable_s;
       CheckBox checkboxCableS = (CheckBox) rootView.findViewById(id);
       if (checkboxCableS == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_cargas_c;
+      id = R.id.checkbox_cargas_c;
       CheckBox checkboxCargasC = (CheckBox) rootView.findViewById(id);
       if (checkboxCargasC == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_celda_m;
+      id = R.id.checkbox_celda_m;
       CheckBox checkboxCeldaM = (CheckBox) rootView.findViewById(id);
       if (checkboxCeldaM == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_gabinete_m;
+      id = R.id.checkbox_gabinete_m;
       CheckBox checkboxGabineteM = (CheckBox) rootView.findViewById(id);
       if (checkboxGabineteM == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_med_p;
+      id = R.id.checkbox_med_p;
       CheckBox checkboxMedP = (CheckBox) rootView.findViewById(id);
       if (checkboxMedP == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_med_r;
+      id = R.id.checkbox_med_r;
       CheckBox checkboxMedR = (CheckBox) rootView.findViewById(id);
       if (checkboxMedR == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_puesto_t;
+      id = R.id.checkbox_puesto_t;
       CheckBox checkboxPuestoT = (CheckBox) rootView.findViewById(id);
       if (checkboxPuestoT == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_tc;
+      id = R.id.checkbox_tc;
       CheckBox checkboxTc = (CheckBox) rootView.findViewById(id);
       if (checkboxTc == null) {
         break missingId;
       }
 
-      id = ViewIds.checkbox_tt;
+      id = R.id.checkbox_tt;
       CheckBox checkboxTt = (CheckBox) rootView.findViewById(id);
       if (checkboxTt == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = (MaterialButton) rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_otros;
+      id = R.id.textInputEditText_otros;
       TextInputEditText textInputEditTextOtros = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextOtros == null) {
         break missingId;

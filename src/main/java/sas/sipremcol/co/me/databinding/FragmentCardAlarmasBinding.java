@@ -14,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_card_alarmas. Its root is a FrameLayout, and its three child views are all
@@ -74,19 +73,19 @@ public final class FragmentCardAlarmasBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that lookup's ID. Only the first missing
     // view is reported.
     missingId: {
-      id = ViewIds.card_add;
+      id = R.id.card_add;
       MaterialCardView cardAdd = (MaterialCardView) rootView.findViewById(id);
       if (cardAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates_alarmas;
+      id = R.id.recyclerViewWithStates_alarmas;
       RecyclerViewWithStates recyclerViewWithStatesAlarmas = (RecyclerViewWithStates) rootView.findViewById(id);
       if (recyclerViewWithStatesAlarmas == null) {
         break missingId;
       }
 
-      id = ViewIds.text_alarmas_title;
+      id = R.id.text_alarmas_title;
       TextView textAlarmasTitle = (TextView) rootView.findViewById(id);
       if (textAlarmasTitle == null) {
         break missingId;

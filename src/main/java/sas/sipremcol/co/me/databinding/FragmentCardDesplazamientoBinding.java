@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_card_desplazamiento. Its root is a FrameLayout, and it holds a button, a
@@ -77,13 +76,13 @@ public final class FragmentCardDesplazamientoBinding implements ViewBinding {
     // id is overwritten before each lookup. On a break it names exactly the view that was not
     // found.
     missingId: {
-      id = ViewIds.button_desplazamiento;
+      id = R.id.button_desplazamiento;
       MaterialButton buttonDesplazamiento = (MaterialButton) rootView.findViewById(id);
       if (buttonDesplazamiento == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_loading;
+      id = R.id.layout_loading;
       // The cast requires the view with this ID to be a RelativeLayout. A different type throws a
       // ClassCastException instead of the missing-view error.
       RelativeLayout layoutLoading = (RelativeLayout) rootView.findViewById(id);
@@ -91,13 +90,13 @@ public final class FragmentCardDesplazamientoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.textView_desplazamiento_info;
+      id = R.id.textView_desplazamiento_info;
       TextView textViewDesplazamientoInfo = (TextView) rootView.findViewById(id);
       if (textViewDesplazamientoInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_desplazamiento_title;
+      id = R.id.textView_desplazamiento_title;
       TextView textViewDesplazamientoTitle = (TextView) rootView.findViewById(id);
       if (textViewDesplazamientoTitle == null) {
         break missingId;

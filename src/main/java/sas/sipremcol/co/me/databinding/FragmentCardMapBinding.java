@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_card_map. Unlike the other cards, its root is a MaterialCardView, and
@@ -75,13 +74,13 @@ public final class FragmentCardMapBinding implements ViewBinding {
   public static FragmentCardMapBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.button_directions;
+      id = R.id.button_directions;
       MaterialButton buttonDirections = (MaterialButton) rootView.findViewById(id);
       if (buttonDirections == null) {
         break missingId;
       }
 
-      id = ViewIds.supportMapFragment;
+      id = R.id.supportMapFragment;
       // This binds only the FragmentContainerView. Whatever fragment it hosts is not looked up
       // here and is not part of this binding.
       FragmentContainerView supportMapFragment = (FragmentContainerView) rootView.findViewById(id);
@@ -89,13 +88,13 @@ public final class FragmentCardMapBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.text_distance;
+      id = R.id.text_distance;
       TextView textDistance = (TextView) rootView.findViewById(id);
       if (textDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = (TextView) rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;

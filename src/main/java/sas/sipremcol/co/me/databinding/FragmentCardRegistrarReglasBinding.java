@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_card_registrar_reglas. Its root is a FrameLayout, and it holds a loading
@@ -81,19 +80,19 @@ public final class FragmentCardRegistrarReglasBinding implements ViewBinding {
     int id;
     // The first lookup that returns null breaks out, leaving id set to its ID for the message.
     missingId: {
-      id = ViewIds.layout_loading;
+      id = R.id.layout_loading;
       RelativeLayout layoutLoading = (RelativeLayout) rootView.findViewById(id);
       if (layoutLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_reglaOro;
+      id = R.id.materialButton_reglaOro;
       MaterialButton materialButtonReglaOro = (MaterialButton) rootView.findViewById(id);
       if (materialButtonReglaOro == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_tipo_trabajo;
+      id = R.id.spinner_tipo_trabajo;
       // The spinner must be an AppCompatSpinner, not just any Spinner, or this cast throws a
       // ClassCastException.
       AppCompatSpinner spinnerTipoTrabajo = (AppCompatSpinner) rootView.findViewById(id);
@@ -101,13 +100,13 @@ public final class FragmentCardRegistrarReglasBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.textView_reglasOro_info;
+      id = R.id.textView_reglasOro_info;
       TextView textViewReglasOroInfo = (TextView) rootView.findViewById(id);
       if (textViewReglasOroInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_reglasOro_title;
+      id = R.id.textView_reglasOro_title;
       TextView textViewReglasOroTitle = (TextView) rootView.findViewById(id);
       if (textViewReglasOroTitle == null) {
         break missingId;

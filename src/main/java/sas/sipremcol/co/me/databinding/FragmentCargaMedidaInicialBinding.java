@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds typed references to the views of the fragment_carga_medida_inicial layout, looked up once
@@ -123,67 +122,67 @@ public final class FragmentCargaMedidaInicialBinding implements ViewBinding {
     // Any break out of this block means a view is missing. The label exists only for that jump;
     // the normal path returns from inside it.
     missingId: {
-      id = ViewIds.btn_horas;
+      id = R.id.btn_horas;
       MaterialButton btnHoras = rootView.findViewById(id);
       if (btnHoras == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_title;
+      id = R.id.linear_title;
       LinearLayoutCompat linearTitle = rootView.findViewById(id);
       if (linearTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_nivelTension;
+      id = R.id.spinner_nivelTension;
       Spinner spinnerNivelTension = rootView.findViewById(id);
       if (spinnerNivelTension == null) {
         break missingId;
       }
 
-      id = ViewIds.text_image_count;
+      id = R.id.text_image_count;
       TextView textImageCount = rootView.findViewById(id);
       if (textImageCount == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_la;
+      id = R.id.textInputEditText_la;
       TextInputEditText textInputEditTextLa = rootView.findViewById(id);
       if (textInputEditTextLa == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_lb;
+      id = R.id.textInputEditText_lb;
       TextInputEditText textInputEditTextLb = rootView.findViewById(id);
       if (textInputEditTextLb == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_lc;
+      id = R.id.textInputEditText_lc;
       TextInputEditText textInputEditTextLc = rootView.findViewById(id);
       if (textInputEditTextLc == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_image_header;
+      id = R.id.textView_image_header;
       TextView textViewImageHeader = rootView.findViewById(id);
       if (textViewImageHeader == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_cargas_compensacion. There are four add buttons and four lists, one button
@@ -133,13 +132,13 @@ public final class FragmentCargasCompensacionBinding implements ViewBinding {
     // The labeled block acts as a single failure exit. Every null lookup breaks to the code after
     // it, and success returns from inside.
     missingId: {
-      id = ViewIds.card_cargas;
+      id = R.id.card_cargas;
       MaterialCardView cardCargas = rootView.findViewById(id);
       if (cardCargas == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_cargas;
+      id = R.id.linear_cargas;
       LinearLayoutCompat linearCargas = rootView.findViewById(id);
       if (linearCargas == null) {
         break missingId;
@@ -147,67 +146,67 @@ public final class FragmentCargasCompensacionBinding implements ViewBinding {
 
       // The four add buttons and the four lists below are matched by distinct IDs. Mixing up a
       // pair here would wire a button or list to the wrong field without any error.
-      id = ViewIds.materialButton_add_corriente_enc;
+      id = R.id.materialButton_add_corriente_enc;
       MaterialButton materialButtonAddCorrienteEnc = rootView.findViewById(id);
       if (materialButtonAddCorrienteEnc == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_add_corriente_int;
+      id = R.id.materialButton_add_corriente_int;
       MaterialButton materialButtonAddCorrienteInt = rootView.findViewById(id);
       if (materialButtonAddCorrienteInt == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_add_tension_enc;
+      id = R.id.materialButton_add_tension_enc;
       MaterialButton materialButtonAddTensionEnc = rootView.findViewById(id);
       if (materialButtonAddTensionEnc == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_add_tension_int;
+      id = R.id.materialButton_add_tension_int;
       MaterialButton materialButtonAddTensionInt = rootView.findViewById(id);
       if (materialButtonAddTensionInt == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_guardar;
+      id = R.id.materialCardView_guardar;
       MaterialCardView materialCardViewGuardar = rootView.findViewById(id);
       if (materialCardViewGuardar == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates_corriente_enc;
+      id = R.id.recyclerViewWithStates_corriente_enc;
       RecyclerViewWithStates recyclerViewWithStatesCorrienteEnc = rootView.findViewById(id);
       if (recyclerViewWithStatesCorrienteEnc == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates_corriente_int;
+      id = R.id.recyclerViewWithStates_corriente_int;
       RecyclerViewWithStates recyclerViewWithStatesCorrienteInt = rootView.findViewById(id);
       if (recyclerViewWithStatesCorrienteInt == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates_tension_enc;
+      id = R.id.recyclerViewWithStates_tension_enc;
       RecyclerViewWithStates recyclerViewWithStatesTensionEnc = rootView.findViewById(id);
       if (recyclerViewWithStatesTensionEnc == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates_tension_int;
+      id = R.id.recyclerViewWithStates_tension_int;
       RecyclerViewWithStates recyclerViewWithStatesTensionInt = rootView.findViewById(id);
       if (recyclerViewWithStatesTensionInt == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_realiza;
+      id = R.id.spinner_realiza;
       Spinner spinnerRealiza = rootView.findViewById(id);
       if (spinnerRealiza == null) {
         break missingId;

@@ -20,7 +20,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for fragment_cierre_acta_acta_5. It covers three signature buttons, one each for
@@ -142,19 +141,19 @@ public final class FragmentCierreActaActa5Binding implements ViewBinding {
     // Breaking out of this block is the only way to reach the error path. Success returns from
     // within it.
     missingId: {
-      id = ViewIds.imageButton_signature_cliente;
+      id = R.id.imageButton_signature_cliente;
       ImageButton imageButtonSignatureCliente = rootView.findViewById(id);
       if (imageButtonSignatureCliente == null) {
         break missingId;
       }
 
-      id = ViewIds.imageButton_signature_empleado;
+      id = R.id.imageButton_signature_empleado;
       ImageButton imageButtonSignatureEmpleado = rootView.findViewById(id);
       if (imageButtonSignatureEmpleado == null) {
         break missingId;
       }
 
-      id = ViewIds.imageButton_signature_testigo;
+      id = R.id.imageButton_signature_testigo;
       ImageButton imageButtonSignatureTestigo = rootView.findViewById(id);
       if (imageButtonSignatureTestigo == null) {
         break missingId;
@@ -162,19 +161,19 @@ public final class FragmentCierreActaActa5Binding implements ViewBinding {
 
       // Both the observation input and its TextInputLayout are required as separate views, so
       // removing either from the layout makes bind fail.
-      id = ViewIds.input_firma_cliente_obs;
+      id = R.id.input_firma_cliente_obs;
       TextInputEditText inputFirmaClienteObs = rootView.findViewById(id);
       if (inputFirmaClienteObs == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_firma_cliente_obs;
+      id = R.id.layout_firma_cliente_obs;
       TextInputLayout layoutFirmaClienteObs = rootView.findViewById(id);
       if (layoutFirmaClienteObs == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_firma_cliente;
+      id = R.id.linear_firma_cliente;
       LinearLayoutCompat linearFirmaCliente = rootView.findViewById(id);
       if (linearFirmaCliente == null) {
         break missingId;
@@ -182,49 +181,49 @@ public final class FragmentCierreActaActa5Binding implements ViewBinding {
 
       // This ID matches a generic name. If another view in the tree has the same ID, findViewById
       // returns the first match it finds, and that view is the one bound here.
-      id = ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayoutCompat linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.switch_firma_cliente;
+      id = R.id.switch_firma_cliente;
       SwitchMaterial switchFirmaCliente = rootView.findViewById(id);
       if (switchFirmaCliente == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_description;
+      id = R.id.textView_description;
       TextView textViewDescription = rootView.findViewById(id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

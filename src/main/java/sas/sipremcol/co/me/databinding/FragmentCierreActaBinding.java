@@ -158,103 +158,103 @@ public final class FragmentCierreActaBinding implements ViewBinding {
     // A missing view breaks out of the block, leaving its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.button_set_ind;
+      id = R.id.button_set_ind;
       MaterialButton buttonSetInd = rootView.findViewById(id);
       if (buttonSetInd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButton_signature_cliente;
+      id = R.id.imageButton_signature_cliente;
       ImageButton imageButtonSignatureCliente = rootView.findViewById(id);
       if (imageButtonSignatureCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButton_signature_empleado;
+      id = R.id.imageButton_signature_empleado;
       ImageButton imageButtonSignatureEmpleado = rootView.findViewById(id);
       if (imageButtonSignatureEmpleado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageButton_signature_testigo;
+      id = R.id.imageButton_signature_testigo;
       ImageButton imageButtonSignatureTestigo = rootView.findViewById(id);
       if (imageButtonSignatureTestigo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_firma_cliente_obs;
+      id = R.id.input_firma_cliente_obs;
       TextInputEditText inputFirmaClienteObs = rootView.findViewById(id);
       if (inputFirmaClienteObs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_firma_cliente_obs;
+      id = R.id.layout_firma_cliente_obs;
       TextInputLayout layoutFirmaClienteObs = rootView.findViewById(id);
       if (layoutFirmaClienteObs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_firma_cliente;
+      id = R.id.linear_firma_cliente;
       LinearLayoutCompat linearFirmaCliente = rootView.findViewById(id);
       if (linearFirmaCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_title;
+      id = R.id.linearLayout_title;
       LinearLayoutCompat linearLayoutTitle = rootView.findViewById(id);
       if (linearLayoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_firma_cliente;
+      id = R.id.switch_firma_cliente;
       SwitchMaterial switchFirmaCliente = rootView.findViewById(id);
       if (switchFirmaCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_h_ind_fin;
+      id = R.id.text_h_ind_fin;
       TextView textHIndFin = rootView.findViewById(id);
       if (textHIndFin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_h_ind_inicio;
+      id = R.id.text_h_ind_inicio;
       TextView textHIndInicio = rootView.findViewById(id);
       if (textHIndInicio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_description;
+      id = R.id.textView_description;
       TextView textViewDescription = rootView.findViewById(id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

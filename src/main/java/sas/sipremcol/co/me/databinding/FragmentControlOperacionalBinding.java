@@ -134,91 +134,91 @@ public final class FragmentControlOperacionalBinding implements ViewBinding {
     // Leaving this block early by break is the only way to reach the code that reports a missing
     // view.
     missingId: {
-      id = R.ViewIds.checkbox_no_preg_1;
+      id = R.id.checkbox_no_preg_1;
       CheckBox checkboxNoPreg1 = rootView.findViewById(id);
       if (checkboxNoPreg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_no_preg_2;
+      id = R.id.checkbox_no_preg_2;
       CheckBox checkboxNoPreg2 = rootView.findViewById(id);
       if (checkboxNoPreg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_no_preg_3;
+      id = R.id.checkbox_no_preg_3;
       CheckBox checkboxNoPreg3 = rootView.findViewById(id);
       if (checkboxNoPreg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_no_preg_4;
+      id = R.id.checkbox_no_preg_4;
       CheckBox checkboxNoPreg4 = rootView.findViewById(id);
       if (checkboxNoPreg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_no_preg_5;
+      id = R.id.checkbox_no_preg_5;
       CheckBox checkboxNoPreg5 = rootView.findViewById(id);
       if (checkboxNoPreg5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_si_preg_1;
+      id = R.id.checkbox_si_preg_1;
       CheckBox checkboxSiPreg1 = rootView.findViewById(id);
       if (checkboxSiPreg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_si_preg_2;
+      id = R.id.checkbox_si_preg_2;
       CheckBox checkboxSiPreg2 = rootView.findViewById(id);
       if (checkboxSiPreg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_si_preg_3;
+      id = R.id.checkbox_si_preg_3;
       CheckBox checkboxSiPreg3 = rootView.findViewById(id);
       if (checkboxSiPreg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_si_preg_4;
+      id = R.id.checkbox_si_preg_4;
       CheckBox checkboxSiPreg4 = rootView.findViewById(id);
       if (checkboxSiPreg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_si_preg_5;
+      id = R.id.checkbox_si_preg_5;
       CheckBox checkboxSiPreg5 = rootView.findViewById(id);
       if (checkboxSiPreg5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_pregunta_5;
+      id = R.id.materialCardView_pregunta_5;
       MaterialCardView materialCardViewPregunta5 = rootView.findViewById(id);
       if (materialCardViewPregunta5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = rootView.findViewById(id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = rootView.findViewById(id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

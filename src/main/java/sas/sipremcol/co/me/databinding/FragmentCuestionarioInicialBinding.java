@@ -76,25 +76,25 @@ public final class FragmentCuestionarioInicialBinding implements ViewBinding {
   public static FragmentCuestionarioInicialBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton;
+      id = R.id.materialButton;
       MaterialButton materialButton = rootView.findViewById(id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView;
+      id = R.id.materialCardView;
       MaterialCardView materialCardView = rootView.findViewById(id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

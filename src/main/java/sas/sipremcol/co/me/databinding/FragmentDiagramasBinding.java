@@ -84,19 +84,19 @@ public final class FragmentDiagramasBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup so that the name in the error below matches the view
       // that was not found.
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_diagramas_finales;
+      id = R.id.materialButton_diagramas_finales;
       MaterialButton materialButtonDiagramasFinales = rootView.findViewById(id);
       if (materialButtonDiagramasFinales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_diagramas_iniciales;
+      id = R.id.materialButton_diagramas_iniciales;
       MaterialButton materialButtonDiagramasIniciales = rootView.findViewById(id);
       if (materialButtonDiagramasIniciales == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class FragmentDiagramasBinding implements ViewBinding {
 
       // The two RecyclerViewWithStates need distinct ids; one shared id would make both fields
       // refer to the first match.
-      id = R.ViewIds.recyclerViewWithStates_finales;
+      id = R.id.recyclerViewWithStates_finales;
       RecyclerViewWithStates recyclerViewWithStatesFinales = rootView.findViewById(id);
       if (recyclerViewWithStatesFinales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates_iniciales;
+      id = R.id.recyclerViewWithStates_iniciales;
       RecyclerViewWithStates recyclerViewWithStatesIniciales = rootView.findViewById(id);
       if (recyclerViewWithStatesIniciales == null) {
         break missingId;

@@ -155,13 +155,13 @@ public final class FragmentDialogTrafoInfoBinding implements ViewBinding {
     // Every lookup follows one pattern: record the id, find the view, and break out on null.
     // Adding a view means adding a step here and an argument in the same position below.
     missingId: {
-      id = R.ViewIds.imageView_close;
+      id = R.id.imageView_close;
       ImageView imageViewClose = rootView.findViewById(id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_header;
+      id = R.id.linearLayout_header;
       LinearLayoutCompat linearLayoutHeader = rootView.findViewById(id);
       if (linearLayoutHeader == null) {
         break missingId;
@@ -169,7 +169,7 @@ public final class FragmentDialogTrafoInfoBinding implements ViewBinding {
 
       // supportMapFragment is bound only as its FragmentContainerView; the fragment inside it is
       // not reached through this binding.
-      id = R.ViewIds.supportMapFragment;
+      id = R.id.supportMapFragment;
       FragmentContainerView supportMapFragment = rootView.findViewById(id);
       if (supportMapFragment == null) {
         break missingId;
@@ -177,103 +177,103 @@ public final class FragmentDialogTrafoInfoBinding implements ViewBinding {
 
       // The remaining text view ids are looked up in alphabetical order, which is also the order
       // of the constructor arguments.
-      id = R.ViewIds.textView_cantidadClientes;
+      id = R.id.textView_cantidadClientes;
       TextView textViewCantidadClientes = rootView.findViewById(id);
       if (textViewCantidadClientes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_ct;
+      id = R.id.textView_ct;
       TextView textViewCt = rootView.findViewById(id);
       if (textViewCt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_delegacion;
+      id = R.id.textView_delegacion;
       TextView textViewDelegacion = rootView.findViewById(id);
       if (textViewDelegacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_departamento;
+      id = R.id.textView_departamento;
       TextView textViewDepartamento = rootView.findViewById(id);
       if (textViewDepartamento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_estado;
+      id = R.id.textView_estado;
       TextView textViewEstado = rootView.findViewById(id);
       if (textViewEstado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_estructuraMt;
+      id = R.id.textView_estructuraMt;
       TextView textViewEstructuraMt = rootView.findViewById(id);
       if (textViewEstructuraMt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_fase;
+      id = R.id.textView_fase;
       TextView textViewFase = rootView.findViewById(id);
       if (textViewFase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_localizacion;
+      id = R.id.textView_localizacion;
       TextView textViewLocalizacion = rootView.findViewById(id);
       if (textViewLocalizacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_mt;
+      id = R.id.textView_mt;
       TextView textViewMt = rootView.findViewById(id);
       if (textViewMt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_municipio;
+      id = R.id.textView_municipio;
       TextView textViewMunicipio = rootView.findViewById(id);
       if (textViewMunicipio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_nombreCto;
+      id = R.id.textView_nombreCto;
       TextView textViewNombreCto = rootView.findViewById(id);
       if (textViewNombreCto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_nombreSubEst;
+      id = R.id.textView_nombreSubEst;
       TextView textViewNombreSubEst = rootView.findViewById(id);
       if (textViewNombreSubEst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_nroAcometida;
+      id = R.id.textView_nroAcometida;
       TextView textViewNroAcometida = rootView.findViewById(id);
       if (textViewNroAcometida == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_potenciaNominal;
+      id = R.id.textView_potenciaNominal;
       TextView textViewPotenciaNominal = rootView.findViewById(id);
       if (textViewPotenciaNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_propiedad;
+      id = R.id.textView_propiedad;
       TextView textViewPropiedad = rootView.findViewById(id);
       if (textViewPropiedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_tensionNominal;
+      id = R.id.textView_tensionNominal;
       TextView textViewTensionNominal = rootView.findViewById(id);
       if (textViewTensionNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_tipoTrafo;
+      id = R.id.textView_tipoTrafo;
       TextView textViewTipoTrafo = rootView.findViewById(id);
       if (textViewTipoTrafo == null) {
         break missingId;

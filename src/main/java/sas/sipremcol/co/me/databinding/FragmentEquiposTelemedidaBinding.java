@@ -78,19 +78,19 @@ public final class FragmentEquiposTelemedidaBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       MaterialButton buttonAdd = rootView.findViewById(id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_continue;
+      id = R.id.button_continue;
       MaterialButton buttonContinue = rootView.findViewById(id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class FragmentEquiposTelemedidaBinding implements ViewBinding {
 
       // The title text is checked last; when several views are missing, the one earlier in this
       // order is reported first.
-      id = R.ViewIds.text_alarmas_title;
+      id = R.id.text_alarmas_title;
       TextView textAlarmasTitle = rootView.findViewById(id);
       if (textAlarmasTitle == null) {
         break missingId;

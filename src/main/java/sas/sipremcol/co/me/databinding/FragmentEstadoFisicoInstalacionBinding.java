@@ -63,7 +63,7 @@ public final class FragmentEstadoFisicoInstalacionBinding implements ViewBinding
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FragmentEstadoFisicoInstalacionBinding implements ViewBinding
 
       // The plain recyclerView id is resolved here, so the layout must declare a RecyclerView with
       // that exact id.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

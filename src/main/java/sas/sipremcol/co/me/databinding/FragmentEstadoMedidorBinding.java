@@ -90,37 +90,37 @@ public final class FragmentEstadoMedidorBinding implements ViewBinding {
     // holding the ID that was not found. Lookups run in field order, so the first missing view is
     // the one reported.
     missingId: {
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_evidencia;
+      id = R.id.materialCardView_evidencia;
       MaterialCardView materialCardViewEvidencia = rootView.findViewById(id);
       if (materialCardViewEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_estado;
+      id = R.id.spinner_estado;
       Spinner spinnerEstado = rootView.findViewById(id);
       if (spinnerEstado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;

@@ -122,31 +122,31 @@ public final class FragmentHoraMedidorBottomDialogBinding implements ViewBinding
     // Any failed lookup breaks out of this block while id still names the view that was missing.
     // Only the first missing view, in lookup order, is reported.
     missingId: {
-      id = R.ViewIds.button_calcular;
+      id = R.id.button_calcular;
       MaterialButton buttonCalcular = rootView.findViewById(id);
       if (buttonCalcular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_save;
+      id = R.id.button_save;
       MaterialButton buttonSave = rootView.findViewById(id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_desface;
+      id = R.id.chip_desface;
       Chip chipDesface = rootView.findViewById(id);
       if (chipDesface == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       ImageView imageClose = rootView.findViewById(id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inc_images_list;
+      id = R.id.inc_images_list;
       // The included layout is looked up as a plain View because only its root is needed here. It
       // is then wrapped in its own binding.
       View incImagesList = rootView.findViewById(id);
@@ -157,49 +157,49 @@ public final class FragmentHoraMedidorBottomDialogBinding implements ViewBinding
       // missing there is reported by that call, not by the error path below.
       LayoutCardImageListBinding binding_incImagesList = LayoutCardImageListBinding.bind(incImagesList);
 
-      id = R.ViewIds.input_hora_local;
+      id = R.id.input_hora_local;
       TextInputEditText inputHoraLocal = rootView.findViewById(id);
       if (inputHoraLocal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_hora_medidor;
+      id = R.id.input_hora_medidor;
       TextInputEditText inputHoraMedidor = rootView.findViewById(id);
       if (inputHoraMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_min_local;
+      id = R.id.input_min_local;
       TextInputEditText inputMinLocal = rootView.findViewById(id);
       if (inputMinLocal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_min_medidor;
+      id = R.id.input_min_medidor;
       TextInputEditText inputMinMedidor = rootView.findViewById(id);
       if (inputMinMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_sec_local;
+      id = R.id.input_sec_local;
       TextInputEditText inputSecLocal = rootView.findViewById(id);
       if (inputSecLocal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_sec_medidor;
+      id = R.id.input_sec_medidor;
       TextInputEditText inputSecMedidor = rootView.findViewById(id);
       if (inputSecMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_hint;
+      id = R.id.linearLayout_hint;
       LinearLayout linearLayoutHint = rootView.findViewById(id);
       if (linearLayoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hint;
+      id = R.id.text_hint;
       TextView textHint = rootView.findViewById(id);
       if (textHint == null) {
         break missingId;

@@ -114,31 +114,31 @@ public final class FragmentInfoAcometidaRetiradaBinding implements ViewBinding {
     // Each null lookup breaks here with id left at the missing view's ID. Checks run in field
     // order, so adding a view means adding both a lookup and a constructor argument.
     missingId: {
-      id = R.ViewIds.button_continue;
+      id = R.id.button_continue;
       MaterialButton buttonContinue = rootView.findViewById(id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_abierta;
+      id = R.id.radio_abierta;
       RadioButton radioAbierta = rootView.findViewById(id);
       if (radioAbierta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_bueno;
+      id = R.id.radio_bueno;
       RadioButton radioBueno = rootView.findViewById(id);
       if (radioBueno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_concentrica;
+      id = R.id.radio_concentrica;
       RadioButton radioConcentrica = rootView.findViewById(id);
       if (radioConcentrica == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_malo;
+      id = R.id.radio_malo;
       RadioButton radioMalo = rootView.findViewById(id);
       if (radioMalo == null) {
         break missingId;
@@ -146,43 +146,43 @@ public final class FragmentInfoAcometidaRetiradaBinding implements ViewBinding {
 
       // The radio buttons are looked up one by one. Any grouping between them lives in the layout,
       // not in this class.
-      id = R.ViewIds.radio_no;
+      id = R.id.radio_no;
       RadioButton radioNo = rootView.findViewById(id);
       if (radioNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si;
+      id = R.id.radio_si;
       RadioButton radioSi = rootView.findViewById(id);
       if (radioSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_color;
+      id = R.id.spinner_color;
       Spinner spinnerColor = rootView.findViewById(id);
       if (spinnerColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_causales;
+      id = R.id.textInputEditText_causales;
       TextInputEditText textInputEditTextCausales = rootView.findViewById(id);
       if (textInputEditTextCausales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_conductores;
+      id = R.id.textInputEditText_conductores;
       TextInputEditText textInputEditTextConductores = rootView.findViewById(id);
       if (textInputEditTextConductores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_longitud;
+      id = R.id.textInputEditText_longitud;
       TextInputEditText textInputEditTextLongitud = rootView.findViewById(id);
       if (textInputEditTextLongitud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_seccion;
+      id = R.id.textInputEditText_seccion;
       TextInputEditText textInputEditTextSeccion = rootView.findViewById(id);
       if (textInputEditTextSeccion == null) {
         break missingId;

@@ -152,25 +152,25 @@ public final class FragmentInfoInicialActa5Binding implements ViewBinding {
     // Any missing view breaks out of this block with id holding its ID. The report names only the
     // first view missing in this order, even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.button_continue;
+      id = R.id.button_continue;
       MaterialButton buttonContinue = rootView.findViewById(id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_add;
+      id = R.id.card_add;
       MaterialCardView cardAdd = rootView.findViewById(id);
       if (cardAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_images;
+      id = R.id.card_images;
       MaterialCardView cardImages = rootView.findViewById(id);
       if (cardImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_otro_motivo;
+      id = R.id.card_otro_motivo;
       MaterialCardView cardOtroMotivo = rootView.findViewById(id);
       if (cardOtroMotivo == null) {
         break missingId;
@@ -179,79 +179,79 @@ public final class FragmentInfoInicialActa5Binding implements ViewBinding {
       // The lookup uses the custom RecyclerViewWithStates type. If the layout declares a different
       // class under this ID, the assignment fails with ClassCastException rather than reaching the
       // missing-view path.
-      id = R.ViewIds.recyclerViewWithStates_images;
+      id = R.id.recyclerViewWithStates_images;
       RecyclerViewWithStates recyclerViewWithStatesImages = rootView.findViewById(id);
       if (recyclerViewWithStatesImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_ciudad;
+      id = R.id.spinner_ciudad;
       Spinner spinnerCiudad = rootView.findViewById(id);
       if (spinnerCiudad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_departamento;
+      id = R.id.spinner_departamento;
       Spinner spinnerDepartamento = rootView.findViewById(id);
       if (spinnerDepartamento == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_motivo;
+      id = R.id.spinner_motivo;
       Spinner spinnerMotivo = rootView.findViewById(id);
       if (spinnerMotivo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_proceso;
+      id = R.id.spinner_proceso;
       Spinner spinnerProceso = rootView.findViewById(id);
       if (spinnerProceso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_cliente;
+      id = R.id.spinner_tipo_cliente;
       Spinner spinnerTipoCliente = rootView.findViewById(id);
       if (spinnerTipoCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count;
+      id = R.id.text_count;
       TextView textCount = rootView.findViewById(id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_direccion;
+      id = R.id.textInputEditText_direccion;
       TextInputEditText textInputEditTextDireccion = rootView.findViewById(id);
       if (textInputEditTextDireccion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_lectura;
+      id = R.id.textInputEditText_lectura;
       TextInputEditText textInputEditTextLectura = rootView.findViewById(id);
       if (textInputEditTextLectura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nic;
+      id = R.id.textInputEditText_nic;
       TextInputEditText textInputEditTextNic = rootView.findViewById(id);
       if (textInputEditTextNic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nombre_cliente;
+      id = R.id.textInputEditText_nombre_cliente;
       TextInputEditText textInputEditTextNombreCliente = rootView.findViewById(id);
       if (textInputEditTextNombreCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_num_medidor;
+      id = R.id.textInputEditText_num_medidor;
       TextInputEditText textInputEditTextNumMedidor = rootView.findViewById(id);
       if (textInputEditTextNumMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_otro_motivo;
+      id = R.id.textInputEditText_otro_motivo;
       TextInputEditText textInputEditTextOtroMotivo = rootView.findViewById(id);
       if (textInputEditTextOtroMotivo == null) {
         break missingId;
@@ -259,13 +259,13 @@ public final class FragmentInfoInicialActa5Binding implements ViewBinding {
 
       // The two sello inputs have separate IDs and fields. Both must exist in the layout, even
       // when a form only uses one.
-      id = R.ViewIds.textInputEditText_sello_1;
+      id = R.id.textInputEditText_sello_1;
       TextInputEditText textInputEditTextSello1 = rootView.findViewById(id);
       if (textInputEditTextSello1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_sello_2;
+      id = R.id.textInputEditText_sello_2;
       TextInputEditText textInputEditTextSello2 = rootView.findViewById(id);
       if (textInputEditTextSello2 == null) {
         break missingId;

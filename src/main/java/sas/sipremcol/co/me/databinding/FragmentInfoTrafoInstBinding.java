@@ -258,7 +258,7 @@ public final class FragmentInfoTrafoInstBinding implements ViewBinding {
     // Every lookup that finds nothing breaks out of this block with id still holding the id that
     // failed, so the code after the block only runs on failure and reports that one view.
     missingId: {
-      id = R.ViewIds.button_cargar;
+      id = R.id.button_cargar;
       // The cast assumes the view with this id is a MaterialButton; a view of another type fails
       // with a ClassCastException, not with the missing-view exception.
       MaterialButton buttonCargar = (MaterialButton) rootView.findViewById(id);
@@ -266,19 +266,19 @@ public final class FragmentInfoTrafoInstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_otro;
+      id = R.id.checkbox_otro;
       MaterialCheckBox checkboxOtro = (MaterialCheckBox) rootView.findViewById(id);
       if (checkboxOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameMaterial;
+      id = R.id.frameMaterial;
       FrameLayout frameMaterial = (FrameLayout) rootView.findViewById(id);
       if (frameMaterial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_material;
+      id = R.id.include_material;
       // Kept as a plain View because only its subtree is needed, to hand to the nested binding.
       View includeMaterial = rootView.findViewById(id);
       if (includeMaterial == null) {
@@ -288,55 +288,55 @@ public final class FragmentInfoTrafoInstBinding implements ViewBinding {
       // that bind() and a missing one there fails before the lookups that follow.
       LayoutCardInstalarMaterialSeriadoBinding binding_includeMaterial = LayoutCardInstalarMaterialSeriadoBinding.bind(includeMaterial);
 
-      id = R.ViewIds.input_material_otro;
+      id = R.id.input_material_otro;
       TextInputEditText inputMaterialOtro = (TextInputEditText) rootView.findViewById(id);
       if (inputMaterialOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_serie_otro;
+      id = R.id.input_serie_otro;
       TextInputEditText inputSerieOtro = (TextInputEditText) rootView.findViewById(id);
       if (inputSerieOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayoutCompat linearLayout = (LinearLayoutCompat) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_otro;
+      id = R.id.linear_otro;
       LinearLayoutCompat linearOtro = (LinearLayoutCompat) rootView.findViewById(id);
       if (linearOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_captureGPS;
+      id = R.id.materialButton_captureGPS;
       MaterialButton materialButtonCaptureGPS = (MaterialButton) rootView.findViewById(id);
       if (materialButtonCaptureGPS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = (MaterialButton) rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_viewGPS;
+      id = R.id.materialButton_viewGPS;
       MaterialButton materialButtonViewGPS = (MaterialButton) rootView.findViewById(id);
       if (materialButtonViewGPS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = (MaterialCardView) rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       // The layout must use this custom view class for this id; a plain RecyclerView with the same
       // id fails this cast.
       RecyclerViewWithStates recyclerViewWithStates = (RecyclerViewWithStates) rootView.findViewById(id);
@@ -344,7 +344,7 @@ public final class FragmentInfoTrafoInstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.supportMapFragmentInfoTrafo;
+      id = R.id.supportMapFragmentInfoTrafo;
       // Only the container view is looked up here; the fragment inside it has to be fetched
       // separately through a FragmentManager.
       FragmentContainerView supportMapFragmentInfoTrafo = (FragmentContainerView) rootView.findViewById(id);
@@ -352,139 +352,139 @@ public final class FragmentInfoTrafoInstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_anoFabricacion;
+      id = R.id.textInputEditText_anoFabricacion;
       TextInputEditText textInputEditTextAnoFabricacion = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextAnoFabricacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_burden;
+      id = R.id.textInputEditText_burden;
       TextInputEditText textInputEditTextBurden = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextBurden == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_CT;
+      id = R.id.textInputEditText_CT;
       TextInputEditText textInputEditTextCT = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextCT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_claseExactitud;
+      id = R.id.textInputEditText_claseExactitud;
       TextInputEditText textInputEditTextClaseExactitud = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextClaseExactitud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_entidadEmite;
+      id = R.id.textInputEditText_entidadEmite;
       TextInputEditText textInputEditTextEntidadEmite = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextEntidadEmite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_entidadEmiteInforme;
+      id = R.id.textInputEditText_entidadEmiteInforme;
       TextInputEditText textInputEditTextEntidadEmiteInforme = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextEntidadEmiteInforme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_fabricante;
+      id = R.id.textInputEditText_fabricante;
       TextInputEditText textInputEditTextFabricante = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextFabricante == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_fechaEmision;
+      id = R.id.textInputEditText_fechaEmision;
       TextInputEditText textInputEditTextFechaEmision = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextFechaEmision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_fechaEmisionInforme;
+      id = R.id.textInputEditText_fechaEmisionInforme;
       TextInputEditText textInputEditTextFechaEmisionInforme = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextFechaEmisionInforme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_frecuencia;
+      id = R.id.textInputEditText_frecuencia;
       TextInputEditText textInputEditTextFrecuencia = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextFrecuencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_iTermica;
+      id = R.id.textInputEditText_iTermica;
       TextInputEditText textInputEditTextITermica = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextITermica == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_MT;
+      id = R.id.textInputEditText_MT;
       TextInputEditText textInputEditTextMT = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextMT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_modelo;
+      id = R.id.textInputEditText_modelo;
       TextInputEditText textInputEditTextModelo = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextModelo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nroCertificadoFabricacion;
+      id = R.id.textInputEditText_nroCertificadoFabricacion;
       TextInputEditText textInputEditTextNroCertificadoFabricacion = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextNroCertificadoFabricacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nroInformePRutina;
+      id = R.id.textInputEditText_nroInformePRutina;
       TextInputEditText textInputEditTextNroInformePRutina = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextNroInformePRutina == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_proveedor;
+      id = R.id.textInputEditText_proveedor;
       TextInputEditText textInputEditTextProveedor = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextProveedor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_relacionServicio;
+      id = R.id.textInputEditText_relacionServicio;
       TextInputEditText textInputEditTextRelacionServicio = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextRelacionServicio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_relacionesTransformacion;
+      id = R.id.textInputEditText_relacionesTransformacion;
       TextInputEditText textInputEditTextRelacionesTransformacion = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextRelacionesTransformacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_tensionNominal;
+      id = R.id.textInputEditText_tensionNominal;
       TextInputEditText textInputEditTextTensionNominal = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextTensionNominal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_tipo;
+      id = R.id.textInputEditText_tipo;
       TextInputEditText textInputEditTextTipo = (TextInputEditText) rootView.findViewById(id);
       if (textInputEditTextTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = (TextView) rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_location;
+      id = R.id.textView_location;
       TextView textViewLocation = (TextView) rootView.findViewById(id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = (TextView) rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

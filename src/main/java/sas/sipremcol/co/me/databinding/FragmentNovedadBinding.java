@@ -180,73 +180,73 @@ public final class FragmentNovedadBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id still set to the failing lookup, so the
     // code after the block only runs on failure.
     missingId: {
-      id = R.ViewIds.button_set_marca_tipo;
+      id = R.id.button_set_marca_tipo;
       MaterialButton buttonSetMarcaTipo = rootView.findViewById(id);
       if (buttonSetMarcaTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_marca;
+      id = R.id.chip_marca;
       Chip chipMarca = rootView.findViewById(id);
       if (chipMarca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_tipo;
+      id = R.id.chip_tipo;
       Chip chipTipo = rootView.findViewById(id);
       if (chipTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_com_address;
+      id = R.id.input_com_address;
       TextInputEditText inputComAddress = rootView.findViewById(id);
       if (inputComAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_contrasena;
+      id = R.id.input_contrasena;
       TextInputEditText inputContrasena = rootView.findViewById(id);
       if (inputContrasena == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_ip;
+      id = R.id.input_ip;
       TextInputEditText inputIp = rootView.findViewById(id);
       if (inputIp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_nro_medidor;
+      id = R.id.input_nro_medidor;
       TextInputEditText inputNroMedidor = rootView.findViewById(id);
       if (inputNroMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_nro_modem;
+      id = R.id.input_nro_modem;
       TextInputEditText inputNroModem = rootView.findViewById(id);
       if (inputNroModem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_pp;
+      id = R.id.input_pp;
       TextInputEditText inputPp = rootView.findViewById(id);
       if (inputPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_puerto_com;
+      id = R.id.input_puerto_com;
       TextInputEditText inputPuertoCom = rootView.findViewById(id);
       if (inputPuertoCom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tc;
+      id = R.id.input_tc;
       TextInputEditText inputTc = rootView.findViewById(id);
       if (inputTc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tp;
+      id = R.id.input_tp;
       TextInputEditText inputTp = rootView.findViewById(id);
       if (inputTp == null) {
         break missingId;
@@ -254,79 +254,79 @@ public final class FragmentNovedadBinding implements ViewBinding {
 
       // Lookup order only decides which missing view is reported first; reordering changes the
       // message, not the result.
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayoutCompat linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_celda;
+      id = R.id.radio_no_celda;
       RadioButton radioNoCelda = rootView.findViewById(id);
       if (radioNoCelda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_no_gabinete;
+      id = R.id.radio_no_gabinete;
       RadioButton radioNoGabinete = rootView.findViewById(id);
       if (radioNoGabinete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_celda;
+      id = R.id.radio_si_celda;
       RadioButton radioSiCelda = rootView.findViewById(id);
       if (radioSiCelda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_si_gabinete;
+      id = R.id.radio_si_gabinete;
       RadioButton radioSiGabinete = rootView.findViewById(id);
       if (radioSiGabinete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = rootView.findViewById(id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = rootView.findViewById(id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tc_tp;
+      id = R.id.text_tc_tp;
       TextView textTcTp = rootView.findViewById(id);
       if (textTcTp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class FragmentObservacionesFinalesBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.button_preview;
+      id = R.id.button_preview;
       MaterialButton buttonPreview = rootView.findViewById(id);
       if (buttonPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_proxima_visita;
+      id = R.id.button_proxima_visita;
       MaterialButton buttonProximaVisita = rootView.findViewById(id);
       if (buttonProximaVisita == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_resultado_final;
+      id = R.id.spinner_resultado_final;
       Spinner spinnerResultadoFinal = rootView.findViewById(id);
       if (spinnerResultadoFinal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_cargarFinales;
+      id = R.id.textInputEditText_cargarFinales;
       TextInputEditText textInputEditTextCargarFinales = rootView.findViewById(id);
       if (textInputEditTextCargarFinales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = rootView.findViewById(id);
       if (textInputEditTextObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_observaciones_resultado;
+      id = R.id.textView_observaciones_resultado;
       TextView textViewObservacionesResultado = rootView.findViewById(id);
       if (textViewObservacionesResultado == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class FragmentOrdenesBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.chip_filter_by_estado;
+      id = R.id.chip_filter_by_estado;
       Chip chipFilterByEstado = rootView.findViewById(id);
       if (chipFilterByEstado == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class FragmentOrdenesBinding implements ViewBinding {
       // searched for and needs no null check.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.extendedFloatingActionButton_add;
+      id = R.id.extendedFloatingActionButton_add;
       ExtendedFloatingActionButton extendedFloatingActionButtonAdd = rootView.findViewById(id);
       if (extendedFloatingActionButtonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = rootView.findViewById(id);
       if (layoutHeaderFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;

@@ -19,7 +19,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * View binding for the fragment_prueba_trafo_c layout. It holds a final reference to the root and
@@ -235,154 +234,154 @@ public final class FragmentPruebaTrafoCBinding implements ViewBinding {
     // plain break, with no nested conditions or flags. Adding a view means adding a step here in
     // the same form and a matching constructor argument.
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       // Every id is looked up in the whole subtree, so if two views share an id the first one
       // found is used.
-      AppBarLayout appBarLayout = rootView.findViewById(ViewIds.appBarLayout);
+      AppBarLayout appBarLayout = rootView.findViewById(R.id.appBarLayout);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_1_error;
-      TextInputEditText inputLa1Error = rootView.findViewById(ViewIds.input_la_1_error);
+      id = R.id.input_la_1_error;
+      TextInputEditText inputLa1Error = rootView.findViewById(R.id.input_la_1_error);
       if (inputLa1Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_1_pri;
-      TextInputEditText inputLa1Pri = rootView.findViewById(ViewIds.input_la_1_pri);
+      id = R.id.input_la_1_pri;
+      TextInputEditText inputLa1Pri = rootView.findViewById(R.id.input_la_1_pri);
       if (inputLa1Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_1_rtc;
-      TextInputEditText inputLa1Rtc = rootView.findViewById(ViewIds.input_la_1_rtc);
+      id = R.id.input_la_1_rtc;
+      TextInputEditText inputLa1Rtc = rootView.findViewById(R.id.input_la_1_rtc);
       if (inputLa1Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_1_sec;
-      TextInputEditText inputLa1Sec = rootView.findViewById(ViewIds.input_la_1_sec);
+      id = R.id.input_la_1_sec;
+      TextInputEditText inputLa1Sec = rootView.findViewById(R.id.input_la_1_sec);
       if (inputLa1Sec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_2_error;
-      TextInputEditText inputLa2Error = rootView.findViewById(ViewIds.input_la_2_error);
+      id = R.id.input_la_2_error;
+      TextInputEditText inputLa2Error = rootView.findViewById(R.id.input_la_2_error);
       if (inputLa2Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_2_pri;
-      TextInputEditText inputLa2Pri = rootView.findViewById(ViewIds.input_la_2_pri);
+      id = R.id.input_la_2_pri;
+      TextInputEditText inputLa2Pri = rootView.findViewById(R.id.input_la_2_pri);
       if (inputLa2Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_2_rtc;
-      TextInputEditText inputLa2Rtc = rootView.findViewById(ViewIds.input_la_2_rtc);
+      id = R.id.input_la_2_rtc;
+      TextInputEditText inputLa2Rtc = rootView.findViewById(R.id.input_la_2_rtc);
       if (inputLa2Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_la_2_sec;
-      TextInputEditText inputLa2Sec = rootView.findViewById(ViewIds.input_la_2_sec);
+      id = R.id.input_la_2_sec;
+      TextInputEditText inputLa2Sec = rootView.findViewById(R.id.input_la_2_sec);
       if (inputLa2Sec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_1_error;
-      TextInputEditText inputLb1Error = rootView.findViewById(ViewIds.input_lb_1_error);
+      id = R.id.input_lb_1_error;
+      TextInputEditText inputLb1Error = rootView.findViewById(R.id.input_lb_1_error);
       if (inputLb1Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_1_pri;
-      TextInputEditText inputLb1Pri = rootView.findViewById(ViewIds.input_lb_1_pri);
+      id = R.id.input_lb_1_pri;
+      TextInputEditText inputLb1Pri = rootView.findViewById(R.id.input_lb_1_pri);
       if (inputLb1Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_1_rtc;
-      TextInputEditText inputLb1Rtc = rootView.findViewById(ViewIds.input_lb_1_rtc);
+      id = R.id.input_lb_1_rtc;
+      TextInputEditText inputLb1Rtc = rootView.findViewById(R.id.input_lb_1_rtc);
       if (inputLb1Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_1_sec;
-      TextInputEditText inputLb1Sec = rootView.findViewById(ViewIds.input_lb_1_sec);
+      id = R.id.input_lb_1_sec;
+      TextInputEditText inputLb1Sec = rootView.findViewById(R.id.input_lb_1_sec);
       if (inputLb1Sec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_2_error;
-      TextInputEditText inputLb2Error = rootView.findViewById(ViewIds.input_lb_2_error);
+      id = R.id.input_lb_2_error;
+      TextInputEditText inputLb2Error = rootView.findViewById(R.id.input_lb_2_error);
       if (inputLb2Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_2_pri;
-      TextInputEditText inputLb2Pri = rootView.findViewById(ViewIds.input_lb_2_pri);
+      id = R.id.input_lb_2_pri;
+      TextInputEditText inputLb2Pri = rootView.findViewById(R.id.input_lb_2_pri);
       if (inputLb2Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_2_rtc;
-      TextInputEditText inputLb2Rtc = rootView.findViewById(ViewIds.input_lb_2_rtc);
+      id = R.id.input_lb_2_rtc;
+      TextInputEditText inputLb2Rtc = rootView.findViewById(R.id.input_lb_2_rtc);
       if (inputLb2Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lb_2_sec;
-      TextInputEditText inputLb2Sec = rootView.findViewById(ViewIds.input_lb_2_sec);
+      id = R.id.input_lb_2_sec;
+      TextInputEditText inputLb2Sec = rootView.findViewById(R.id.input_lb_2_sec);
       if (inputLb2Sec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_1_error;
-      TextInputEditText inputLc1Error = rootView.findViewById(ViewIds.input_lc_1_error);
+      id = R.id.input_lc_1_error;
+      TextInputEditText inputLc1Error = rootView.findViewById(R.id.input_lc_1_error);
       if (inputLc1Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_1_pri;
-      TextInputEditText inputLc1Pri = rootView.findViewById(ViewIds.input_lc_1_pri);
+      id = R.id.input_lc_1_pri;
+      TextInputEditText inputLc1Pri = rootView.findViewById(R.id.input_lc_1_pri);
       if (inputLc1Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_1_rtc;
-      TextInputEditText inputLc1Rtc = rootView.findViewById(ViewIds.input_lc_1_rtc);
+      id = R.id.input_lc_1_rtc;
+      TextInputEditText inputLc1Rtc = rootView.findViewById(R.id.input_lc_1_rtc);
       if (inputLc1Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_1_sec;
-      TextInputEditText inputLc1Sec = rootView.findViewById(ViewIds.input_lc_1_sec);
+      id = R.id.input_lc_1_sec;
+      TextInputEditText inputLc1Sec = rootView.findViewById(R.id.input_lc_1_sec);
       if (inputLc1Sec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_2_error;
-      TextInputEditText inputLc2Error = rootView.findViewById(ViewIds.input_lc_2_error);
+      id = R.id.input_lc_2_error;
+      TextInputEditText inputLc2Error = rootView.findViewById(R.id.input_lc_2_error);
       if (inputLc2Error == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_2_pri;
-      TextInputEditText inputLc2Pri = rootView.findViewById(ViewIds.input_lc_2_pri);
+      id = R.id.input_lc_2_pri;
+      TextInputEditText inputLc2Pri = rootView.findViewById(R.id.input_lc_2_pri);
       if (inputLc2Pri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_2_rtc;
-      TextInputEditText inputLc2Rtc = rootView.findViewById(ViewIds.input_lc_2_rtc);
+      id = R.id.input_lc_2_rtc;
+      TextInputEditText inputLc2Rtc = rootView.findViewById(R.id.input_lc_2_rtc);
       if (inputLc2Rtc == null) {
         break missingId;
       }
 
-      id = ViewIds.input_lc_2_sec;
-      TextInputEditText inputLc2Sec = rootView.findViewById(ViewIds.input_lc_2_sec);
+      id = R.id.input_lc_2_sec;
+      TextInputEditText inputLc2Sec = rootView.findViewById(R.id.input_lc_2_sec);
       if (inputLc2Sec == null) {
         break missingId;
       }
@@ -390,62 +389,62 @@ public final class FragmentPruebaTrafoCBinding implements ViewBinding {
       // The input fields form a grid of three groups (la, lb, lc), each with rows 1 and 2 and
       // columns error, pri, rtc and sec, which gives 24 fields, plus prom_1, prom_2 and serie
       // after them. A missing cell in any group makes the whole bind fail.
-      id = ViewIds.input_prom_1;
-      TextInputEditText inputProm1 = rootView.findViewById(ViewIds.input_prom_1);
+      id = R.id.input_prom_1;
+      TextInputEditText inputProm1 = rootView.findViewById(R.id.input_prom_1);
       if (inputProm1 == null) {
         break missingId;
       }
 
-      id = ViewIds.input_prom_2;
-      TextInputEditText inputProm2 = rootView.findViewById(ViewIds.input_prom_2);
+      id = R.id.input_prom_2;
+      TextInputEditText inputProm2 = rootView.findViewById(R.id.input_prom_2);
       if (inputProm2 == null) {
         break missingId;
       }
 
-      id = ViewIds.input_serie;
-      TextInputEditText inputSerie = rootView.findViewById(ViewIds.input_serie);
+      id = R.id.input_serie;
+      TextInputEditText inputSerie = rootView.findViewById(R.id.input_serie);
       if (inputSerie == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_title;
-      LinearLayoutCompat linearTitle = rootView.findViewById(ViewIds.linear_title);
+      id = R.id.linear_title;
+      LinearLayoutCompat linearTitle = rootView.findViewById(R.id.linear_title);
       if (linearTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_save;
-      MaterialButton materialButtonSave = rootView.findViewById(ViewIds.materialButton_save);
+      id = R.id.materialButton_save;
+      MaterialButton materialButtonSave = rootView.findViewById(R.id.materialButton_save);
       if (materialButtonSave == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_add;
-      MaterialCardView materialCardViewAdd = rootView.findViewById(ViewIds.materialCardView_add);
+      id = R.id.materialCardView_add;
+      MaterialCardView materialCardViewAdd = rootView.findViewById(R.id.materialCardView_add);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates;
-      RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(ViewIds.recyclerViewWithStates);
+      id = R.id.recyclerViewWithStates;
+      RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(R.id.recyclerViewWithStates);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
-      TextView textViewCount = rootView.findViewById(ViewIds.textView_count);
+      id = R.id.textView_count;
+      TextView textViewCount = rootView.findViewById(R.id.textView_count);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_image_header;
-      TextView textViewImageHeader = rootView.findViewById(ViewIds.textView_image_header);
+      id = R.id.textView_image_header;
+      TextView textViewImageHeader = rootView.findViewById(R.id.textView_image_header);
       if (textViewImageHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -19,7 +19,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of fragment_prueba_trafo_t found by ID; bind() checks every view, so each public
@@ -185,145 +184,145 @@ public final class FragmentPruebaTrafoTBinding implements ViewBinding {
     // Every lookup sets id before testing it, so on break the variable still names the view that
     // failed.
     missingId: {
-      id = ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.input_serie;
+      id = R.id.input_serie;
       TextInputEditText inputSerie = rootView.findViewById(id);
       if (inputSerie == null) {
         break missingId;
       }
 
-      id = ViewIds.input_va_error;
+      id = R.id.input_va_error;
       TextInputEditText inputVaError = rootView.findViewById(id);
       if (inputVaError == null) {
         break missingId;
       }
 
-      id = ViewIds.input_va_pri;
+      id = R.id.input_va_pri;
       TextInputEditText inputVaPri = rootView.findViewById(id);
       if (inputVaPri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_va_prom;
+      id = R.id.input_va_prom;
       TextInputEditText inputVaProm = rootView.findViewById(id);
       if (inputVaProm == null) {
         break missingId;
       }
 
-      id = ViewIds.input_va_rtt;
+      id = R.id.input_va_rtt;
       TextInputEditText inputVaRtt = rootView.findViewById(id);
       if (inputVaRtt == null) {
         break missingId;
       }
 
-      id = ViewIds.input_va_sec;
+      id = R.id.input_va_sec;
       TextInputEditText inputVaSec = rootView.findViewById(id);
       if (inputVaSec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vb_error;
+      id = R.id.input_vb_error;
       TextInputEditText inputVbError = rootView.findViewById(id);
       if (inputVbError == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vb_pri;
+      id = R.id.input_vb_pri;
       TextInputEditText inputVbPri = rootView.findViewById(id);
       if (inputVbPri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vb_prom;
+      id = R.id.input_vb_prom;
       TextInputEditText inputVbProm = rootView.findViewById(id);
       if (inputVbProm == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vb_rtt;
+      id = R.id.input_vb_rtt;
       TextInputEditText inputVbRtt = rootView.findViewById(id);
       if (inputVbRtt == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vb_sec;
+      id = R.id.input_vb_sec;
       TextInputEditText inputVbSec = rootView.findViewById(id);
       if (inputVbSec == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vc_error;
+      id = R.id.input_vc_error;
       TextInputEditText inputVcError = rootView.findViewById(id);
       if (inputVcError == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vc_pri;
+      id = R.id.input_vc_pri;
       TextInputEditText inputVcPri = rootView.findViewById(id);
       if (inputVcPri == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vc_prom;
+      id = R.id.input_vc_prom;
       TextInputEditText inputVcProm = rootView.findViewById(id);
       if (inputVcProm == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vc_rtt;
+      id = R.id.input_vc_rtt;
       TextInputEditText inputVcRtt = rootView.findViewById(id);
       if (inputVcRtt == null) {
         break missingId;
       }
 
-      id = ViewIds.input_vc_sec;
+      id = R.id.input_vc_sec;
       TextInputEditText inputVcSec = rootView.findViewById(id);
       if (inputVcSec == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_title;
+      id = R.id.linear_title;
       LinearLayoutCompat linearTitle = rootView.findViewById(id);
       if (linearTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_save;
+      id = R.id.materialButton_save;
       MaterialButton materialButtonSave = rootView.findViewById(id);
       if (materialButtonSave == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_add;
+      id = R.id.materialCardView_add;
       MaterialCardView materialCardViewAdd = rootView.findViewById(id);
       if (materialCardViewAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_image_header;
+      id = R.id.textView_image_header;
       TextView textViewImageHeader = rootView.findViewById(id);
       if (textViewImageHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

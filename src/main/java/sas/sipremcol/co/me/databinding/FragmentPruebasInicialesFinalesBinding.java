@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binds the five views of fragment_pruebas_iniciales_finales; construction only happens after all
@@ -82,31 +81,31 @@ public final class FragmentPruebasInicialesFinalesBinding implements ViewBinding
     // The search stops at the first missing view in this order, and id keeps that view's ID for
     // the message.
     missingId: {
-      id = ViewIds.card_finales;
+      id = R.id.card_finales;
       MaterialCardView cardFinales = rootView.findViewById(id);
       if (cardFinales == null) {
         break missingId;
       }
 
-      id = ViewIds.card_iniciales;
+      id = R.id.card_iniciales;
       MaterialCardView cardIniciales = rootView.findViewById(id);
       if (cardIniciales == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.text_estado_finales;
+      id = R.id.text_estado_finales;
       TextView textEstadoFinales = rootView.findViewById(id);
       if (textEstadoFinales == null) {
         break missingId;
       }
 
-      id = ViewIds.text_estado_iniciales;
+      id = R.id.text_estado_iniciales;
       TextView textEstadoIniciales = rootView.findViewById(id);
       if (textEstadoIniciales == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binds the three buttons of fragment_replace_image_dialog; an instance exists only when all three
@@ -71,19 +70,19 @@ public final class FragmentReplaceImageDialogBinding implements ViewBinding {
     // Lookups run in order and the first null leaves the block, with id still holding the missing
     // view's ID.
     missingId: {
-      id = ViewIds.materialButton_camera;
+      id = R.id.materialButton_camera;
       MaterialButton materialButtonCamera = rootView.findViewById(id);
       if (materialButtonCamera == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_cancel;
+      id = R.id.materialButton_cancel;
       MaterialButton materialButtonCancel = rootView.findViewById(id);
       if (materialButtonCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_gallery;
+      id = R.id.materialButton_gallery;
       MaterialButton materialButtonGallery = rootView.findViewById(id);
       if (materialButtonGallery == null) {
         break missingId;

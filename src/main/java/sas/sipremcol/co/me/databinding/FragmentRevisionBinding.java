@@ -15,7 +15,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binds the eight views of fragment_revision; all are required, so each field is non-null after
@@ -97,49 +96,49 @@ public final class FragmentRevisionBinding implements ViewBinding {
     // Checks views in this fixed order and reports only the first one missing; later ones are not
     // looked up once one fails.
     missingId: {
-      id = ViewIds.button_continue;
+      id = R.id.button_continue;
       MaterialButton buttonContinue = rootView.findViewById(id);
       if (buttonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.card_reconexion;
+      id = R.id.card_reconexion;
       MaterialCardView cardReconexion = rootView.findViewById(id);
       if (cardReconexion == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_medidor;
+      id = R.id.radio_medidor;
       RadioButton radioMedidor = rootView.findViewById(id);
       if (radioMedidor == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_no;
+      id = R.id.radio_no;
       RadioButton radioNo = rootView.findViewById(id);
       if (radioNo == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_por_fuera;
+      id = R.id.radio_por_fuera;
       RadioButton radioPorFuera = rootView.findViewById(id);
       if (radioPorFuera == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_si;
+      id = R.id.radio_si;
       RadioButton radioSi = rootView.findViewById(id);
       if (radioSi == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_censo;
+      id = R.id.textInputEditText_censo;
       TextInputEditText textInputEditTextCenso = rootView.findViewById(id);
       if (textInputEditTextCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = rootView.findViewById(id);
       if (textInputEditTextObservaciones == null) {
         break missingId;

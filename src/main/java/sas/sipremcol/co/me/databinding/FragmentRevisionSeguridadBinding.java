@@ -16,7 +16,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binds the five views of fragment_revision_seguridad; only built once every view is found, so no
@@ -85,31 +84,31 @@ public final class FragmentRevisionSeguridadBinding implements ViewBinding {
     // Each step sets id first, so leaving the block early keeps the ID of the first view missing
     // in this order.
     missingId: {
-      id = ViewIds.linear_descargo;
+      id = R.id.linear_descargo;
       LinearLayoutCompat linearDescargo = rootView.findViewById(id);
       if (linearDescargo == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_tipoActividad;
+      id = R.id.spinner_tipoActividad;
       Spinner spinnerTipoActividad = rootView.findViewById(id);
       if (spinnerTipoActividad == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_nroDescargo;
+      id = R.id.textInputEditText_nroDescargo;
       TextInputEditText textInputEditTextNroDescargo = rootView.findViewById(id);
       if (textInputEditTextNroDescargo == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class FragmentSelectMaterialBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class FragmentSelectMaterialBinding implements ViewBinding {
 
       // findViewById also checks the view it is called on. So if the root carries this id, this is
       // the same object as getRoot().
-      id = R.ViewIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = rootView.findViewById(id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.extendedFloatingActionButton_finish;
+      id = R.id.extendedFloatingActionButton_finish;
       ExtendedFloatingActionButton extendedFloatingActionButtonFinish = rootView.findViewById(id);
       if (extendedFloatingActionButtonFinish == null) {
         break missingId;
@@ -117,26 +117,26 @@ public final class FragmentSelectMaterialBinding implements ViewBinding {
 
       // The include is found as a plain View and wrapped in its own binding. Its children are then
       // reached through includeBottom.
-      id = R.ViewIds.include_bottom;
+      id = R.id.include_bottom;
       View includeBottom = rootView.findViewById(id);
       if (includeBottom == null) {
         break missingId;
       }
       LayoutBottomItemSelectedListBinding binding_includeBottom = LayoutBottomItemSelectedListBinding.bind(includeBottom);
 
-      id = R.ViewIds.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = rootView.findViewById(id);
       if (layoutHeaderFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

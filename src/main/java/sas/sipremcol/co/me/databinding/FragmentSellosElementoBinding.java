@@ -75,25 +75,25 @@ public final class FragmentSellosElementoBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.card_add;
+      id = R.id.card_add;
       MaterialCardView cardAdd = rootView.findViewById(id);
       if (cardAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_sellos_ret;
+      id = R.id.card_sellos_ret;
       MaterialCardView cardSellosRet = rootView.findViewById(id);
       if (cardSellosRet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chipGroup;
+      id = R.id.chipGroup;
       ChipGroup chipGroup = rootView.findViewById(id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;

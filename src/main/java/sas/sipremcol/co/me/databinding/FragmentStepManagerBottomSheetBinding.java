@@ -80,31 +80,31 @@ public final class FragmentStepManagerBottomSheetBinding implements ViewBinding 
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_hint;
+      id = R.id.linearLayout_hint;
       LinearLayout linearLayoutHint = rootView.findViewById(id);
       if (linearLayoutHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_hint;
+      id = R.id.textView_hint;
       TextView textViewHint = rootView.findViewById(id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_separator;
+      id = R.id.view_separator;
       // Looked up as a plain View, so any view type carrying this id satisfies the check.
       View viewSeparator = rootView.findViewById(id);
       if (viewSeparator == null) {

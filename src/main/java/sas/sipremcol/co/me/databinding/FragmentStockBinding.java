@@ -69,19 +69,19 @@ public final class FragmentStockBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;

@@ -132,49 +132,49 @@ public final class FragmentTipoInstalacionMedidaBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so when a lookup breaks out, id still holds the id
       // that failed.
-      id = R.ViewIds.linear_condensadores;
+      id = R.id.linear_condensadores;
       LinearLayoutCompat linearCondensadores = rootView.findViewById(id);
       if (linearCondensadores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add_datos;
+      id = R.id.materialCardView_add_datos;
       MaterialCardView materialCardViewAddDatos = rootView.findViewById(id);
       if (materialCardViewAddDatos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_add_evidencia;
+      id = R.id.materialCardView_add_evidencia;
       MaterialCardView materialCardViewAddEvidencia = rootView.findViewById(id);
       if (materialCardViewAddEvidencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates_images_condensadores;
+      id = R.id.recyclerViewWithStates_images_condensadores;
       RecyclerViewWithStates recyclerViewWithStatesImagesCondensadores = rootView.findViewById(id);
       if (recyclerViewWithStatesImagesCondensadores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewWithStates_images_instalacion;
+      id = R.id.recyclerViewWithStates_images_instalacion;
       RecyclerViewWithStates recyclerViewWithStatesImagesInstalacion = rootView.findViewById(id);
       if (recyclerViewWithStatesImagesInstalacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_instalacion;
+      id = R.id.spinner_tipo_instalacion;
       Spinner spinnerTipoInstalacion = rootView.findViewById(id);
       if (spinnerTipoInstalacion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_medida;
+      id = R.id.spinner_tipo_medida;
       Spinner spinnerTipoMedida = rootView.findViewById(id);
       if (spinnerTipoMedida == null) {
         break missingId;
@@ -182,25 +182,25 @@ public final class FragmentTipoInstalacionMedidaBinding implements ViewBinding {
 
       // The lookup order follows the order of the constructor arguments. Adding a view means
       // adding a lookup step here and a matching constructor argument.
-      id = R.ViewIds.switch_se_encontroCondensadores;
+      id = R.id.switch_se_encontroCondensadores;
       SwitchMaterial switchSeEncontroCondensadores = rootView.findViewById(id);
       if (switchSeEncontroCondensadores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_kvar;
+      id = R.id.textInputEditText_kvar;
       TextInputEditText textInputEditTextKvar = rootView.findViewById(id);
       if (textInputEditTextKvar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_image_datos_header;
+      id = R.id.textView_image_datos_header;
       TextView textViewImageDatosHeader = rootView.findViewById(id);
       if (textViewImageDatosHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_image_evidencia_header;
+      id = R.id.textView_image_evidencia_header;
       TextView textViewImageEvidenciaHeader = rootView.findViewById(id);
       if (textViewImageEvidenciaHeader == null) {
         break missingId;

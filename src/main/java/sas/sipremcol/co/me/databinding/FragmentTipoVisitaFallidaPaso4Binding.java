@@ -80,25 +80,25 @@ public final class FragmentTipoVisitaFallidaPaso4Binding implements ViewBinding 
     // Any missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.input_observaciones;
+      id = R.id.input_observaciones;
       TextInputEditText inputObservaciones = rootView.findViewById(id);
       if (inputObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_sub_tipo;
+      id = R.id.spinner_sub_tipo;
       Spinner spinnerSubTipo = rootView.findViewById(id);
       if (spinnerSubTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo;
+      id = R.id.spinner_tipo;
       Spinner spinnerTipo = rootView.findViewById(id);
       if (spinnerTipo == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class FragmentTransformadoresMedidaBinding implements ViewBinding {
     // Any missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card_trafos;
+      id = R.id.card_trafos;
       MaterialCardView cardTrafos = rootView.findViewById(id);
       if (cardTrafos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_paso_5;
+      id = R.id.layout_paso_5;
       RelativeLayout layoutPaso5 = rootView.findViewById(id);
       if (layoutPaso5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_continue;
+      id = R.id.materialButton_continue;
       MaterialButton materialButtonContinue = rootView.findViewById(id);
       if (materialButtonContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_step5;
+      id = R.id.materialButton_step5;
       MaterialButton materialButtonStep5 = rootView.findViewById(id);
       if (materialButtonStep5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_info;
+      id = R.id.materialCardView_info;
       MaterialCardView materialCardViewInfo = rootView.findViewById(id);
       if (materialCardViewInfo == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class FragmentTransformadoresMedidaBinding implements ViewBinding {
 
       // This id shares its name with the RecyclerViewWithStates type. The lookup is still by id,
       // and the result is assigned to that type.
-      id = R.ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;

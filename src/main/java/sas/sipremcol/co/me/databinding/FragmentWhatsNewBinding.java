@@ -70,13 +70,13 @@ public final class FragmentWhatsNewBinding implements ViewBinding {
     // Any missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.extendedFloatingActionButton;
+      id = R.id.extendedFloatingActionButton;
       ExtendedFloatingActionButton extendedFloatingActionButton = rootView.findViewById(id);
       if (extendedFloatingActionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class HeaderNavigationViewMainBinding implements ViewBinding {
     // Any missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.textView_name;
+      id = R.id.textView_name;
       TextView textViewName = rootView.findViewById(id);
       if (textViewName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_user;
+      id = R.id.textView_user;
       TextView textViewUser = rootView.findViewById(id);
       if (textViewUser == null) {
         break missingId;

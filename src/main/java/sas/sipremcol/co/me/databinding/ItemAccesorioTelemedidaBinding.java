@@ -79,25 +79,25 @@ public final class ItemAccesorioTelemedidaBinding implements ViewBinding {
     // Any missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = rootView.findViewById(id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_image;
+      id = R.id.card_image;
       MaterialCardView cardImage = rootView.findViewById(id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -14,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of the item_sello layout; every field is non-null because bind throws before
@@ -102,62 +101,62 @@ public final class ItemSelloBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first missing
     // view and the message below reports that one.
     missingId: {
-      id = ViewIds.card_main;
-      MaterialCardView cardMain = rootView.findViewById(ViewIds.card_main);
+      id = R.id.card_main;
+      MaterialCardView cardMain = rootView.findViewById(R.id.card_main);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = ViewIds.card_tipo_sello;
-      MaterialCardView cardTipoSello = rootView.findViewById(ViewIds.card_tipo_sello);
+      id = R.id.card_tipo_sello;
+      MaterialCardView cardTipoSello = rootView.findViewById(R.id.card_tipo_sello);
       if (cardTipoSello == null) {
         break missingId;
       }
 
-      id = ViewIds.chip_estado;
-      Chip chipEstado = rootView.findViewById(ViewIds.chip_estado);
+      id = R.id.chip_estado;
+      Chip chipEstado = rootView.findViewById(R.id.chip_estado);
       if (chipEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.chip_ret;
-      Chip chipRet = rootView.findViewById(ViewIds.chip_ret);
+      id = R.id.chip_ret;
+      Chip chipRet = rootView.findViewById(R.id.chip_ret);
       if (chipRet == null) {
         break missingId;
       }
 
-      id = ViewIds.text_color;
-      TextView textColor = rootView.findViewById(ViewIds.text_color);
+      id = R.id.text_color;
+      TextView textColor = rootView.findViewById(R.id.text_color);
       if (textColor == null) {
         break missingId;
       }
 
-      id = ViewIds.text_estado;
-      TextView textEstado = rootView.findViewById(ViewIds.text_estado);
+      id = R.id.text_estado;
+      TextView textEstado = rootView.findViewById(R.id.text_estado);
       if (textEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.text_posicion;
-      TextView textPosicion = rootView.findViewById(ViewIds.text_posicion);
+      id = R.id.text_posicion;
+      TextView textPosicion = rootView.findViewById(R.id.text_posicion);
       if (textPosicion == null) {
         break missingId;
       }
 
-      id = ViewIds.text_serie;
-      TextView textSerie = rootView.findViewById(ViewIds.text_serie);
+      id = R.id.text_serie;
+      TextView textSerie = rootView.findViewById(R.id.text_serie);
       if (textSerie == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tipo;
-      TextView textTipo = rootView.findViewById(ViewIds.text_tipo);
+      id = R.id.text_tipo;
+      TextView textTipo = rootView.findViewById(R.id.text_tipo);
       if (textTipo == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tipo_sello;
-      TextView textTipoSello = rootView.findViewById(ViewIds.text_tipo_sello);
+      id = R.id.text_tipo_sello;
+      TextView textTipoSello = rootView.findViewById(R.id.text_tipo_sello);
       if (textTipoSello == null) {
         break missingId;
       }

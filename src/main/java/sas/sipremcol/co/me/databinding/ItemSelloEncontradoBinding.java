@@ -14,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of item_sello_encontrado; the field set is a subset of ItemSelloBinding's,
@@ -88,44 +87,44 @@ public final class ItemSelloEncontradoBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the exception below names the first view not found.
     missingId: {
-      id = ViewIds.card_main;
-      MaterialCardView cardMain = rootView.findViewById(ViewIds.card_main);
+      id = R.id.card_main;
+      MaterialCardView cardMain = rootView.findViewById(R.id.card_main);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = ViewIds.chip_estado;
-      Chip chipEstado = rootView.findViewById(ViewIds.chip_estado);
+      id = R.id.chip_estado;
+      Chip chipEstado = rootView.findViewById(R.id.chip_estado);
       if (chipEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.text_color;
-      TextView textColor = rootView.findViewById(ViewIds.text_color);
+      id = R.id.text_color;
+      TextView textColor = rootView.findViewById(R.id.text_color);
       if (textColor == null) {
         break missingId;
       }
 
-      id = ViewIds.text_estado;
-      TextView textEstado = rootView.findViewById(ViewIds.text_estado);
+      id = R.id.text_estado;
+      TextView textEstado = rootView.findViewById(R.id.text_estado);
       if (textEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.text_posicion;
-      TextView textPosicion = rootView.findViewById(ViewIds.text_posicion);
+      id = R.id.text_posicion;
+      TextView textPosicion = rootView.findViewById(R.id.text_posicion);
       if (textPosicion == null) {
         break missingId;
       }
 
-      id = ViewIds.text_serie;
-      TextView textSerie = rootView.findViewById(ViewIds.text_serie);
+      id = R.id.text_serie;
+      TextView textSerie = rootView.findViewById(R.id.text_serie);
       if (textSerie == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tipo;
-      TextView textTipo = rootView.findViewById(ViewIds.text_tipo);
+      id = R.id.text_tipo;
+      TextView textTipo = rootView.findViewById(R.id.text_tipo);
       if (textTipo == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of item_step; linearLayout is the root itself, not a separate child.
@@ -81,26 +80,26 @@ public final class ItemStepBinding implements ViewBinding {
 
       // Recording id before the lookup lets the exception below report exactly the first absent
       // view.
-      id = ViewIds.materialCardView_state;
-      MaterialCardView materialCardViewState = rootView.findViewById(ViewIds.materialCardView_state);
+      id = R.id.materialCardView_state;
+      MaterialCardView materialCardViewState = rootView.findViewById(R.id.materialCardView_state);
       if (materialCardViewState == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_estado;
-      TextView textViewEstado = rootView.findViewById(ViewIds.textView_estado);
+      id = R.id.textView_estado;
+      TextView textViewEstado = rootView.findViewById(R.id.textView_estado);
       if (textViewEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_number;
-      TextView textViewNumber = rootView.findViewById(ViewIds.textView_number);
+      id = R.id.textView_number;
+      TextView textViewNumber = rootView.findViewById(R.id.textView_number);
       if (textViewNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_step;
-      TextView textViewStep = rootView.findViewById(ViewIds.textView_step);
+      id = R.id.textView_step;
+      TextView textViewStep = rootView.findViewById(R.id.textView_step);
       if (textViewStep == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of item_sub_preview; linearMain and the root are the same view.
@@ -80,26 +79,26 @@ public final class ItemSubPreviewBinding implements ViewBinding {
       LinearLayoutCompat linearMain = (LinearLayoutCompat) rootView;
 
       // Each id is stored before its lookup so the error below names the first view missing.
-      id = ViewIds.recycler;
-      RecyclerView recycler = rootView.findViewById(ViewIds.recycler);
+      id = R.id.recycler;
+      RecyclerView recycler = rootView.findViewById(R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_sub_card;
-      RecyclerView recyclerSubCard = rootView.findViewById(ViewIds.recycler_sub_card);
+      id = R.id.recycler_sub_card;
+      RecyclerView recyclerSubCard = rootView.findViewById(R.id.recycler_sub_card);
       if (recyclerSubCard == null) {
         break missingId;
       }
 
-      id = ViewIds.text_desc;
-      TextView textDesc = rootView.findViewById(ViewIds.text_desc);
+      id = R.id.text_desc;
+      TextView textDesc = rootView.findViewById(R.id.text_desc);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_value;
-      TextView textValue = rootView.findViewById(ViewIds.text_value);
+      id = R.id.text_value;
+      TextView textValue = rootView.findViewById(R.id.text_value);
       if (textValue == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of item_trafo; linearLayoutMain is the root view itself.
@@ -82,32 +81,32 @@ public final class ItemTrafoBinding implements ViewBinding {
 
       // Each id is assigned before its lookup so the exception names the first view that was not
       // found.
-      id = ViewIds.textView_codigo;
-      TextView textViewCodigo = rootView.findViewById(ViewIds.textView_codigo);
+      id = R.id.textView_codigo;
+      TextView textViewCodigo = rootView.findViewById(R.id.textView_codigo);
       if (textViewCodigo == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_ct;
-      TextView textViewCt = rootView.findViewById(ViewIds.textView_ct);
+      id = R.id.textView_ct;
+      TextView textViewCt = rootView.findViewById(R.id.textView_ct);
       if (textViewCt == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_dir;
-      TextView textViewDir = rootView.findViewById(ViewIds.textView_dir);
+      id = R.id.textView_dir;
+      TextView textViewDir = rootView.findViewById(R.id.textView_dir);
       if (textViewDir == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_distance;
-      TextView textViewDistance = rootView.findViewById(ViewIds.textView_distance);
+      id = R.id.textView_distance;
+      TextView textViewDistance = rootView.findViewById(R.id.textView_distance);
       if (textViewDistance == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_mt;
-      TextView textViewMt = rootView.findViewById(ViewIds.textView_mt);
+      id = R.id.textView_mt;
+      TextView textViewMt = rootView.findViewById(R.id.textView_mt);
       if (textViewMt == null) {
         break missingId;
       }

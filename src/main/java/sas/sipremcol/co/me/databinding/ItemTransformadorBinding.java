@@ -16,7 +16,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of item_transformador; frameLayout is the root itself, the rest are looked up by
@@ -95,8 +94,8 @@ public final class ItemTransformadorBinding implements ViewBinding {
     missingId: {
       // The chip lookup runs before the root cast, so a missing chip is reported even if the root
       // is not a FrameLayout.
-      id = ViewIds.chip_estado;
-      Chip chipEstado = rootView.findViewById(ViewIds.chip_estado);
+      id = R.id.chip_estado;
+      Chip chipEstado = rootView.findViewById(R.id.chip_estado);
       if (chipEstado == null) {
         break missingId;
       }
@@ -105,40 +104,40 @@ public final class ItemTransformadorBinding implements ViewBinding {
       // FrameLayout.
       FrameLayout frameLayout = (FrameLayout) rootView;
 
-      id = ViewIds.linearLayout_title;
-      LinearLayoutCompat linearLayoutTitle = rootView.findViewById(ViewIds.linearLayout_title);
+      id = R.id.linearLayout_title;
+      LinearLayoutCompat linearLayoutTitle = rootView.findViewById(R.id.linearLayout_title);
       if (linearLayoutTitle == null) {
         break missingId;
       }
 
       // The materialButton and materialCardView ids are shared names, so findViewById returns the
       // first match in the tree.
-      id = ViewIds.materialButton;
-      MaterialButton materialButton = rootView.findViewById(ViewIds.materialButton);
+      id = R.id.materialButton;
+      MaterialButton materialButton = rootView.findViewById(R.id.materialButton);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView;
-      MaterialCardView materialCardView = rootView.findViewById(ViewIds.materialCardView);
+      id = R.id.materialCardView;
+      MaterialCardView materialCardView = rootView.findViewById(R.id.materialCardView);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = ViewIds.materialCardView_obligatorio;
-      MaterialCardView materialCardViewObligatorio = rootView.findViewById(ViewIds.materialCardView_obligatorio);
+      id = R.id.materialCardView_obligatorio;
+      MaterialCardView materialCardViewObligatorio = rootView.findViewById(R.id.materialCardView_obligatorio);
       if (materialCardViewObligatorio == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_descripcion;
-      TextView textViewDescripcion = rootView.findViewById(ViewIds.textView_descripcion);
+      id = R.id.textView_descripcion;
+      TextView textViewDescripcion = rootView.findViewById(R.id.textView_descripcion);
       if (textViewDescripcion == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_title;
-      TextView textViewTitle = rootView.findViewById(ViewIds.textView_title);
+      id = R.id.textView_title;
+      TextView textViewTitle = rootView.findViewById(R.id.textView_title);
       if (textViewTitle == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Holds the views of layout_bottom_item_selected_list; linearLayoutBottomSheet is the root view
@@ -73,8 +72,8 @@ public final class LayoutBottomItemSelectedListBinding implements ViewBinding {
     int id;
     missingId: {
       // The chip group is checked before the root cast, so its absence is reported first.
-      id = ViewIds.chipGroup;
-      ChipGroup chipGroup = rootView.findViewById(ViewIds.chipGroup);
+      id = R.id.chipGroup;
+      ChipGroup chipGroup = rootView.findViewById(R.id.chipGroup);
       if (chipGroup == null) {
         break missingId;
       }
@@ -83,14 +82,14 @@ public final class LayoutBottomItemSelectedListBinding implements ViewBinding {
       // throws.
       LinearLayout linearLayoutBottomSheet = (LinearLayout) rootView;
 
-      id = ViewIds.materialButton;
-      MaterialButton materialButton = rootView.findViewById(ViewIds.materialButton);
+      id = R.id.materialButton;
+      MaterialButton materialButton = rootView.findViewById(R.id.materialButton);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
-      TextView textViewCount = rootView.findViewById(ViewIds.textView_count);
+      id = R.id.textView_count;
+      TextView textViewCount = rootView.findViewById(R.id.textView_count);
       if (textViewCount == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_gear_large: holds its RelativeLayout root and the single required gear image
@@ -59,7 +58,7 @@ public final class LayoutGearLargeBinding implements ViewBinding {
     // id holds the last looked-up view ID so a missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.imageView_gear;
+      id = R.id.imageView_gear;
       ImageView imageViewGear = rootView.findViewById(id);
       // A null lookup jumps past the return to the error path, with id still naming the view that
       // was not found.

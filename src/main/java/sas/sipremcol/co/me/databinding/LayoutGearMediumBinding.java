@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_gear_medium, with the same single imageView_gear lookup as the large and
@@ -59,7 +58,7 @@ public final class LayoutGearMediumBinding implements ViewBinding {
     // id holds the last looked-up view ID so a missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.imageView_gear;
+      id = R.id.imageView_gear;
       ImageView imageViewGear = rootView.findViewById(id);
       // Leaving the labeled block keeps id pointing at the missing view for the error message.
       if (imageViewGear == null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_gear_small; same shape as the medium and large gear bindings, differing only
@@ -58,7 +57,7 @@ public final class LayoutGearSmallBinding implements ViewBinding {
     // id holds the last looked-up view ID so a missing view can be reported.
     int id;
     missingId: {
-      id = ViewIds.imageView_gear;
+      id = R.id.imageView_gear;
       ImageView imageViewGear = rootView.findViewById(id);
       // On a null lookup, control moves to the throw below with id still set to imageView_gear.
       if (imageViewGear == null) {

@@ -13,7 +13,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_hora_medidor, rooted at a MaterialCardView and requiring a button and a chip.
@@ -65,7 +64,7 @@ public final class LayoutHoraMedidorBinding implements ViewBinding {
     missingId: {
       // Views are looked up in order, so the exception names the first missing one even if several
       // are absent.
-      id = ViewIds.button_h_medidor;
+      id = R.id.button_h_medidor;
       MaterialButton buttonHMedidor = rootView.findViewById(id);
       if (buttonHMedidor == null) {
         break missingId;
@@ -73,7 +72,7 @@ public final class LayoutHoraMedidorBinding implements ViewBinding {
 
       // Reassigning id before each lookup is what lets the shared error path report the right
       // view.
-      id = ViewIds.chip;
+      id = R.id.chip;
       Chip chip = rootView.findViewById(id);
       if (chip == null) {
         break missingId;

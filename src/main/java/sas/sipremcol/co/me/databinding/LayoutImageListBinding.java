@@ -15,7 +15,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_image_list: a header row, an add card, a count and title text, and a
@@ -82,13 +81,13 @@ public final class LayoutImageListBinding implements ViewBinding {
     missingId: {
       // Checks run in field order; the first null stops binding, and later views are not looked
       // up.
-      id = ViewIds.card_add;
+      id = R.id.card_add;
       MaterialCardView cardAdd = rootView.findViewById(id);
       if (cardAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_header;
+      id = R.id.linear_header;
       LinearLayoutCompat linearHeader = rootView.findViewById(id);
       if (linearHeader == null) {
         break missingId;
@@ -97,20 +96,20 @@ public final class LayoutImageListBinding implements ViewBinding {
       // The lookup only succeeds if the view with this ID is an instance of
       // RecyclerViewWithStates; a view of another type under the same ID raises ClassCastException
       // instead of reaching the null check.
-      id = ViewIds.recyclerViewWithStates;
+      id = R.id.recyclerViewWithStates;
       RecyclerViewWithStates recyclerViewWithStates = rootView.findViewById(id);
       if (recyclerViewWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.text_count;
+      id = R.id.text_count;
       TextView textCount = rootView.findViewById(id);
       if (textCount == null) {
         break missingId;
       }
 
       // id is overwritten at each step, so after a break it always holds the failing lookup's ID.
-      id = ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_info_med_enc; linearLayout is the root view itself, not a separate child.
@@ -69,13 +68,13 @@ public final class LayoutInfoMedEncBinding implements ViewBinding {
     int id;
     missingId: {
       // Only button_search and input_serie are looked up; the last field comes from the root.
-      id = ViewIds.button_search;
+      id = R.id.button_search;
       MaterialButton buttonSearch = rootView.findViewById(id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.input_serie;
+      id = R.id.input_serie;
       TextInputEditText inputSerie = rootView.findViewById(id);
       if (inputSerie == null) {
         break missingId;

@@ -15,7 +15,6 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
 
 import sas.sipremcol.co.me.R;
-import sas.sipremcol.co.me.R.ViewIds;
 
 /**
  * Binding for layout_info_med_inst: eight required child views, plus linearLayout, which is the
@@ -100,37 +99,37 @@ public final class LayoutInfoMedInstBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so the error names only the
       // earliest missing view.
-      id = ViewIds.button_set_material;
+      id = R.id.button_set_material;
       MaterialButton buttonSetMaterial = rootView.findViewById(id);
       if (buttonSetMaterial == null) {
         break missingId;
       }
 
-      id = ViewIds.button_set_otro_comer;
+      id = R.id.button_set_otro_comer;
       MaterialButton buttonSetOtroComer = rootView.findViewById(id);
       if (buttonSetOtroComer == null) {
         break missingId;
       }
 
-      id = ViewIds.card_mat_instalado;
+      id = R.id.card_mat_instalado;
       MaterialCardView cardMatInstalado = rootView.findViewById(id);
       if (cardMatInstalado == null) {
         break missingId;
       }
 
-      id = ViewIds.card_otro_comer;
+      id = R.id.card_otro_comer;
       MaterialCardView cardOtroComer = rootView.findViewById(id);
       if (cardOtroComer == null) {
         break missingId;
       }
 
-      id = ViewIds.check_otro_comer;
+      id = R.id.check_otro_comer;
       MaterialCheckBox checkOtroComer = rootView.findViewById(id);
       if (checkOtroComer == null) {
         break missingId;
       }
 
-      id = ViewIds.chip_material;
+      id = R.id.chip_material;
       Chip chipMaterial = rootView.findViewById(id);
       if (chipMaterial == null) {
         break missingId;
@@ -138,13 +137,13 @@ public final class LayoutInfoMedInstBinding implements ViewBinding {
 
       // The ID name has a capital E, unlike the others; the field name chipOtroComerEstado is
       // derived from it.
-      id = ViewIds.chip_otro_comer_Estado;
+      id = R.id.chip_otro_comer_Estado;
       Chip chipOtroComerEstado = rootView.findViewById(id);
       if (chipOtroComerEstado == null) {
         break missingId;
       }
 
-      id = ViewIds.chip_serie;
+      id = R.id.chip_serie;
       Chip chipSerie = rootView.findViewById(id);
       if (chipSerie == null) {
         break missingId;

@@ -162,61 +162,61 @@ public final class LayoutInfoMedOtroComerBinding implements ViewBinding {
     // Every lookup stores its ID in id before searching, so a break out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.input_aol;
+      id = R.id.input_aol;
       TextInputEditText inputAol = rootView.findViewById(id);
       if (inputAol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_coeficiente;
+      id = R.id.input_coeficiente;
       TextInputEditText inputCoeficiente = rootView.findViewById(id);
       if (inputCoeficiente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_constante;
+      id = R.id.input_constante;
       TextInputEditText inputConstante = rootView.findViewById(id);
       if (inputConstante == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_diametro;
+      id = R.id.input_diametro;
       TextInputEditText inputDiametro = rootView.findViewById(id);
       if (inputDiametro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_laboratorio;
+      id = R.id.input_laboratorio;
       TextInputEditText inputLaboratorio = rootView.findViewById(id);
       if (inputLaboratorio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_lectura;
+      id = R.id.input_lectura;
       TextInputEditText inputLectura = rootView.findViewById(id);
       if (inputLectura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_longitud;
+      id = R.id.input_longitud;
       TextInputEditText inputLongitud = rootView.findViewById(id);
       if (inputLongitud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_num_med;
+      id = R.id.input_num_med;
       TextInputEditText inputNumMed = rootView.findViewById(id);
       if (inputNumMed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_num_ruedas;
+      id = R.id.input_num_ruedas;
       TextInputEditText inputNumRuedas = rootView.findViewById(id);
       if (inputNumRuedas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_protocolo;
+      id = R.id.input_protocolo;
       TextInputEditText inputProtocolo = rootView.findViewById(id);
       if (inputProtocolo == null) {
         break missingId;
@@ -224,7 +224,7 @@ public final class LayoutInfoMedOtroComerBinding implements ViewBinding {
 
       // The lookups run in field order and stop at the first missing view, so only that one ID is
       // reported even if several are absent.
-      id = R.ViewIds.linearLayoutCompat;
+      id = R.id.linearLayoutCompat;
       LinearLayoutCompat linearLayoutCompat = rootView.findViewById(id);
       if (linearLayoutCompat == null) {
         break missingId;
@@ -234,61 +234,61 @@ public final class LayoutInfoMedOtroComerBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-view error.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.spinner_propiedad;
+      id = R.id.spinner_propiedad;
       Spinner spinnerPropiedad = rootView.findViewById(id);
       if (spinnerPropiedad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_csmo;
+      id = R.id.spinner_tip_csmo;
       Spinner spinnerTipCsmo = rootView.findViewById(id);
       if (spinnerTipCsmo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_fase;
+      id = R.id.spinner_tip_fase;
       Spinner spinnerTipFase = rootView.findViewById(id);
       if (spinnerTipFase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_intensidad;
+      id = R.id.spinner_tip_intensidad;
       Spinner spinnerTipIntensidad = rootView.findViewById(id);
       if (spinnerTipIntensidad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_material;
+      id = R.id.spinner_tip_material;
       Spinner spinnerTipMaterial = rootView.findViewById(id);
       if (spinnerTipMaterial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_naturaleza;
+      id = R.id.spinner_tip_naturaleza;
       Spinner spinnerTipNaturaleza = rootView.findViewById(id);
       if (spinnerTipNaturaleza == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_regulador;
+      id = R.id.spinner_tip_regulador;
       Spinner spinnerTipRegulador = rootView.findViewById(id);
       if (spinnerTipRegulador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tip_tension;
+      id = R.id.spinner_tip_tension;
       Spinner spinnerTipTension = rootView.findViewById(id);
       if (spinnerTipTension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo_medidor;
+      id = R.id.spinner_tipo_medidor;
       Spinner spinnerTipoMedidor = rootView.findViewById(id);
       if (spinnerTipoMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_ubicacion;
+      id = R.id.spinner_ubicacion;
       Spinner spinnerUbicacion = rootView.findViewById(id);
       if (spinnerUbicacion == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutIngresarHoraBinding implements ViewBinding {
     // id always holds the ID of the last attempted lookup, which after a break is the missing
     // view.
     missingId: {
-      id = R.ViewIds.materialButton;
+      id = R.id.materialButton;
       MaterialButton materialButton = rootView.findViewById(id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_hora;
+      id = R.id.spinner_hora;
       Spinner spinnerHora = rootView.findViewById(id);
       if (spinnerHora == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_minutos;
+      id = R.id.spinner_minutos;
       Spinner spinnerMinutos = rootView.findViewById(id);
       if (spinnerMinutos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_segundos;
+      id = R.id.spinner_segundos;
       Spinner spinnerSegundos = rootView.findViewById(id);
       if (spinnerSegundos == null) {
         break missingId;

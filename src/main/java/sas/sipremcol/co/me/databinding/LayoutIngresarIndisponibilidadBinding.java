@@ -75,37 +75,37 @@ public final class LayoutIngresarIndisponibilidadBinding implements ViewBinding 
   public static LayoutIngresarIndisponibilidadBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.spinner_hora_f;
+      id = R.id.spinner_hora_f;
       Spinner spinnerHoraF = rootView.findViewById(id);
       if (spinnerHoraF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_hora_i;
+      id = R.id.spinner_hora_i;
       Spinner spinnerHoraI = rootView.findViewById(id);
       if (spinnerHoraI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_minutos_f;
+      id = R.id.spinner_minutos_f;
       Spinner spinnerMinutosF = rootView.findViewById(id);
       if (spinnerMinutosF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_minutos_i;
+      id = R.id.spinner_minutos_i;
       Spinner spinnerMinutosI = rootView.findViewById(id);
       if (spinnerMinutosI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_segundos_f;
+      id = R.id.spinner_segundos_f;
       Spinner spinnerSegundosF = rootView.findViewById(id);
       if (spinnerSegundosF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_segundos_i;
+      id = R.id.spinner_segundos_i;
       Spinner spinnerSegundosI = rootView.findViewById(id);
       if (spinnerSegundosI == null) {
         break missingId;

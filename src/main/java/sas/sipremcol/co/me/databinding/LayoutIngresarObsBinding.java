@@ -59,7 +59,7 @@ public final class LayoutIngresarObsBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error path below can report it by name.
-      id = R.ViewIds.input;
+      id = R.id.input;
       TextInputEditText input = rootView.findViewById(id);
       if (input == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class LayoutIngresarPruebaBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent input; id then still holds that input's ID for the message.
     missingId: {
-      id = R.ViewIds.textInputEditText_factor_encontrado;
+      id = R.id.textInputEditText_factor_encontrado;
       TextInputEditText textInputEditTextFactorEncontrado = rootView.findViewById(id);
       if (textInputEditTextFactorEncontrado == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_factor_os;
+      id = R.id.textInputEditText_factor_os;
       TextInputEditText textInputEditTextFactorOs = rootView.findViewById(id);
       if (textInputEditTextFactorOs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_rtc;
+      id = R.id.textInputEditText_rtc;
       TextInputEditText textInputEditTextRtc = rootView.findViewById(id);
       if (textInputEditTextRtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_rtt;
+      id = R.id.textInputEditText_rtt;
       TextInputEditText textInputEditTextRtt = rootView.findViewById(id);
       if (textInputEditTextRtt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_serie;
+      id = R.id.textInputEditText_serie;
       TextInputEditText textInputEditTextSerie = rootView.findViewById(id);
       if (textInputEditTextSerie == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutIngresarSerieBinding implements ViewBinding {
   public static LayoutIngresarSerieBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.textInputEditText_serie;
+      id = R.id.textInputEditText_serie;
       TextInputEditText textInputEditTextSerie = rootView.findViewById(id);
       if (textInputEditTextSerie == null) {
         break missingId;

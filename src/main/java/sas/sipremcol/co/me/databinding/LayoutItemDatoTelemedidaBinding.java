@@ -94,43 +94,43 @@ public final class LayoutItemDatoTelemedidaBinding implements ViewBinding {
       // and fails with a ClassCastException if the root is not a RelativeLayout.
       RelativeLayout relative = (RelativeLayout) rootView;
 
-      id = R.ViewIds.textInputEditText_apn;
+      id = R.id.textInputEditText_apn;
       TextInputEditText textInputEditTextApn = rootView.findViewById(id);
       if (textInputEditTextApn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_imei;
+      id = R.id.textInputEditText_imei;
       TextInputEditText textInputEditTextImei = rootView.findViewById(id);
       if (textInputEditTextImei == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_ip;
+      id = R.id.textInputEditText_ip;
       TextInputEditText textInputEditTextIp = rootView.findViewById(id);
       if (textInputEditTextIp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_min;
+      id = R.id.textInputEditText_min;
       TextInputEditText textInputEditTextMin = rootView.findViewById(id);
       if (textInputEditTextMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_modem;
+      id = R.id.textInputEditText_modem;
       TextInputEditText textInputEditTextModem = rootView.findViewById(id);
       if (textInputEditTextModem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_serie;
+      id = R.id.textInputEditText_serie;
       TextInputEditText textInputEditTextSerie = rootView.findViewById(id);
       if (textInputEditTextSerie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;

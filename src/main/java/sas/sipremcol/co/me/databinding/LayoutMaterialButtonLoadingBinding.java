@@ -79,31 +79,31 @@ public final class LayoutMaterialButtonLoadingBinding implements ViewBinding {
     // Checks the button, the three cards and the loading text in order; the first missing ID is
     // kept in id and reported after the block.
     missingId: {
-      id = R.ViewIds.materialButton;
+      id = R.id.materialButton;
       MaterialButton materialButton = rootView.findViewById(id);
       if (materialButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_disabled;
+      id = R.id.materialCardView_disabled;
       MaterialCardView materialCardViewDisabled = rootView.findViewById(id);
       if (materialCardViewDisabled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_loading;
+      id = R.id.materialCardView_loading;
       MaterialCardView materialCardViewLoading = rootView.findViewById(id);
       if (materialCardViewLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_ok;
+      id = R.id.materialCardView_ok;
       MaterialCardView materialCardViewOk = rootView.findViewById(id);
       if (materialCardViewOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_loading;
+      id = R.id.textView_loading;
       TextView textViewLoading = rootView.findViewById(id);
       if (textViewLoading == null) {
         break missingId;

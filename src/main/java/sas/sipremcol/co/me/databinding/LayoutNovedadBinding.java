@@ -117,49 +117,49 @@ public final class LayoutNovedadBinding implements ViewBinding {
     // Looks views up in the order of the fields. The first one missing ends the block, and id then
     // holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.input_com_address;
+      id = R.id.input_com_address;
       TextInputEditText inputComAddress = rootView.findViewById(id);
       if (inputComAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_contrasena;
+      id = R.id.input_contrasena;
       TextInputEditText inputContrasena = rootView.findViewById(id);
       if (inputContrasena == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_ip;
+      id = R.id.input_ip;
       TextInputEditText inputIp = rootView.findViewById(id);
       if (inputIp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_nro_medidor;
+      id = R.id.input_nro_medidor;
       TextInputEditText inputNroMedidor = rootView.findViewById(id);
       if (inputNroMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_nro_modem;
+      id = R.id.input_nro_modem;
       TextInputEditText inputNroModem = rootView.findViewById(id);
       if (inputNroModem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_pp;
+      id = R.id.input_pp;
       TextInputEditText inputPp = rootView.findViewById(id);
       if (inputPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tc;
+      id = R.id.input_tc;
       TextInputEditText inputTc = rootView.findViewById(id);
       if (inputTc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tp;
+      id = R.id.input_tp;
       TextInputEditText inputTp = rootView.findViewById(id);
       if (inputTp == null) {
         break missingId;
@@ -167,13 +167,13 @@ public final class LayoutNovedadBinding implements ViewBinding {
 
       // The spinners are looked up as android.widget.Spinner, so the layout must declare views of
       // that type or a subtype under these IDs.
-      id = R.ViewIds.spinner_marca;
+      id = R.id.spinner_marca;
       Spinner spinnerMarca = rootView.findViewById(id);
       if (spinnerMarca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo;
+      id = R.id.spinner_tipo;
       Spinner spinnerTipo = rootView.findViewById(id);
       if (spinnerTipo == null) {
         break missingId;
@@ -181,19 +181,19 @@ public final class LayoutNovedadBinding implements ViewBinding {
 
       // textInputEditText and textInputLayout are found by their own IDs, independently of each
       // other; this binding does not show whether one lies inside the other.
-      id = R.ViewIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = rootView.findViewById(id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = rootView.findViewById(id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class LayoutSelMedSerieBinding implements ViewBinding {
     // Lookups run in order: button, then the brand chip, then the type chip. A missing one leaves
     // its ID in id for the error message.
     missingId: {
-      id = R.ViewIds.button_set_marca_tipo;
+      id = R.id.button_set_marca_tipo;
       MaterialButton buttonSetMarcaTipo = rootView.findViewById(id);
       if (buttonSetMarcaTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_marca;
+      id = R.id.chip_marca;
       Chip chipMarca = rootView.findViewById(id);
       if (chipMarca == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_tipo;
+      id = R.id.chip_tipo;
       Chip chipTipo = rootView.findViewById(id);
       if (chipTipo == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package sas.sipremcol.co.me.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import android.content.Context
 import dagger.Module
 import dagger.Provides
@@ -17,6 +19,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
  * Hilt module supplying app-wide services; every binding is a singleton built from the application
  * context, so no activity is held.
  */
+@InstallIn(SingletonComponent::class)
 @Module
 object AppModule {
 

@@ -1,5 +1,7 @@
 package sas.sipremcol.co.me.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -9,6 +11,7 @@ import sas.sipremcol.co.me.data.network.WebServiceHelper
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 import sas.sipremcol.co.me.utilities.UrlHelper
 
+@InstallIn(SingletonComponent::class)
 @Module
 object NetworkModule {
 

@@ -39,8 +39,8 @@ import sas.sipremcol.co.me.utilities.NotificationBuilder
 import sas.sipremcol.co.me.utilities.TimerUtil
 import timber.log.Timber
 
-@AndroidEntryPoint
-class DesplazamientoService : LifecycleService() {
+@AndroidEntryPoint(LifecycleService::class)
+class DesplazamientoService : Hilt_DesplazamientoService() {
 
     companion object {
         val timerInMillis = MutableLiveData<Long>()

@@ -11,8 +11,8 @@ import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 import timber.log.Timber
 
-@AndroidEntryPoint
-class CloudMessagingService : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class CloudMessagingService : Hilt_CloudMessagingService() {
 
     @Inject
     lateinit var mServiceApi: ServiceApi

@@ -11,8 +11,8 @@ import sas.sipremcol.co.me.data.database.DatabaseManager
 import sas.sipremcol.co.me.data.database.repositories.LoginInfoRepo
 import sas.sipremcol.co.me.utilities.ServiceHelper
 
-@AndroidEntryPoint
-class ConnectionJobScheduler: JobService() {
+@AndroidEntryPoint(JobService::class)
+class ConnectionJobScheduler: Hilt_ConnectionJobScheduler() {
     @Inject
     lateinit var mDatabaseManager: DatabaseManager
     @Inject

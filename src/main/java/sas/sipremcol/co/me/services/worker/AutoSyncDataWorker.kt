@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -19,6 +20,7 @@ import sas.sipremcol.co.me.data.source.remote.dto.request.SyncTableReqDto
 import sas.sipremcol.co.me.data.source.remote.dto.response.OpenDatosumResDto
 import sas.sipremcol.co.me.data.source.remote.repository.AutoSyncRepo
 
+@HiltWorker
 class AutoSyncDataWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

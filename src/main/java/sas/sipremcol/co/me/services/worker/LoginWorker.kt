@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -34,6 +35,7 @@ import sas.sipremcol.co.me.utilities.ServiceHelper
  * y registra la sesión y el técnico. En su doWork() retorna ListenableWorker.Result.
  */
 
+@HiltWorker
 class LoginWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 
 import androidx.work.Constraints
@@ -36,6 +37,7 @@ import sas.sipremcol.co.me.utilities.ServiceHelper
  * returns Result.failure, and most of them put a readable text under "key_message" in the output
  * data.
  */
+@HiltWorker
 class RestoreDataWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 
 import androidx.work.Constraints
@@ -16,6 +17,7 @@ import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 
+@HiltWorker
 class SendCloseOrdersWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

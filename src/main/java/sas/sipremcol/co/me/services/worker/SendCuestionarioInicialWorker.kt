@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
@@ -28,6 +29,7 @@ import sas.sipremcol.co.me.data.network.models.forRequest.SendCuestionarioInicia
 import sas.sipremcol.co.me.data.network.models.forResponse.OnlyMessageResponse
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 
+@HiltWorker
 class SendCuestionarioInicialWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -15,6 +16,7 @@ import sas.sipremcol.co.me.data.database.DatabaseManager
 import sas.sipremcol.co.me.data.database.repositories.LoginInfoRepo
 import sas.sipremcol.co.me.utilities.ServiceHelper
 
+@HiltWorker
 class SendDataPeriodicWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

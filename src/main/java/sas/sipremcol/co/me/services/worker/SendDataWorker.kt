@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -64,6 +65,7 @@ import sas.sipremcol.co.me.domain.use_case.open_orden.UpdateOpenOrdenUseC
  * Runs on WorkManager's coroutine dispatcher, so doWork may suspend for network or database work
  * without blocking the main thread.
  */
+@HiltWorker
 class SendDataWorker(appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
@@ -18,6 +19,7 @@ import sas.sipremcol.co.me.domain.use_case.dato_orden_re.UpdateDatoOrdenReUseC
 import sas.sipremcol.co.me.domain.use_case.open_orden.GetAllRepForSendOpenOrdenUseC
 import sas.sipremcol.co.me.domain.use_case.open_orden.UpdateOpenOrdenUseC
 
+@HiltWorker
 class SendOsReprogramadasWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 
 import androidx.work.Constraints
@@ -37,6 +38,7 @@ import sas.sipremcol.co.me.data.source.remote.ServiceApi
  * Built through assisted injection, so WorkManager supplies the context and parameters and the
  * repositories come from the dependency graph.
  */
+@HiltWorker
 class SendPosicionesWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -34,6 +35,7 @@ import sas.sipremcol.co.me.utilities.CatchingResult
 import sas.sipremcol.co.me.utilities.UrlHelper
 import timber.log.Timber
 
+@HiltWorker
 class SendReportBugWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

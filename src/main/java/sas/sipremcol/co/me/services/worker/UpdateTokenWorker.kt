@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
@@ -23,6 +24,7 @@ import sas.sipremcol.co.me.data.network.models.forResponse.OnlyMessageResponse
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 import timber.log.Timber
 
+@HiltWorker
 class UpdateTokenWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

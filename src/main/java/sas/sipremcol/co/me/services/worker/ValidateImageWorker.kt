@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.services.worker
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import android.content.Intent
 import androidx.work.Constraints
@@ -16,6 +17,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.utilities.NotificationBuilder
 
+@HiltWorker
 class ValidateImageWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParameters: WorkerParameters,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.cuestionarioInicial
 
+import androidx.appcompat.app.AppCompatActivity
 import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
@@ -52,7 +53,7 @@ import sas.sipremcol.co.me.databinding.ActivityCuestionarioInicialBinding
 import sas.sipremcol.co.me.services.worker.SendCuestionarioInicialWorker
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFileUtils.ResultObservers {
     lateinit var binding: ActivityCuestionarioInicialBinding
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.exceptionHandler
 
+import androidx.fragment.app.DialogFragment
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -22,7 +23,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.FragmentReplaceImageDialogBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ReplaceImageDialogFragment : Hilt_ReplaceImageDialogFragment(), MediaFileUtils.ResultObservers {
     
     private lateinit var binding: FragmentReplaceImageDialogBinding

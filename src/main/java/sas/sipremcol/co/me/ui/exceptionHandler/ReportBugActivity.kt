@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.exceptionHandler
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Toast
@@ -21,7 +22,7 @@ import sas.sipremcol.co.me.data.source.remote.ServiceApi
 import sas.sipremcol.co.me.databinding.ActivityReportBugBinding
 import sas.sipremcol.co.me.services.worker.SendReportBugWorker
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ReportBugActivity : Hilt_ReportBugActivity() {
 
     private lateinit var binding: ActivityReportBugBinding

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Toast
@@ -14,7 +15,7 @@ import sas.sipremcol.co.me.databinding.ActivityExtraBinding
  * Host for one of several secondary screens, picked by the "arg_screen" intent extra and shown in
  * fragmentContainerView.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ExtraActivity : Hilt_ExtraActivity() {
 
     companion object {

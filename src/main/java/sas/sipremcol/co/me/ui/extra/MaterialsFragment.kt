@@ -17,7 +17,7 @@ import sas.sipremcol.co.me.databinding.FragmentMaterialsBinding
  * Two-tab screen (stock and movements) held in a ViewPager2 with swiping disabled, so tabs are the
  * only way to switch.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MaterialsFragment : Hilt_MaterialsFragment() {
 
     companion object {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import sas.sipremcol.co.me.databinding.FragmentMessageBinding
 /**
  * Messages screen that currently always shows the empty state.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MessageFragment : Hilt_MessageFragment() {
 
     companion object {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import sas.sipremcol.co.me.databinding.FragmentMovementsBinding
 /**
  * Movements tab inside MaterialsFragment; currently always shows the empty state.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MovementsFragment : Hilt_MovementsFragment() {
 
     companion object {

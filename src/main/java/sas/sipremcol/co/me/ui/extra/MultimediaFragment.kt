@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.FragmentMultimediaBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MultimediaFragment : Hilt_MultimediaFragment() {
 
     private lateinit var binding: FragmentMultimediaBinding

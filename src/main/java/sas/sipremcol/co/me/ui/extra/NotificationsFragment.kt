@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.databinding.FragmentNotificationsBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NotificationsFragment : Hilt_NotificationsFragment() {
 
     private lateinit var binding: FragmentNotificationsBinding

@@ -22,8 +22,8 @@ import sas.sipremcol.co.common.ui.dialogs.LoadingDialog
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.FragmentPdfViewerBinding
 
-@AndroidEntryPoint
-class PdfViewerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PdfViewerFragment : Hilt_PdfViewerFragment() {
 
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
 

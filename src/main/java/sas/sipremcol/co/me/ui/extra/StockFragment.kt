@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ import sas.sipremcol.co.me.databinding.FragmentStockBinding
  * Shows the technician's available articles with their reference and quantity, kept live from the
  * database.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StockFragment : Hilt_StockFragment() {
     private lateinit var binding: FragmentStockBinding
 

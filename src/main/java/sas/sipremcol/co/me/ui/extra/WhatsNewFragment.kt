@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.extra
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ import sas.sipremcol.co.common.device.utils.NetworkUtils
 import sas.sipremcol.co.common.ui.dialogs.LoadingDialog
 import sas.sipremcol.co.me.databinding.FragmentWhatsNewBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class WhatsNewFragment : Hilt_WhatsNewFragment() {
 
     private lateinit var binding : FragmentWhatsNewBinding

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.infoPending
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.DialogFragmentInfoPendingBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
     internal lateinit var binding: DialogFragmentInfoPendingBinding
 

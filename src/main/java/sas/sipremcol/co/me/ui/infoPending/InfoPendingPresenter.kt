@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.infoPending
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,7 @@ import sas.sipremcol.co.me.utilities.ServiceHelper
  * Presenter que funciona como nexo entre View y Model.
  * Gestiona la información pendiente de ser enviada.
  */
+@HiltViewModel
 class InfoPendingPresenter @Inject constructor(
     private val imagenRepo: ImagenRepo,
     private val openOrdenRepo: OpenOrdenRepo,

@@ -29,8 +29,8 @@ import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.utilities.ServiceHelper
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
     lateinit var binding : ActivityLoginBinding
     private val loginPresenter : LoginPresenter by viewModels()
     @Inject lateinit var mLifeCycleHelper : LifeCycleHelper

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.login
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -22,6 +23,7 @@ import sas.sipremcol.co.common.device.utils.PermissionsUtils
 import sas.sipremcol.co.me.data.database.repositories.LoginInfoRepo
 import sas.sipremcol.co.me.services.worker.LoginWorker
 
+@HiltViewModel
 class LoginPresenter @Inject constructor(
     private val loginInfoRepo: LoginInfoRepo
 ) : ViewModel() {

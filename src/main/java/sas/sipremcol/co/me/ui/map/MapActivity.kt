@@ -40,8 +40,8 @@ import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 import sas.sipremcol.co.me.data.preferences.DataStorePrefs
 import sas.sipremcol.co.me.databinding.ActivityMapBinding
 
-@AndroidEntryPoint
-class MapActivity : AppCompatActivity(), OnMapReadyCallback {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
 
     lateinit var binding: ActivityMapBinding
     private lateinit var loadingDialog: LoadingDialog

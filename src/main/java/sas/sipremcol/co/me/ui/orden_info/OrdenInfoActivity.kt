@@ -47,8 +47,8 @@ import com.google.android.gms.maps.model.LatLng
  * launching intent. Presenter events drive the dialogs and navigation for actas, closing,
  * rescheduling, travel and golden rules.
  */
-@AndroidEntryPoint
-class OrdenInfoActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
 
     //Injections
     @Inject

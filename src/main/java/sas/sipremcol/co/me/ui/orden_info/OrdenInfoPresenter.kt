@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -36,6 +37,7 @@ import sas.sipremcol.co.me.domain.use_case.dato_actividad.GetByDatoActividadUseC
 import sas.sipremcol.co.me.domain.use_case.dato_actividad.UpdateDatoActividadUseC
 import sas.sipremcol.co.me.domain.use_case.dato_orden.GetByDatoOrdenUseC
 
+@HiltViewModel
 class OrdenInfoPresenter @Inject constructor(
     private val datoDesplazaRepo: DatoDesplazaRepo,
     private val datoReglasOroRepo: DatoReglasOroRepo,

@@ -22,8 +22,8 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.adapters.StepAdapter
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class StepManagerBottomSheet : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class StepManagerBottomSheet : Hilt_StepManagerBottomSheet() {
     /**
      * The binding is only valid between onCreateView and the view's destruction. Reading binding
      * outside that window throws on the !! in the getter.

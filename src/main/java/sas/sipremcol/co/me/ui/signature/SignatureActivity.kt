@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.signature
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -26,7 +27,7 @@ import sas.sipremcol.co.common.media.utils.FileHelpers
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.ActivitySignatureBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SignatureActivity : Hilt_SignatureActivity() {
 
     private lateinit var binding: ActivitySignatureBinding

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.splash_screen
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -35,6 +36,7 @@ import sas.sipremcol.co.me.utilities.UrlHelper
 
 import timber.log.Timber
 
+@HiltViewModel
 class SplashPresenter @Inject constructor(
     private val loginInfoRepo: LoginInfoRepo,
     private val serviceApi: ServiceApi

@@ -22,8 +22,8 @@ import sas.sipremcol.co.me.databinding.ActivitySplashScreenBinding
 import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 
-@AndroidEntryPoint
-class SplashScreenActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashScreenActivity : Hilt_SplashScreenActivity() {
     private lateinit var binding: ActivitySplashScreenBinding
     internal val splashPresenter: SplashPresenter by viewModels()
 

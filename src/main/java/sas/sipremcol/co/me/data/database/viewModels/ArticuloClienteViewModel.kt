@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -9,6 +10,7 @@ import sas.sipremcol.co.me.data.database.models.ArticuloCliente
 import sas.sipremcol.co.me.data.database.models.ArticuloClienteWithArticulo
 import sas.sipremcol.co.me.data.database.repositories.ArticuloClienteRepo
 
+@HiltViewModel
 class ArticuloClienteViewModel @Inject constructor(
     private val mArticuloClienteRepo: ArticuloClienteRepo
 ): ViewModel() {

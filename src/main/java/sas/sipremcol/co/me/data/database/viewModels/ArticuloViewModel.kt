@@ -1,11 +1,13 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.Articulo
 import sas.sipremcol.co.me.data.database.repositories.ArticuloRepo
 
+@HiltViewModel
 class ArticuloViewModel @Inject constructor(private val mArticuloRepo: ArticuloRepo): ViewModel() {
 
      /**

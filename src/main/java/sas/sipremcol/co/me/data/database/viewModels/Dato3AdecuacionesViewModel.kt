@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -7,6 +8,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.me.data.database.models.Dato3Adecuaciones
 import sas.sipremcol.co.me.data.database.repositories.Dato3AdecuacionesRepo
 
+@HiltViewModel
 class Dato3AdecuacionesViewModel @Inject constructor(
     private val mDato3AdecuacionesRepo: Dato3AdecuacionesRepo
 ):ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3CierreRepo
  * Exposes Dato3Cierre writes to the UI; the write runs in viewModelScope, so it is cancelled if
  * the ViewModel is cleared before it finishes.
  */
+@HiltViewModel
 class Dato3CierreViewModel @Inject constructor(
     private val mDato3CierreRepo: Dato3CierreRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3DiagramasRepo
 /**
  * Exposes Dato3Diagramas writes and a live query keyed by order number and acta uid.
  */
+@HiltViewModel
 class Dato3DiagramasViewModel @Inject constructor(
     private val mDato3DiagramasRepo: Dato3DiagramasRepo
 ) : ViewModel() {

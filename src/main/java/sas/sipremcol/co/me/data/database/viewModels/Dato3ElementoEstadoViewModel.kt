@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoEstadoRepo
  * Insert, update and delete on Dato3ElementoEstado each start their own coroutine, so calls made
  * back to back are not guaranteed to reach the repository in call order.
  */
+@HiltViewModel
 class Dato3ElementoEstadoViewModel @Inject constructor(
     private val mDato3ElementoEstadoRepo: Dato3ElementoEstadoRepo
 ) : ViewModel() {

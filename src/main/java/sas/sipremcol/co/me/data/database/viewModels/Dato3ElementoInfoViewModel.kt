@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoInfoRepo
 /**
  * Exposes Dato3ElementoInfo writes and a live lookup by four keys.
  */
+@HiltViewModel
 class Dato3ElementoInfoViewModel @Inject constructor(
     private val mDato3ElementoInfoRepo: Dato3ElementoInfoRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoLecturaRepo
 /**
  * Exposes Dato3ElementoLectura updates and a live list of readings for one element info record.
  */
+@HiltViewModel
 class Dato3ElementoLecturaViewModel @Inject constructor(
     private val mDato3ElementoLecturaRepo: Dato3ElementoLecturaRepo
 ) : ViewModel() {

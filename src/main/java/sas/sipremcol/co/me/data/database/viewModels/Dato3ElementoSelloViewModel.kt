@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoSelloRepo
  * Writes run in viewModelScope, so they are cancelled when this ViewModel is cleared; a write
  * still pending at that moment may never reach the repository.
  */
+@HiltViewModel
 class Dato3ElementoSelloViewModel @Inject constructor(
     private val mDato3ElementoSelloRepo: Dato3ElementoSelloRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3EstadoInstRepo
 /**
  * Updates are launched in viewModelScope and end when the ViewModel is cleared.
  */
+@HiltViewModel
 class Dato3EstadoInstViewModel @Inject constructor(
     private val mDato3EstadoInstRepo: Dato3EstadoInstRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3InfoInicial2Repo
  * The only operation here is an update launched in viewModelScope, cancelled when the ViewModel is
  * cleared.
  */
+@HiltViewModel
 class Dato3InfoInicial2ViewModel @Inject constructor(
     private val mDato3InfoInicial2Repo: Dato3InfoInicial2Repo
 ) : ViewModel() {

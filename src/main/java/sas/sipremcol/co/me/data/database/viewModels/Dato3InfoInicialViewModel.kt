@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3InfoInicialRepo
  * Both operations launch separately, so an update followed by a delete has no guaranteed
  * completion order.
  */
+@HiltViewModel
 class Dato3InfoInicialViewModel @Inject constructor(
     private val mDato3InfoInicialRepo: Dato3InfoInicialRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3IrregEstadoRepo
 /**
  * The update runs in viewModelScope, so it is cancelled if this ViewModel is cleared first.
  */
+@HiltViewModel
 class Dato3IrregEstadoViewModel @Inject constructor(
     private val mDato3IrregEstadoRepo: Dato3IrregEstadoRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3IrregularidadRepo
  * Writes run in viewModelScope, so a write still pending when this view model is cleared is
  * cancelled with the scope.
  */
+@HiltViewModel
 class Dato3IrregularidadViewModel @Inject constructor(
     private val mDato3IrregularidadRepo: Dato3IrregularidadRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -8,6 +9,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.me.data.database.models.Dato3Material
 import sas.sipremcol.co.me.data.database.repositories.Dato3MaterialRepo
 
+@HiltViewModel
 class Dato3MaterialViewModel @Inject constructor(
     private val mDato3MaterialRepo: Dato3MaterialRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +13,7 @@ import javax.inject.Inject
  * Writes run in viewModelScope, so a write still pending when the ViewModel is cleared is
  * cancelled with that scope.
  */
+@HiltViewModel
 class Dato3TrafoSelloViewModel @Inject constructor(
     private val mDato3TrafoSelloRepo: Dato3TrafoSelloRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -7,6 +8,7 @@ import sas.sipremcol.co.me.data.database.models.Dato4MedEnc
 import sas.sipremcol.co.me.data.database.repositories.Dato4MedEncRepo
 import javax.inject.Inject
 
+@HiltViewModel
 class Dato4MedEncViewModel  @Inject constructor(
     private val mDato4MedEncRepo: Dato4MedEncRepo
 ) : ViewModel() {

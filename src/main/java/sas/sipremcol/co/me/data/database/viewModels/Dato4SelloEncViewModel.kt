@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +9,7 @@ import sas.sipremcol.co.me.data.database.models.Dato4SelloEnc
 import sas.sipremcol.co.me.data.database.repositories.Dato4SelloEncRepo
 import javax.inject.Inject
 
+@HiltViewModel
 class Dato4SelloEncViewModel  @Inject constructor(
     private val mDato4SelloEncRepo: Dato4SelloEncRepo
 ) : ViewModel() {

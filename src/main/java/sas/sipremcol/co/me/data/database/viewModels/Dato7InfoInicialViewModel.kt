@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato7InfoInicialRepo
  * Thin layer over the repository; writes run in viewModelScope, so pending ones are cancelled when
  * this ViewModel is cleared.
  */
+@HiltViewModel
 class Dato7InfoInicialViewModel @Inject constructor(
     private val mDato7InfoInicialRepo: Dato7InfoInicialRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato7MedidorRepo
 /**
  * Wraps the repository so screens can write meter data and observe it without touching coroutines.
  */
+@HiltViewModel
 class Dato7MedidorViewModel @Inject constructor(
     private val mDato7MedidorRepo: Dato7MedidorRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato7PruebaOpRepo
  * Exposes only update; writes are launched in viewModelScope and dropped if the ViewModel is
  * cleared first.
  */
+@HiltViewModel
 class Dato7PruebaOpViewModel @Inject constructor(
     private val mDato7PruebaOpRepo: Dato7PruebaOpRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato7SelloRepo
  * Insert and update each start their own coroutine, so two quick calls have no guaranteed
  * completion order.
  */
+@HiltViewModel
 class Dato7SelloViewModel @Inject constructor(
     private val mDato7SelloRepo: Dato7SelloRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato9CierreRepo
 /**
  * Update-only wrapper; the write is launched in viewModelScope and cancelled with it.
  */
+@HiltViewModel
 class Dato9CierreViewModel @Inject constructor(
     private val mDato9CierreRepo: Dato9CierreRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato9InfoInicialRepo
  * Update-only wrapper; the caller gets no completion signal, and clearing the ViewModel cancels
  * pending writes.
  */
+@HiltViewModel
 class Dato9InfoInicialViewModel @Inject constructor(
     private val mDato9InfoInicialRepo: Dato9InfoInicialRepo
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -11,6 +12,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato9TipoVisitaRepo
  * Thin bridge from the UI to Dato9TipoVisitaRepo; writes run in viewModelScope, so a pending one
  * is cancelled when this ViewModel is cleared.
  */
+@HiltViewModel
 class Dato9TipoVisitaViewModel @Inject constructor(private val mDato9TipoVisitaRepo: Dato9TipoVisitaRepo) :
     ViewModel() {
 

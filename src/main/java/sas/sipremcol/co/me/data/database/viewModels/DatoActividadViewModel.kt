@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +10,7 @@ import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.DatoActividadWithActivity
 import sas.sipremcol.co.me.data.database.repositories.DatoActividadRepo
 
+@HiltViewModel
 class DatoActividadViewModel @Inject constructor(private val mDatoActividadRepo: DatoActividadRepo) : ViewModel() {
 
     /**

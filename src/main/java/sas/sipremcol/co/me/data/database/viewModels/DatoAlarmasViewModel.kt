@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +9,7 @@ import javax.inject.Inject
 import sas.sipremcol.co.me.data.database.models.DatoAlarmas
 import sas.sipremcol.co.me.data.database.repositories.DatoAlarmasRepo
 
+@HiltViewModel
 class DatoAlarmasViewModel @Inject constructor(private val mDatoAlarmasRepo: DatoAlarmasRepo) :
     ViewModel() {
 

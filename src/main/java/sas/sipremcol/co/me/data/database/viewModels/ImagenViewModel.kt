@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.viewModels
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
  * The repository is supplied by constructor injection. Every write runs in viewModelScope, so it
  * is cancelled if the ViewModel is cleared before it completes.
  */
+@HiltViewModel
 class ImagenViewModel @Inject constructor(private val mImagenRepo:ImagenRepo) : ViewModel() {
 
     /**

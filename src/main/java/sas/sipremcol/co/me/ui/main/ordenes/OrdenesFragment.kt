@@ -34,8 +34,8 @@ import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
 
-@AndroidEntryPoint
-class OrdenesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class OrdenesFragment : Hilt_OrdenesFragment() {
     /**=============================================================================================
      * [ FIELDS ]
      ============================================================================================*/

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.main.ordenes
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.me.data.database.models.OpenOrdenWithSum
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 
+@HiltViewModel
 class OrdenesPresenter @Inject constructor(
     private val openOrdenRepo: OpenOrdenRepo
 ) : ViewModel() {

@@ -23,8 +23,8 @@ import sas.sipremcol.co.me.databinding.FragmentCardAlarmasBinding
 import sas.sipremcol.co.me.ui.orden_info.card_alarmas.CardAlarmasPresenter.CardAlarmaEvent
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
-class CardAlarmasFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
 
     private var _binding: FragmentCardAlarmasBinding? = null
     /**

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.card_desplazamiento
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -18,6 +19,7 @@ import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaGeoRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaRepo
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 
+@HiltViewModel
 class CardDesplazaPresenter @Inject constructor(
     internal val datoDesplazaRepo: DatoDesplazaRepo,
     private val openOrdenRepo: OpenOrdenRepo,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.card_desplazamiento
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +19,7 @@ import sas.sipremcol.co.me.ui.orden_info.card_desplazamiento.CardDesplazaPresent
 import sas.sipremcol.co.me.ui.orden_info.trazar_desplazamiento.TrazarDesplazaActivity
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CardDesplazamientoFragment : Hilt_CardDesplazamientoFragment() {
 
     @Inject

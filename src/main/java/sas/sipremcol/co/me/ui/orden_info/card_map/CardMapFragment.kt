@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.card_map
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.location.Location
 import android.net.Uri
@@ -30,7 +31,7 @@ import sas.sipremcol.co.me.utilities.LocationHelper
  * Shows one location from the arguments as a marker on an embedded map, with a directions button
  * and a distance from the last stored user location.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CardMapFragment: Hilt_CardMapFragment(), OnMapReadyCallback {
 
     private var _binding: FragmentCardMapBinding? = null

@@ -19,8 +19,8 @@ import sas.sipremcol.co.me.databinding.FragmentCardRegistrarReglasBinding
 import sas.sipremcol.co.me.ui.orden_info.registrar_reglas.RegistrarReglasActivity
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
-class CardRegistrarReglasFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CardRegistrarReglasFragment : Hilt_CardRegistrarReglasFragment() {
 
     private lateinit var numOrden: String
 

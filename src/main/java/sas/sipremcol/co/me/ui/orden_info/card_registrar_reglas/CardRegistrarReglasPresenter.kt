@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.card_registrar_reglas
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -19,6 +20,7 @@ import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.DatoReglasOroRepo
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 
+@HiltViewModel
 class CardRegistrarReglasPresenter @Inject constructor(
     private val datoReglasOroRepo: DatoReglasOroRepo,
     private val openOrdenRepo: OpenOrdenRepo

@@ -25,8 +25,8 @@ import sas.sipremcol.co.me.databinding.ActivityRegistrarReglasBinding
 import sas.sipremcol.co.me.ui.orden_info.registrar_reglas.RegistrarReglasPresenter.RegReglasEvent
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class RegistrarReglasActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
 
     @Inject lateinit var reglaAdapter: ReglaAdapter
     @Inject lateinit var mDatoReglasOroRepo: DatoReglasOroRepo

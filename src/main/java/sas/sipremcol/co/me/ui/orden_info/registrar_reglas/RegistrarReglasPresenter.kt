@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.registrar_reglas
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -23,6 +24,7 @@ import sas.sipremcol.co.me.data.database.repositories.DatoReglaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoReglasOroRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 
+@HiltViewModel
 class RegistrarReglasPresenter @Inject constructor(
     private val imagenRepo: ImagenRepo,
     private val datoReglaRepo: DatoReglaRepo,

@@ -46,8 +46,8 @@ import sas.sipremcol.co.me.ui.signature.SignatureActivity
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class ReprogramarActivity: AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ReprogramarActivity: Hilt_ReprogramarActivity() {
 
 
     @Inject

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.orden_info.reprogramar
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.widget.Spinner
 
@@ -28,6 +29,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 import sas.sipremcol.co.me.utilities.FieldHelper
 
+@HiltViewModel
 class ReprogramarPresenter @Inject constructor(
     private val imagenRepo: ImagenRepo,
     private val datoOrdenReRepo: DatoOrdenReRepo,

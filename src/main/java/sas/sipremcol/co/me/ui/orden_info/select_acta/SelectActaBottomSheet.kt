@@ -21,8 +21,8 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoActividadViewModel
 import sas.sipremcol.co.me.databinding.FragmentSelectActaBottomSheetBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
-class SelectActaBottomSheet: BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class SelectActaBottomSheet: Hilt_SelectActaBottomSheet() {
 
     private lateinit var binding: FragmentSelectActaBottomSheetBinding
 

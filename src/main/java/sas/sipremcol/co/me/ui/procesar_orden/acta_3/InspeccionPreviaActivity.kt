@@ -35,8 +35,8 @@ import sas.sipremcol.co.me.databinding.ActivityInspeccionPreviaBinding
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class InspeccionPreviaActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
 
     //region Tipos
     object Tipos {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_preview
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.FragmentActaPreviewDialogBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class ActaPreviewDialogFragment(
     private var actaPreviewPresenter: ActaPreviewPresenter? = null,
 ) :

@@ -47,8 +47,8 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoAccesorioViewModel
 import sas.sipremcol.co.me.databinding.FragmentAddAccesorioBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint  // Indicates that Hilt will generate standard Android code.
-class AddAccesorioFragment : BottomSheetDialogFragment(), MediaFileUtils.ResultObservers {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)  // Indicates that Hilt will generate standard Android code.
+class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultObservers {
 
     private var _binding: FragmentAddAccesorioBinding? = null
     /**

@@ -14,8 +14,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.me.databinding.FragmentSelMaterialInstDialogBinding
 
-@AndroidEntryPoint
-class SelMaterialSeriadoDFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class SelMaterialSeriadoDFragment : Hilt_SelMaterialSeriadoDFragment() {
 
     private var _binding: FragmentSelMaterialInstDialogBinding? = null
     /**

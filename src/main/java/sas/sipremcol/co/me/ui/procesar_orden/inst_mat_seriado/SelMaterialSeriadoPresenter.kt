@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import android.view.View
 import android.widget.AdapterView
@@ -22,6 +23,7 @@ import sas.sipremcol.co.me.data.database.repositories.SerieRepo
  * Holds two spinners in sync: choosing a material rebuilds the series list for that material, and
  * each choice is pushed to the view as a SelMatEvent.
  */
+@HiltViewModel
 class SelMaterialSeriadoPresenter @Inject constructor(
     private val articuloRepo: ArticuloRepo,
     private val serieRepo: SerieRepo

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med
 
+import androidx.fragment.app.DialogFragment
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,7 +13,7 @@ import sas.sipremcol.co.common.ui.dialogs.select_list.SelectListDFragment
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.FragmentSelMarcaTipoMedDialogBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class SelMarcaTipoDFragment : Hilt_SelMarcaTipoDFragment() {
 
     private var _binding: FragmentSelMarcaTipoMedDialogBinding? = null

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -8,6 +9,7 @@ import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
 import sas.sipremcol.co.me.domain.use_case.marca_medidor.GetAllMarcaMedUseC
 import sas.sipremcol.co.me.domain.use_case.marca_medidor_tipo.GetAllByMarcaMedTipoUseC
 
+@HiltViewModel
 class SelMarcaTipoMedPresenter @Inject constructor(private val getAllMarcaMedUseC: GetAllMarcaMedUseC,
                                                    private val getAllByMarcaMedTipoUseC: GetAllByMarcaMedTipoUseC) : ViewModel() {
 

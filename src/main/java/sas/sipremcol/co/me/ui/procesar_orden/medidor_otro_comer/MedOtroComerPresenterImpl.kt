@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.medidor_otro_comer
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -16,6 +17,7 @@ import sas.sipremcol.co.me.domain.use_case.dato_3_elemento_lectura.DeleteDato3El
 import sas.sipremcol.co.me.domain.use_case.dato_3_elemento_lectura.GetAllByDato3EleLecUseC
 import sas.sipremcol.co.me.domain.use_case.tipo_medidor.GetAllTipoMedidorUseC
 
+@HiltViewModel
 class MedOtroComerPresenterImpl @Inject constructor(
     private val openTipoRepo: OpenTipoRepo,
     private val ubicacionMedidorRepo: UbicacionMedidorRepo,

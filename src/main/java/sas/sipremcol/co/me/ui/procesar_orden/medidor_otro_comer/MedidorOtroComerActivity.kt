@@ -31,8 +31,8 @@ import sas.sipremcol.co.me.domain.use_case.tipo_medidor.GetAllTipoMedidorUseC
 import sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med.SelMarcaTipoDFragment
 import sas.sipremcol.co.me.utilities.FieldHelper
 
-@AndroidEntryPoint
-class MedidorOtroComerActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
 
     // Presenter
     private val medidorOtroComerPresenter by viewModels<MedidorOtroComerPresenter>()

@@ -45,8 +45,8 @@ import sas.sipremcol.co.me.utilities.convertStringToTime
 import sas.sipremcol.co.me.utilities.getString
 import kotlin.properties.Delegates
 
-@AndroidEntryPoint
-class PCerrarOrdenFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
 
     private var _binding: FragmentPCerrarOrdenBinding? = null
     /**

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -28,6 +29,7 @@ import sas.sipremcol.co.me.domain.use_case.imagen.GetByImagenUseC
 import sas.sipremcol.co.me.domain.use_case.imagen.GetByOnFLowImagenUseC
 import sas.sipremcol.co.me.domain.use_case.imagen.InsertImagenUseC
 
+@HiltViewModel
 class PCierreOrdenPresenter @Inject constructor(
     private val getByDatoCierreUseC: GetByDatoCierreUseC,
     private val getByOnFLowImagenUseC: GetByOnFLowImagenUseC,

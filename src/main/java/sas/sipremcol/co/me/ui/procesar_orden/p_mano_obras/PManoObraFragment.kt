@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras
 
+import androidx.fragment.app.Fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -35,7 +36,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.Selec
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PManoObraFragment: Hilt_PManoObraFragment() {
     companion object {
         private const val ARG_DATO_ACTA = "arg_dato_acta"

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -30,6 +31,7 @@ import sas.sipremcol.co.me.domain.use_case.imagen.GetAllByOnFlowImagenUseC
 import sas.sipremcol.co.me.domain.use_case.imagen.InsertImagenUseC
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.ItemManoObra
 
+@HiltViewModel
 class PManoObraPresenter @Inject constructor(
     private val updateDatoPasoUseC: UpdateDatoPasoUseC,
     private val getAllByDatoManoOUseC: GetAllByDatoManoOUseC,

@@ -28,8 +28,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material.Select
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class PMaterialesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PMaterialesFragment : Hilt_PMaterialesFragment() {
 
     private var _binding: FragmentPMaterialesBinding? = null
     /**

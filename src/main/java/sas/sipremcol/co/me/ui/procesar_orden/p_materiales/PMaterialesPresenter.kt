@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_materiales
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -31,6 +32,7 @@ import sas.sipremcol.co.me.domain.use_case.imagen.InsertImagenUseC
 import sas.sipremcol.co.me.domain.use_case.nivel_tension.GetAllNivelTensionUseC
 import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material.ItemMaterial
 
+@HiltViewModel
 class PMaterialesPresenter @Inject constructor(
     private val insertImagenUseC: InsertImagenUseC,
     private val deleteByImagenUseC: DeleteByImagenUseC,

@@ -62,8 +62,8 @@ import timber.log.Timber
  * Hosts the step-by-step filling of one acta for an order. The acta type from the intent picks
  * which step fragments exist, and each step shown is stored as the acta's current step.
  */
-@AndroidEntryPoint
-class ProcesarActaActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
 
     private val mDatoActaViewModel: DatoActaViewModel by viewModels()
 

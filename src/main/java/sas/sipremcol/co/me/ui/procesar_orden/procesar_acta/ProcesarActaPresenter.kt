@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.procesar_acta
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
@@ -87,6 +88,7 @@ import sas.sipremcol.co.me.domain.use_case.dato_p_material.GetByDatoPMaterialUse
 import sas.sipremcol.co.me.domain.use_case.dato_p_material.InsertDatoPMaterialUseC
 import timber.log.Timber
 
+@HiltViewModel
 class ProcesarActaPresenter @Inject constructor(
     private val datoOrdenRepo: DatoOrdenRepo,
     private val datoActaRepo: DatoActaRepo,

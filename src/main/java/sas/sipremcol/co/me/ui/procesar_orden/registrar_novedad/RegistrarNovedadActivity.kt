@@ -35,8 +35,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.datos_novedad.Nov
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.info_novedad.InfoNovedadFragment
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class RegistrarNovedadActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RegistrarNovedadActivity : Hilt_RegistrarNovedadActivity() {
 
     private lateinit var binding: ActivityRegistrarNovedadBinding
 

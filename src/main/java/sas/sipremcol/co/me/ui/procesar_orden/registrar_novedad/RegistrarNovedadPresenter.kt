@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -19,6 +20,7 @@ import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
 import sas.sipremcol.co.me.data.database.repositories.UltimaNovedadRepo
 import sas.sipremcol.co.me.domain.use_case.imagen.InsertImagenUseC
 
+@HiltViewModel
 class RegistrarNovedadPresenter @Inject constructor(
     private val datoNovedadRepo: DatoNovedadRepo,
     private val novedadOrdenRepo: NovedadOrdenRepo,

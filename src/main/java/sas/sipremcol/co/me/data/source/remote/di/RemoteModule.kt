@@ -1,5 +1,7 @@
 package sas.sipremcol.co.me.data.source.remote.di
 
+import dagger.hilt.components.SingletonComponent
+import dagger.hilt.InstallIn
 import dagger.Module
 import dagger.Provides
 
@@ -13,6 +15,7 @@ import sas.sipremcol.co.me.data.source.remote.repository.SendRemotaRepoImp
 import sas.sipremcol.co.me.data.source.remote.repository.SendRemoteRepo
 import sas.sipremcol.co.me.domain.use_case.imagen.UpdateImagenUseC
 
+@InstallIn(SingletonComponent::class)
 @Module
 object RemoteModule {
 

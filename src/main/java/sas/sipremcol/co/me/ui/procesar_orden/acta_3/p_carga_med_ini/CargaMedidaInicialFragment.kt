@@ -34,8 +34,8 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 import sas.sipremcol.co.me.utilities.convertStringToTime
 import sas.sipremcol.co.me.utilities.getString
 
-@AndroidEntryPoint
-class CargaMedidaInicialFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
 
     private var openOrden: OpenOrden? = null
     private lateinit var datoPaso: DatoPaso

@@ -35,8 +35,8 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoPasoViewModel
 import sas.sipremcol.co.me.databinding.FragmentInformacionInicialFirstBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
-class InformacionInicialFirstFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
 
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -25,7 +26,7 @@ import sas.sipremcol.co.me.databinding.FragmentInformacionInicialSecondBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.FieldHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment() {
 
     private lateinit var binding: FragmentInformacionInicialSecondBinding

@@ -28,7 +28,7 @@ import sas.sipremcol.co.me.databinding.FragmentPruebaMedidorBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
 
     private lateinit var binding: FragmentPruebaMedidorBinding

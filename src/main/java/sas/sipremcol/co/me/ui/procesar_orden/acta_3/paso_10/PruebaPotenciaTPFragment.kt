@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,7 +29,7 @@ import sas.sipremcol.co.me.databinding.FragmentPruebaPotenciaTPBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PruebaPotenciaTPFragment : Hilt_PruebaPotenciaTPFragment() {
 
     lateinit var binding: FragmentPruebaPotenciaTPBinding

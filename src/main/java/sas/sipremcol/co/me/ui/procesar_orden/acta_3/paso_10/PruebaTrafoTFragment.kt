@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10
 
+import androidx.fragment.app.DialogFragment
 import android.content.ActivityNotFoundException
 import android.os.Bundle
 import android.text.Editable
@@ -31,7 +32,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 import timber.log.Timber
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
 
     companion object {

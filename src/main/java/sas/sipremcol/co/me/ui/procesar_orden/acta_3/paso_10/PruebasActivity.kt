@@ -40,8 +40,8 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebaTrafoTViewModel
 import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebasViewModel
 import sas.sipremcol.co.me.databinding.ActivityPruebasBinding
 
-@AndroidEntryPoint
-class PruebasActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PruebasActivity : Hilt_PruebasActivity() {
 
     //Binding
     private lateinit var binding: ActivityPruebasBinding

@@ -29,8 +29,8 @@ import sas.sipremcol.co.me.databinding.FragmentPruebasInicialesFinalesBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
-class PruebasInicialesFinalesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
     private lateinit var binding: FragmentPruebasInicialesFinalesBinding
 

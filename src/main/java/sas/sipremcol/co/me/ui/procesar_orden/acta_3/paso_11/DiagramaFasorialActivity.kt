@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -28,7 +29,7 @@ import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityDiagramaFasorialBinding
 import sas.sipremcol.co.me.databinding.DialogSelectFasorialBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
     private lateinit var binding: ActivityDiagramaFasorialBinding
     @Inject

@@ -36,8 +36,8 @@ import sas.sipremcol.co.me.databinding.FragmentDiagramasBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class DiagramasFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DiagramasFragment : Hilt_DiagramasFragment() {
 
     /**
      * Estas variables vienen desde los bundle del Activity

@@ -31,7 +31,7 @@ import sas.sipremcol.co.me.databinding.FragmentCorregirIrregularidadBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
     private lateinit var binding: FragmentCorregirIrregularidadBinding
     private lateinit var dato3Irregularidad: Dato3Irregularidad

@@ -38,8 +38,8 @@ import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SelectIrregularidadFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
 
     //get Objects from DI
     @Inject

@@ -34,8 +34,8 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
  * Use the [MaterialesManoObraFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
-class MaterialesManoObraFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
     private var openOrden: OpenOrden? = null
     lateinit var datoActa: DatoActa
     lateinit var dato3MatManoObra: Dato3MatManoObra

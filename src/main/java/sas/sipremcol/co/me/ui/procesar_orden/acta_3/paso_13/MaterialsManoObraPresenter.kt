@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_13
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.widget.Spinner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,6 +28,7 @@ import sas.sipremcol.co.me.data.database.repositories.NivelTensionRepo
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.ItemManoObra
 import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material.ItemMaterial
 
+@HiltViewModel
 class MaterialsManoObraPresenter @Inject constructor(
     private val dato3MatManoObraRepo: Dato3MatManoObraRepo,
     private val dato3MaterialRepo: Dato3MaterialRepo,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_15
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,7 +29,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
  * Screen for the required adaptations of an acta 3 at step 15. Every change is written to storage
  * as soon as it happens, so no save step is needed before leaving.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AdecuacionesRequeridasFragment : Hilt_AdecuacionesRequeridasFragment() {
 
     companion object {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_16
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,6 +26,7 @@ import sas.sipremcol.co.me.databinding.FragmentObservacionesFinalesBinding
  * Final observations step of acta 3: it builds the visit observation text from the six element
  * states, sets visitaResultado and moves the step on to the closing step.
  */
+@HiltViewModel
 class ObservacionesFPresenter @Inject constructor(
     private val datoPasoRepo: DatoPasoRepo,
     private val dato3ObservacionesRepo: Dato3ObservacionesRepo,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_16
 
+import androidx.fragment.app.Fragment
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.text.Editable
@@ -35,7 +36,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
  * Use the [ObservacionesFinalesFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ObservacionesFinalesFragment : Hilt_ObservacionesFinalesFragment() {
 
     private lateinit var binding: FragmentObservacionesFinalesBinding

@@ -43,8 +43,8 @@ import sas.sipremcol.co.me.utilities.DialogsUtils
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class CierreActaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CierreActaFragment : Hilt_CierreActaFragment() {
     //region *************************************  Injects  *************************************
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

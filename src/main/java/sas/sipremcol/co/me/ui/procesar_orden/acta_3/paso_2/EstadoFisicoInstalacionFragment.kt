@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_2
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ import sas.sipremcol.co.me.databinding.FragmentEstadoFisicoInstalacionBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
 
     companion object {

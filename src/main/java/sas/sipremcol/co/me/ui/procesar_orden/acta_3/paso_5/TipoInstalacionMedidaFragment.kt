@@ -38,8 +38,8 @@ import sas.sipremcol.co.me.databinding.FragmentTipoInstalacionMedidaBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class TipoInstalacionMedidaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
 
     lateinit var binding: FragmentTipoInstalacionMedidaBinding
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Toast
@@ -18,7 +19,7 @@ import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.databinding.ActivityEditarElementoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos.SellosElementoFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class EditarElementoActivity : Hilt_EditarElementoActivity() {
 
 

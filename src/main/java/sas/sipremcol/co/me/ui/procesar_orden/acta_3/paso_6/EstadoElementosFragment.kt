@@ -27,8 +27,8 @@ import sas.sipremcol.co.me.databinding.FragmentEstadoElementosBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.inspect_medidor.InspectMedidorBottomDialog
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
-class EstadoElementosFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
 
     //region Attributes
     private lateinit var binding: FragmentEstadoElementosBinding

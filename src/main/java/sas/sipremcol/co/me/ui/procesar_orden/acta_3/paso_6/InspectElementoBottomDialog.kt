@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -32,7 +33,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3ElementoEstadoViewModel
 import sas.sipremcol.co.me.databinding.FragmentInspectElementoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.InspeccionPreviaActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class InspectElementoBottomDialog : Hilt_InspectElementoBottomDialog() {
 
     // region properties

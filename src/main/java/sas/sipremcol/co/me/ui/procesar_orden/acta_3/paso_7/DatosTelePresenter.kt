@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_7
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -15,6 +16,7 @@ import sas.sipremcol.co.me.data.database.models.DatoPaso
 import sas.sipremcol.co.me.data.database.repositories.Dato3TelemedidaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoPasoRepo
 
+@HiltViewModel
 class DatosTelePresenter
 @Inject
 constructor(

@@ -22,8 +22,8 @@ import sas.sipremcol.co.me.databinding.FragmentDatosTelemedidaBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_7.digitar_datos_telemedida.DigitarDatosTelemedidaActivity
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
-class DatosTelemedidaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
 
     private var _binding: FragmentDatosTelemedidaBinding? = null
     /**

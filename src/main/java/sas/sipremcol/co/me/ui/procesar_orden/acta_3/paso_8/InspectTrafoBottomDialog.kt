@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -35,7 +36,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.Dig
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
 
     private var _binding: FragmentInspectTrafoBinding? = null

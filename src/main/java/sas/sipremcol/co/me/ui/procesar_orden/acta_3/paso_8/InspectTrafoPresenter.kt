@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -22,6 +23,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.repositories.SerieAsignadaRepo
 
+@HiltViewModel
 class InspectTrafoPresenter @Inject constructor(
     private val dato3TrafoEstadoRepo: Dato3TrafoEstadoRepo,
     private val dato3TrafoInfoRepo: Dato3TrafoInfoRepo,

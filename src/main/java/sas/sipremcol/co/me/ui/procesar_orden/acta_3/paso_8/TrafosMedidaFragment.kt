@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.databinding.FragmentTransformadoresMedidaBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TrafosMedidaFragment : Hilt_TrafosMedidaFragment() {
 
     private var _binding: FragmentTransformadoresMedidaBinding? = null

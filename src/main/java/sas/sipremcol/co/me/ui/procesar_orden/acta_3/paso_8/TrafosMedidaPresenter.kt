@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -16,6 +17,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3TipoInstMedidaRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoPasoRepo
 
+@HiltViewModel
 class TrafosMedidaPresenter @Inject constructor(
     private val datoPasoRepo: DatoPasoRepo,
     private val dato3TipoInstMedidaRepo: Dato3TipoInstMedidaRepo,

@@ -25,8 +25,8 @@ import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityEditarCargaCompBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class EditarCargaCompActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
 
     private lateinit var binding: ActivityEditarCargaCompBinding
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1
 
+import androidx.fragment.app.Fragment
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -51,7 +52,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper.DefaultMenus
  * Step 1 of acta 4: edits the order's Dato4InfoInicial record and saves it through the view model
  * on every spinner change, and stores typed text into the record as it is entered.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObservers {
     // region Variables
     internal lateinit var openOrden: OpenOrden

@@ -58,8 +58,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper.DefaultMenus
 
-@AndroidEntryPoint
-class InfoMedEncFragment : Fragment(), ResultObservers {
+@AndroidEntryPoint(Fragment::class)
+class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

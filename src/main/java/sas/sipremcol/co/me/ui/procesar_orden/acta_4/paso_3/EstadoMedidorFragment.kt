@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_3
 
+import androidx.fragment.app.Fragment
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +56,7 @@ import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.ResultObservers {
 
     private var _binding: FragmentEstadoMedidorBinding? = null

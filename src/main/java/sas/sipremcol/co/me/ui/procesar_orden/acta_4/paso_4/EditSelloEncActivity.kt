@@ -48,8 +48,8 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EditSelloEncActivity : AppCompatActivity(), MediaFileUtils.ResultObservers {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditSelloEncActivity : Hilt_EditSelloEncActivity(), MediaFileUtils.ResultObservers {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

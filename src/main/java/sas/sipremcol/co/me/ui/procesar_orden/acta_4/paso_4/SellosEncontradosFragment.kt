@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,7 +42,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
  * Fragmento utilizado para el formulario de Procesar Acta - Medida 4
  * PASO 04
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SellosEncontradosFragment : Hilt_SellosEncontradosFragment() {
     // region Params, Binding and ViewModels
     private var _binding: FragmentSellosEncontradosBinding? = null

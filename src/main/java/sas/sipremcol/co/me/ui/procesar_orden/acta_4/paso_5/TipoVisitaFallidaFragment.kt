@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_5
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -34,7 +35,7 @@ import javax.inject.Inject
  *
  * @see Hilt_TipoVisitaFallidaFragment
  * */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
 
     companion object {

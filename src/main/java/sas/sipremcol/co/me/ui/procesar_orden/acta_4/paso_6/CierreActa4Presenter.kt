@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_6
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,6 +31,7 @@ import sas.sipremcol.co.me.utilities.FieldHelper
  * Holds the close step of acta 4, step 6: it restores saved client-signature state, streams images
  * and signatures to the view through events, and closes the step only after validation passes.
  */
+@HiltViewModel
 class CierreActa4Presenter @Inject constructor(
     private val mDatoPasoRepo: DatoPasoRepo,
     private val mDato4CierreRepo: Dato4CierreRepo,

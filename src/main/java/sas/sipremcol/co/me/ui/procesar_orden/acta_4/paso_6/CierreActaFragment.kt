@@ -44,8 +44,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.ui.signature.SignatureActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class CierreActaFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CierreActaFragment : Hilt_CierreActaFragment() {
 
     /*----------ARGS----------*/
 

@@ -52,8 +52,8 @@ import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa5Binding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class InfoInicialFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     private var _binding: FragmentInfoInicialActa5Binding? = null
     /**

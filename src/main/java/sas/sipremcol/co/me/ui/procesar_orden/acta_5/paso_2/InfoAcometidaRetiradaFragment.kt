@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_2
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -25,7 +26,7 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoPasoViewModel
 import sas.sipremcol.co.me.databinding.FragmentInfoAcometidaRetiradaBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class InfoAcometidaRetiradaFragment : Hilt_InfoAcometidaRetiradaFragment() {
 
     private var _binding : FragmentInfoAcometidaRetiradaBinding? = null

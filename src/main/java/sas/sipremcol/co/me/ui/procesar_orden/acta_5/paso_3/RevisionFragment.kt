@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_3
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,7 +25,7 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoPasoViewModel
 import sas.sipremcol.co.me.databinding.FragmentRevisionBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RevisionFragment : Hilt_RevisionFragment() {
     private var _binding: FragmentRevisionBinding? = null
     /**

@@ -54,8 +54,8 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
  * Use the [CierreActaFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
-class CierreActaFragment : Fragment(), MediaFileUtils.ResultObservers {
+@AndroidEntryPoint(Fragment::class)
+class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObservers {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

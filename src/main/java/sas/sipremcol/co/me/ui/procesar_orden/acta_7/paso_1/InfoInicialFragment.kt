@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -45,7 +46,7 @@ import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa7Binding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     private var _binding: FragmentInfoInicialActa7Binding? = null

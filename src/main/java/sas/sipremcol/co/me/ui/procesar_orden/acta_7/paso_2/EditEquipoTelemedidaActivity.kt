@@ -24,8 +24,8 @@ import sas.sipremcol.co.me.data.database.repositories.MarcaRepo
 import sas.sipremcol.co.me.data.database.viewModels.Dato7EquipoTelViewModel
 import sas.sipremcol.co.me.databinding.ActivityEditEquipoTelemedidaBinding
 
-@AndroidEntryPoint
-class EditEquipoTelemedidaActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditEquipoTelemedidaActivity : Hilt_EditEquipoTelemedidaActivity() {
 
     private lateinit var binding: ActivityEditEquipoTelemedidaBinding
 

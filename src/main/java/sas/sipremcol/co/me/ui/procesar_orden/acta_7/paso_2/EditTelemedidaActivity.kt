@@ -40,8 +40,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.add_tel_accesorio.AddAccesorioFragm
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.RegistrarNovedadActivity
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
-class EditTelemedidaActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
     private lateinit var binding: ActivityEditTelemedidaBinding
     private lateinit var dato7EquipoTel: Dato7EquipoTel
 

@@ -44,8 +44,8 @@ import sas.sipremcol.co.me.databinding.ActivityEditMedidorBinding
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class EditMedidorActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EditMedidorActivity : Hilt_EditMedidorActivity() {
 
     private lateinit var binding: ActivityEditMedidorBinding
 

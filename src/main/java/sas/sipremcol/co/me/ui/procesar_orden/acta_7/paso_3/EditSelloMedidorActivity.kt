@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -50,7 +51,7 @@ import sas.sipremcol.co.me.databinding.ActivityEditSelloMedidorBinding
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
 
     private lateinit var binding: ActivityEditSelloMedidorBinding

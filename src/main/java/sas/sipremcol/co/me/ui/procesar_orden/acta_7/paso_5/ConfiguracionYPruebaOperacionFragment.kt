@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_5
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -32,7 +33,7 @@ import sas.sipremcol.co.me.data.database.viewModels.DatoPasoViewModel
 import sas.sipremcol.co.me.databinding.FragmentPruebaOperacionBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ConfiguracionYPruebaOperacionFragment : Hilt_ConfiguracionYPruebaOperacionFragment() {
     private var _binding: FragmentPruebaOperacionBinding? = null
     private val binding get() = _binding!!

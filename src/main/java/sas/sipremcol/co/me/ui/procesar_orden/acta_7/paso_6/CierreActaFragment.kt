@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_6
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -42,7 +43,7 @@ import sas.sipremcol.co.me.utilities.DialogsUtils
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CierreActaFragment : Hilt_CierreActaFragment() {
     companion object {
         @JvmStatic

@@ -62,8 +62,8 @@ private const val ARG_DATO_ACTA = "arg_dato_acta"
  * Use the [InfoInicialFragment.newInstance] factory method to
  * create an instance of this fragment.
  */
-@AndroidEntryPoint
-class InfoInicialFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     private lateinit var datoPaso: DatoPaso
     private lateinit var openOrden: OpenOrden

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -29,7 +30,7 @@ import sas.sipremcol.co.me.databinding.FragmentTipoVisitaFallidaBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.FieldHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
 
     @Inject

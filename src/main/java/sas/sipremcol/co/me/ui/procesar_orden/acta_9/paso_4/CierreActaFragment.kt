@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_4
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +44,7 @@ import sas.sipremcol.co.me.ui.signature.SignatureActivity
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CierreActaFragment : Hilt_CierreActaFragment() {
 
     private lateinit var binding: FragmentCierreBinding

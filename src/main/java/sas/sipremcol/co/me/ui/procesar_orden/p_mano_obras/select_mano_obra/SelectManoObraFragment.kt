@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -30,7 +31,7 @@ import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
 import sas.sipremcol.co.me.domain.model.DatoPManoObra
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.dialog_quantity.DialogQuantityManoObra
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((MutableList<ItemManoObra>) -> Unit)? = null
 ) : Hilt_SelectManoObraFragment() {
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import sas.sipremcol.co.me.data.database.repositories.OpenManoObraRepo
 import sas.sipremcol.co.me.domain.use_case.mano_obra_cierre.GetByManoObraCUseC
 import sas.sipremcol.co.me.domain.use_case.open_orden.GetByOpenOrdenUseC
 
+@HiltViewModel
 class SelectManoObraPresenter @Inject constructor(
     private val openManoObraRepo: OpenManoObraRepo,
     private val getByManoObraCUseC: GetByManoObraCUseC,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.app.SearchManager
 import android.content.Context
 import android.os.Bundle
@@ -34,7 +35,7 @@ import sas.sipremcol.co.me.data.database.repositories.NivelTensionRepo
 import sas.sipremcol.co.me.databinding.FragmentSelectMaterialBinding
 import sas.sipremcol.co.me.domain.model.DatoPMaterial
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class SelectMaterialFragment(
     private val callback: ((selected: List<ItemMaterial>, nivelTension: Long) -> Unit)? = null
 ): Hilt_SelectMaterialFragment() {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
 import sas.sipremcol.co.me.data.database.models.Articulo
 import sas.sipremcol.co.me.data.database.repositories.ArticuloRepo
 
+@HiltViewModel
 class SelectMaterialPresenter @Inject constructor(
     private val articuloRepo: ArticuloRepo,
 ) : ViewModel() {

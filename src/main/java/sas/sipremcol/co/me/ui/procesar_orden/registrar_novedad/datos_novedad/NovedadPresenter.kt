@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.datos_novedad
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,6 +28,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.databinding.FragmentNovedadBinding
 import sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med.SelMarcaTipoDFragment
 
+@HiltViewModel
 class NovedadPresenter @Inject constructor(
     private val mImagenRepo: ImagenRepo,
     private val mDatoNovedadRepo: DatoNovedadRepo

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.info_novedad
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * showDirections reads the lateinit novedadOrden, so calling them before onCreate's coroutine
  * assigns it throws UninitializedPropertyAccessException.
  */
+@HiltViewModel
 class InfoNovedadPresenter @Inject constructor(private val novedadOrdenRepo: NovedadOrdenRepo): ViewModel() {
     private lateinit var novedadOrden: NovedadOrden
     /**

@@ -36,8 +36,8 @@ import sas.sipremcol.co.me.databinding.ActivityInfoMedidorBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.info_medidor_frag.InfoMedidorFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.lecturas.LecturasFragment
 
-@AndroidEntryPoint
-class InfoMedidorActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
 
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
     @Inject lateinit var mArticuloRepo: ArticuloRepo

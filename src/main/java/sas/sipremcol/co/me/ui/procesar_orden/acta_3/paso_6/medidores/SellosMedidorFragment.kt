@@ -38,8 +38,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos.DigitarSelloAc
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos.SelloAdapter
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
-class SellosMedidorFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     //region Ejemplo pasar valores por argumento - Inicio
     //region Propiedades - Inicio
     private lateinit var dato3ElementoEstado: Dato3ElementoEstado

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos
 
+import androidx.appcompat.app.AppCompatActivity
 import android.app.Activity
 import android.os.Bundle
 import android.view.MenuItem
@@ -62,7 +63,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 /**
  * Clase para el manejo del proceso de digitacion de sellos
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
     private lateinit var binding: ActivityDigitarSelloBinding

@@ -33,8 +33,8 @@ import sas.sipremcol.co.me.data.database.repositories.SerieAsignadaRepo
 import sas.sipremcol.co.me.data.database.viewModels.Dato3ElementoSelloViewModel
 import sas.sipremcol.co.me.databinding.FragmentSellosElementoBinding
 
-@AndroidEntryPoint
-class SellosElementoFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SellosElementoFragment : Hilt_SellosElementoFragment() {
 
     private lateinit var binding: FragmentSellosElementoBinding
 

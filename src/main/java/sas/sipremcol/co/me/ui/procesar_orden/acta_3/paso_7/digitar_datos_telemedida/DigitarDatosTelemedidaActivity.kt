@@ -53,8 +53,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.RegistrarNovedadA
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class DigitarDatosTelemedidaActivity : AppCompatActivity(), MediaImageHelper.MediaListener
+@AndroidEntryPoint(AppCompatActivity::class)
+class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), MediaImageHelper.MediaListener
 {
     private val mDato3TelemedidaViewModel: Dato3TelemedidaViewModel by viewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -25,7 +26,7 @@ import sas.sipremcol.co.me.databinding.ActivitySellosTrafoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.digitar_sello_trafo.DigitarSelloTrafoActivity
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SellosTrafoActivity : Hilt_SellosTrafoActivity() {
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

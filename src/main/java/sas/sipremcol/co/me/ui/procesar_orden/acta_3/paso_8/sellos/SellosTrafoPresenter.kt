@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -14,6 +15,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.repositories.SerieAsignadaRepo
 
+@HiltViewModel
 class SellosTrafoPresenter @Inject constructor(
     private val dato3TrafoSelloRepo: Dato3TrafoSelloRepo,
     private val imagenRepo: ImagenRepo,

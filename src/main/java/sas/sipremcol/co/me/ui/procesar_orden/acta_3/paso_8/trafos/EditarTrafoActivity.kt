@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Toast
@@ -26,7 +27,7 @@ import sas.sipremcol.co.me.databinding.ActivityEditarTrafoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.InfoTrafoEncFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado.InfoTrafoInstFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
 
     private lateinit var viewPagerAdapter: ViewPagerAdapter

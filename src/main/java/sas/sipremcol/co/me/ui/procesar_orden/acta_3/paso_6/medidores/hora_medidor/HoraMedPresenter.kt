@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.hora_medidor
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import sas.sipremcol.co.me.utilities.TimerUtil
 import sas.sipremcol.co.me.utilities.convertStringToTime
 import sas.sipremcol.co.me.utilities.getString
 
+@HiltViewModel
 class HoraMedPresenter @Inject constructor(
     private val insertImagenUseC: InsertImagenUseC,
     private val updateDato3EleInfoUseC: UpdateDato3EleInfoUseC,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.hora_medidor
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +35,7 @@ import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.databinding.FragmentHoraMedidorBottomDialogBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_HoraMedidorDFragment() {
   // I. PROPERTIES
   private var _binding: FragmentHoraMedidorBottomDialogBinding? = null

@@ -46,8 +46,8 @@ import sas.sipremcol.co.me.utilities.DateUtils
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class InfoMedidorFragment() : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
 
     private var _binding: FragmentInfoMedidorBinding? = null
     /**

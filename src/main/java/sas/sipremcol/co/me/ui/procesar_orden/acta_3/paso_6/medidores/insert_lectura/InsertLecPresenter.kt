@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.insert_lectura
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -19,6 +20,7 @@ import sas.sipremcol.co.me.domain.use_case.imagen.DeleteImagenUseC
 import sas.sipremcol.co.me.domain.use_case.imagen.GetByOnFLowImagenUseC
 import sas.sipremcol.co.me.domain.use_case.imagen.InsertImagenUseC
 
+@HiltViewModel
 class InsertLecPresenter @Inject constructor(
     private val insertImagenUseC: InsertImagenUseC,
     private val updateDato3EleLecUseC: UpdateDato3EleLecUseC,

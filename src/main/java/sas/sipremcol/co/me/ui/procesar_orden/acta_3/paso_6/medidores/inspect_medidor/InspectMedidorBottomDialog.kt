@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.inspect_medidor
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -44,7 +45,7 @@ import timber.log.Timber
  * Bottom sheet for one acta and tipo that shows the previa, encontrado and instalado states and
  * can delete each one together with its dependent rows and images.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
 
     companion object {

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.lecturas
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +31,7 @@ import sas.sipremcol.co.me.data.database.models.toMediaFile
  * - Mostrar el estado de la interfaz de usuario (listas, advertencias o estados vacíos).
  * - Abrir el diálogo de inserción de lectura y la vista previa de la imagen de cada lectura.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LecturasFragment: Hilt_LecturasFragment() {
 
     private var _binding: FragmentLecturasBinding? = null

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.lecturas
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -30,6 +31,7 @@ import sas.sipremcol.co.me.domain.use_case.osf_matriz_medidor.GetAllByOrdenOsfMa
  * Presenter for the readings step: seeds missing reading rows for an element and streams the
  * stored readings, with one image each, to the view as LecturasEvent values.
  */
+@HiltViewModel
 class LecturasPresenterImpl @Inject constructor(
     private val insertDato3EleLecUseC: InsertDato3EleLecUseC,
     private val getAllByOFDato3EleLecUseC: GetAllByOFDato3EleLecUseC,

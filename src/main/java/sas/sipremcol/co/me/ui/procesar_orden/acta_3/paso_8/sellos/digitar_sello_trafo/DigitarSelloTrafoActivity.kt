@@ -27,8 +27,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelMaterialSeriado
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class DigitarSelloTrafoActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
 
     private lateinit var binding: ActivityDigitarSelloTrafoBinding
 

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.digitar_sello_trafo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -36,6 +37,7 @@ import sas.sipremcol.co.me.domain.use_case.serie_asignada.InsertSerieAUseC
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectMaterial
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectSerie
 
+@HiltViewModel
 class DigitarSelloTrafoPresenter @Inject constructor(
     private val insertDatoMaterialUseC: InsertDatoMaterialUseC,
     private val insertSerieAUseC: InsertSerieAUseC,

@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
+import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -41,7 +42,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.EditarTrafoAct
 import sas.sipremcol.co.me.utilities.DialogsUtils
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
     MediaImageUtils.ActivityResultImage {
 

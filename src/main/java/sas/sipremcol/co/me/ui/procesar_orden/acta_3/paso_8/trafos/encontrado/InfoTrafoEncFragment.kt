@@ -42,8 +42,8 @@ import sas.sipremcol.co.me.data.preferences.DataStorePrefs
 import sas.sipremcol.co.me.databinding.FragmentInfoTrafoEncBinding
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint
-class InfoTrafoEncFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
     private var _binding: FragmentInfoTrafoEncBinding?=null
     private val binding: FragmentInfoTrafoEncBinding get() = _binding!!
 
