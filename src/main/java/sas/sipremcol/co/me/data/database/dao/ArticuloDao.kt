@@ -41,13 +41,13 @@ interface ArticuloDao {
     /**
      * Overloaded with the Long version; the argument type picks the query.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE reference = :referencia")
+    @Query("SELECT * FROM $TABLE_NAME WHERE referencia = :referencia LIMIT 1")
     suspend fun getBy(referencia: String): Articulo?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE code = :codArticulo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE codarticulo = :codArticulo LIMIT 1")
     suspend fun getBy(codArticulo: Long): Articulo?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE code_fam = :codFamilia")
+    @Query("SELECT a.* FROM $TABLE_NAME as a INNER JOIN articulos_cliente as ac ON ac.codigo_material = a.codarticulo WHERE ac.cantidad_material > 0 AND a.codfamilia = :codFamilia ORDER BY a.descripcion ASC")
     suspend fun getAllBy(codFamilia: Int): List<Articulo>
 
     /**

@@ -21,31 +21,31 @@ interface Dato3ElementoSelloDao {
     /**
      * Here uid is a filter column, not a primary key lookup alone; numSello picks one seal slot.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND num_sello = :numSello")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND num_sello = :numSello LIMIT 1")
     suspend fun getBy(uid:Long, tipoAmarre:Int, numSello:Int):Dato3ElementoSello?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND num_sello = :numSello")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND num_sello = :numSello LIMIT 1")
     fun getByOnFlow(uid:Long, tipoAmarre:Int, numSello:Int):Flow<Dato3ElementoSello?>
 
     /**
      * Filters by process type instead of seal number, returning every seal for that tie type.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = :tipoProceso")
     suspend fun getAllBy(uid:Long, tipoAmarre:Int, tipoProceso:Int): List<Dato3ElementoSello>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = :tipoProceso")
     fun getAllByOnFlow(uid:Long, tipoAmarre:Int, tipoProceso:Int): Flow<List<Dato3ElementoSello>>
 
     /**
      * Only seals with a non-empty serie are returned; rows with a null or blank serie are skipped.
      */
-    @Query("SELECT * FROM dato_3_elemento_sello WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND (serie IS NOT NULL AND serie != '')")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = 1 AND se_retira = 1")
     suspend fun getAllRetBy(uid: Long, tipoAmarre: Int): List<Dato3ElementoSello>
 
     /**
      * Observed form of getAllRetBy, re-emitting on table changes.
      */
-    @Query("SELECT * FROM dato_3_elemento_sello WHERE uid = :uid AND tipo_amarre = :tipoAmarre AND (serie IS NOT NULL AND serie != '')")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_amarre = :tipoAmarre AND tipo_proceso = 1 AND se_retira = 1")
     fun getAllRetByOnFlow(uid: Long, tipoAmarre: Int): Flow<List<Dato3ElementoSello>>
 
     /**

@@ -36,13 +36,13 @@ interface Dato3EstadoIntDao {
     /**
      * Emits again whenever this table changes. It emits null while no row matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3EstadoInst?>
     
     /**
      * If more than one row matches, Room returns only the first one.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3EstadoInst?
 
     @Query("DELETE FROM $TABLE_NAME")

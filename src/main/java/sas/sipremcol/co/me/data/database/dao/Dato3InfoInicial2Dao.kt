@@ -9,7 +9,7 @@ import androidx.room.Update
 import sas.sipremcol.co.me.data.database.models.Dato3InfoInicial2
 
 /**
- * Each lookup here goes by num_os and the dato_3_info_inicial_id parent column.
+ * Each lookup here goes by num_os and the uid_dato_acta parent column.
  */
 @Dao
 interface Dato3InfoInicial2Dao {
@@ -30,7 +30,7 @@ interface Dato3InfoInicial2Dao {
     @Delete
     suspend fun delete(dato3InfoInicial2: Dato3InfoInicial2): Int
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3InfoInicial2
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -32,7 +32,7 @@ interface Dato3InfoInicialDao {
     /**
      * Returns null when no row matches, and the first row when several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_irregularidades_estado_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3InfoInicial?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -9,7 +9,7 @@ import androidx.room.Update
 import sas.sipremcol.co.me.data.database.models.Dato3IrregEstado
 
 /**
- * Lookups here pair num_os with the dato_3_estadomedidor_id column.
+ * Lookups here pair num_os with the uid_dato_acta column.
  */
 @Dao
 interface Dato3IrregEstadoDao {
@@ -32,7 +32,7 @@ interface Dato3IrregEstadoDao {
     /**
      * Returns null if nothing matches, and the first row if several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_estadomedidor_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3IrregEstado?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.Dato3ManoObra
 
 /**
- * Labour rows belong to a parent through dato_3_materiales_manoobra_id, and each is further
+ * Labour rows belong to a parent through uid_dato_3_mat_mano_obra, and each is further
  * identified by id_mano_obra.
  */
 @Dao
@@ -34,19 +34,19 @@ interface Dato3ManoObraDao {
     /**
      * Re-emits the whole list on any change to this table. An empty list means none.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
     fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3ManoObra>>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
     suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3ManoObra>
 
     /**
      * Narrows to one labour item. If duplicates exist, only the first is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra AND id_mano_obra = :idManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra AND id_mano_obra = :idManoObra LIMIT 1")
     suspend fun getBy(numOs: String, uidDato3MatManoObra: Long, idManoObra: Long): Dato3ManoObra?
 
-    @Query("DELETE FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra")
+    @Query("DELETE FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
     suspend fun deleteAllBy(numOs: String, uidDato3MatManoObra: Long): Int
 
     @Query("DELETE FROM $TABLE_NAME")

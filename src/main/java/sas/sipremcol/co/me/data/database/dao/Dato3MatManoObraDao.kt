@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.Dato3MatManoObra
 
 /**
- * One row per num_os and dato_3_info_inicial_id. Material and labour rows hang off its id.
+ * One row per num_os and uid_dato_acta. Material and labour rows hang off its id.
  */
 @Dao
 interface Dato3MatManoObraDao {
@@ -33,10 +33,10 @@ interface Dato3MatManoObraDao {
     /**
      * Emits null until a matching row exists, then emits again on every table change.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     fun getByOnFLow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra?>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3MatManoObra?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.Dato3Material
 
 /**
- * Material rows keyed by num_os and the dato_3_materiales_manoobra_id parent, with id_material
+ * Material rows keyed by num_os and the uid_dato_3_mat_mano_obra parent, with id_material
  * naming the item.
  */
 @Dao
@@ -34,10 +34,10 @@ interface Dato3MaterialDao {
     /**
      * Re-emits the full list after any change to the table. An empty list means no rows.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
     fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3Material>>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidDato3MatManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
     suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3Material>
 
     /**
@@ -49,10 +49,10 @@ interface Dato3MaterialDao {
     /**
      * Returns the first match, or null. Here uid is compared with id_material.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidAmarre AND id_material = :uid")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidAmarre AND uid = :uid LIMIT 1")
     suspend fun getBy(numOs: String, uidAmarre: Long, uid: Long): Dato3Material?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_materiales_manoobra_id = :uidAmarre AND id_material = :uidAmarre")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidAmarre LIMIT 1")
     suspend fun getBy(numOs: String, uidAmarre: Long): Dato3Material?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -33,7 +33,7 @@ interface Dato3NovedadDao {
     /**
      * All four values must match. Returns null when none do, and the first row if several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_id = :uidDato AND id_acta_lectura_novedad = :acta AND proceso = :proceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato = :uidDato AND acta = :acta AND proceso = :proceso LIMIT 1")
     suspend fun getBy(numOs: String, uidDato: Long, acta: Int, proceso: Int): DatoNovedad?
 
     @Query("DELETE FROM $TABLE_NAME")

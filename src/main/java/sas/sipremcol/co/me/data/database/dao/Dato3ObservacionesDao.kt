@@ -32,7 +32,7 @@ interface Dato3ObservacionesDao {
     /**
      * Returns null if nothing matches, and the first row if several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_info_inicial_2_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Observaciones?
 
     @Query("DELETE FROM $TABLE_NAME")

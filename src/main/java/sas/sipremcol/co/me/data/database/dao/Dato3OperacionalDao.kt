@@ -32,7 +32,7 @@ interface Dato3OperacionalDao {
     /**
      * Returns null if none match, and the first row if several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_prueba_pot_teo_prac_id = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Operacional?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -35,13 +35,13 @@ interface Dato3PruebaCargabilidadDao {
      * Emits null until a row for this process type exists, then emits again after each change to
      * the table.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs and uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaCargabilidad?>
 
     /**
      * Returns the first match, or null when there is none.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs and uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaCargabilidad?
 
     @Query("DELETE FROM $TABLE_NAME")

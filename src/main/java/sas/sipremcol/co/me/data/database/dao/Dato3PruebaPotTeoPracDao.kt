@@ -33,13 +33,13 @@ interface Dato3PruebaPotTeoPracDao {
     /**
      * Emits null until a matching row exists. It re-emits whenever this table changes.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaPotTeoPrac?>
 
     /**
      * One-shot read. It returns the first match, or null.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaPotTeoPrac?
 
     @Query("DELETE FROM $TABLE_NAME")

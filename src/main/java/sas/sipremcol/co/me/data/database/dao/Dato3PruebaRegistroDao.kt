@@ -33,13 +33,13 @@ interface Dato3PruebaRegistroDao {
     /**
      * Emits null while no row matches, then emits again on every change to the table.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
     fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaRegistro?>
     
     /**
      * Returns the first matching row, or null.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
     suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaRegistro?
 
     @Query("DELETE FROM $TABLE_NAME")

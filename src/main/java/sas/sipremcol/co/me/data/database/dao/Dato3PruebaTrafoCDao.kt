@@ -33,13 +33,13 @@ interface Dato3PruebaTrafoCDao {
     /**
      * Emits null until a matching row exists, then emits again after each table change.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaTrafoC?>
 
     /**
      * Returns the first match, or null when none.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND dato_3_pruebas_id = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaTrafoC?
 
     @Query("DELETE FROM $TABLE_NAME")

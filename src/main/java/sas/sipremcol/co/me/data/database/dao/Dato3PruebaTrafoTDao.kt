@@ -44,10 +44,10 @@ interface Dato3PruebaTrafoTDao {
     /**
      * Returns null when nothing matches. If several rows match, Room returns only the first.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_dato3_pruebas_fk = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaTrafoT?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_dato3_pruebas_fk = :uidDato3Pruebas AND tipo_proceso = :tipoProceso")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_proceso = :tipoProceso LIMIT 1")
     fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaTrafoT?>
 
     @SuppressLint("Recycle")

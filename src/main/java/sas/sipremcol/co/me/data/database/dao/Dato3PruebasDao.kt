@@ -36,10 +36,10 @@ interface Dato3PruebasDao {
     /**
      * Returns null when there is no match and only the first row when there are several.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_suministro_fk = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Pruebas?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_suministro_fk = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Pruebas?>
 
     @SuppressLint("Recycle")

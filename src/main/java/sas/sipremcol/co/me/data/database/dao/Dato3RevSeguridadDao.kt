@@ -36,10 +36,10 @@ interface Dato3RevSeguridadDao {
     /**
      * Returns null when nothing matches. When duplicates exist, only the first row is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_suministro_fk = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3RevSeguridad?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_suministro_fk = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3RevSeguridad?>
 
     @SuppressLint("Recycle")

@@ -36,10 +36,10 @@ interface Dato3TelemedidaDao {
      * Parameters bind by name, so the order of conditions here does not need to follow the
      * argument order. Returns null on no match.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato3_suministro_fk = :uidDatoActa AND id_sede = :numOs AND tipo = :tipo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo = :tipo LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipo: Int): Dato3Telemedida?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato3_suministro_fk = :uidDatoActa AND id_sede = :numOs AND tipo = :tipo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo = :tipo LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3Telemedida?>
 
     @SuppressLint("Recycle")

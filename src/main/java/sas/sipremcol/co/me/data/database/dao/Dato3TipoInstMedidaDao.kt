@@ -35,7 +35,7 @@ interface Dato3TipoInstMedidaDao {
     /**
      * Returns null when absent and only the first row if more than one matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_acta = :uidDatoActa AND num_os = :numOs")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3TipoInstMedida?
 
     @SuppressLint("Recycle")

@@ -36,10 +36,10 @@ interface Dato3TrafoEstadoDao {
     /**
      * Returns null if no row matches. If there are duplicates, the first row is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs AND tipo_trafo = :tipoTrafo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_trafo = :tipoTrafo LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Dato3TrafoEstado?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs AND tipo_trafo = :tipoTrafo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_trafo = :tipoTrafo LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Flow<Dato3TrafoEstado?>
 
     @SuppressLint("Recycle")

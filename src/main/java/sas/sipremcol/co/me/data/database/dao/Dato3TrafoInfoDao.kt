@@ -22,7 +22,7 @@ interface Dato3TrafoInfoDao {
          * The capital T matters here. sqlite_sequence stores the name as declared and '=' compares
          * it case-sensitively, so this must match the entity's table name letter for letter.
          */
-        private const val TABLE_NAME = "dato_3_Trafo_info"
+        private const val TABLE_NAME = "dato_3_trafo_info"
     }
 
     @Insert
@@ -37,10 +37,10 @@ interface Dato3TrafoInfoDao {
     /**
      * All five values must match. Returns null otherwise, and only the first row if several match.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato3_trafo_estado_fk = :uidDatoTrafoEstado AND id_sede = :numOs AND tipo_trafo = :tipoTrafo AND tipo_proceso = :tipoProceso AND fase = :fase")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoEstado AND tipo_trafo = :tipoTrafo AND tipo_proceso = :tipoProceso AND fase = :fase")
     suspend fun getBy(numOs: String, uidDatoTrafoEstado: Long, tipoTrafo: Int, tipoProceso: Int, fase: Int): Dato3TrafoInfo?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato3_trafo_estado_fk = :uidDatoTrafoEstado AND id_sede = :numOs AND tipo_trafo = :tipoTrafo AND tipo_proceso = :tipoProceso AND fase = :fase")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoEstado AND tipo_trafo = :tipoTrafo AND tipo_proceso = :tipoProceso AND fase = :fase")
     fun getByOnFlow(numOs: String, uidDatoTrafoEstado: Long, tipoTrafo: Int, tipoProceso: Int, fase: Int): Flow<Dato3TrafoInfo?>
 
     @SuppressLint("Recycle")

@@ -38,36 +38,36 @@ interface Dato3TrafoSelloDao {
      * Excludes estado_serie = 1. Rows whose estado_serie is NULL are also left out, because NULL
      * <> 1 is not true in SQL. Returns an empty list when nothing matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_trafo_info_fk = :uidDatoTrafoInfo AND tipo_proceso = :tipoProceso AND estado_serie <> 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo AND tipo_proceso = :tipoProceso")
     suspend fun getAllBy(numOs: String, uidDatoTrafoInfo: Long, tipoProceso: Int): List<Dato3TrafoSello>
 
     /**
      * This Flow emits a fresh list whenever the table changes, and an empty list when nothing
      * matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_trafo_info_fk = :uidDatoTrafoInfo AND tipo_proceso = :tipoProceso AND estado_serie <> 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo AND tipo_proceso = :tipoProceso")
     fun getAllByOnFlow(numOs: String, uidDatoTrafoInfo: Long, tipoProceso: Int): Flow<List<Dato3TrafoSello>>
 
     /**
      * This overload ignores tipo_proceso. The NULL exclusion on estado_serie still applies.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_trafo_info_fk = :uidDatoTrafoInfo AND estado_serie <> 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo")
     suspend fun getAllBy(numOs: String, uidDatoTrafoInfo: Long): List<Dato3TrafoSello>
 
     /**
      * This is the Flow counterpart of the two-argument getAllBy.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_trafo_info_fk = :uidDatoTrafoInfo AND estado_serie <> 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo AND se_retira = 1")
     fun getAllRetByOnFlow(numOs: String, uidDatoTrafoInfo: Long): Flow<List<Dato3TrafoSello>>
 
     /**
      * This is the complement of the lists above and takes only the estado_serie = 1 row. Returns
      * the first row if several qualify, or null if none do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_trafo_info_fk = :uidDatoTrafoInfo AND estado_serie = 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoTrafoInfo: Long): Dato3TrafoSello?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid = :serie")
+    @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie LIMIT 1")
     suspend fun getBy(serie: String): Dato3TrafoSello?
 
     @SuppressLint("Recycle")

@@ -35,7 +35,7 @@ interface Dato4EstadoMedDao {
     /**
      * Returns null when absent, or the first row when duplicates exist.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_acta = :uidDatoActa AND num_os = :numOs")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato4EstadoMed?
 
     @SuppressLint("Recycle")

@@ -35,7 +35,7 @@ interface Dato4MedEncDao {
     /**
      * Returns null when absent, or the first row when there are several.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato4MedEnc?
 
     @SuppressLint("Recycle")

@@ -34,7 +34,7 @@ interface Dato5CierreDao {
     /**
      * Returns null when absent, or the first row on duplicates.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_acta = :uidDatoActa AND num_os = :numOs")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato5Cierre?
 
     @SuppressLint("Recycle")

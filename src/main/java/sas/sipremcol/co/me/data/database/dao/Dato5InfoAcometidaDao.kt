@@ -35,7 +35,7 @@ interface Dato5InfoAcometidaDao {
     /**
      * Returns null when absent, or the first row when more than one matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_acta = :uidDatoActa AND num_os = :numOs")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato5InfoAcometida?
 
     @SuppressLint("Recycle")

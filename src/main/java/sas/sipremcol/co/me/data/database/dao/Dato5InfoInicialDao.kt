@@ -34,7 +34,7 @@ interface Dato5InfoInicialDao {
     /**
      * Returns null when absent, or the first row when more than one matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_suministro_fk = :uidDatoActa AND id_sede = :numOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato5InfoInicial?
 
     @SuppressLint("Recycle")

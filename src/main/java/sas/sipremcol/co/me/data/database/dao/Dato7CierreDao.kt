@@ -34,7 +34,7 @@ interface Dato7CierreDao {
     /**
      * Returns null when absent, or the first row on duplicates.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_sede = :numOs AND uid_suministro_fk = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato7Cierre?
 
     @SuppressLint("Recycle")

@@ -33,13 +33,13 @@ interface Dato7EquipoTelDao {
     /**
      * Gives an empty list when nothing matches, never null.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getAllBy(numOs: String, uidDatoActa: Long): List<Dato7EquipoTel>
 
     /**
      * Re-emits the whole list each time the table changes, even when the change hits other orders.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<List<Dato7EquipoTel>>
 
     /**

@@ -25,7 +25,7 @@ interface Dato7InfoInicialDao {
     /**
      * If several rows match, Room returns only the first one. Gives null when none match.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato7InfoInicial?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -27,10 +27,10 @@ interface Dato7MedidorDao {
      * The same order and acta can hold one row for each tipo, so tipoMedidor must match as well.
      * If several match, only the first is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa AND tipo = :tipoMedidor")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_medidor = :tipoMedidor LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipoMedidor: Int): Dato7Medidor?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa AND tipo = :tipoMedidor")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_medidor = :tipoMedidor LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoMedidor: Int): Flow<Dato7Medidor?>
 
     /**

@@ -27,44 +27,44 @@ interface Dato7SelloDao {
      * tipoProceso is compared with the tipo_medidor column. Only seals whose resultado is still
      * NULL are returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND tipo_medidor = :tipoProceso AND resultado IS NULL")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = :tipoProceso")
     suspend fun getAllBy(uid: Long, tipoProceso: Int): List<Dato7Sello>
 
     /**
      * Returns every seal of the meter whatever its resultado, limited to the given order.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_medidor = :uid")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_amarre = :uid")
     suspend fun getAllBy(numOs: String, uid: Long): List<Dato7Sello>
 
     /**
      * Flow form of the NULL-resultado query. It re-emits on any change to the table.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND tipo_medidor = :tipoMedidor AND resultado IS NULL")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_elemento = :tipoMedidor")
     fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<List<Dato7Sello>>
 
     /**
      * Only seals with resultado exactly 3. Rows with NULL or any other value are left out.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND resultado = 3")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = 1 AND se_retira = 1")
     suspend fun getAllRetBy(uid: Long): List<Dato7Sello>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND resultado = 3")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = 1 AND se_retira = 1")
     fun getAllRetByOnFlow(uid: Long): Flow<List<Dato7Sello>>
 
     /**
      * num_sello picks one seal of the meter. Gives null if none match, or the first row if several
      * do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND num_sello = :numSello")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND num_sello = :numSello LIMIT 1")
     suspend fun getBy(uid: Long, numSello: Int): Dato7Sello?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_medidor = :uid AND num_sello = :numSello")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND num_sello = :numSello LIMIT 1")
     fun getByOnFlow(uid: Long, numSello: Int): Flow<Dato7Sello?>
 
     /**
      * Looks up by serial across all meters and orders. Only the first match is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE serial = :serie")
+    @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie LIMIT 1")
     suspend fun getBy(serie: String): Dato7Sello?
 
     @Query("DELETE FROM $TABLE_NAME")

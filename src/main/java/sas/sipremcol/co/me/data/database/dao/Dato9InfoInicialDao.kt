@@ -25,7 +25,7 @@ interface Dato9InfoInicialDao {
     /**
      * Gives null if absent. With duplicate rows, Room returns only the first.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato9InfoInicial?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -27,13 +27,13 @@ interface DatoAccesorioDao {
      * The acta argument is matched against the tipo_proceso column. Gives an empty list when
      * nothing matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato = :uidDato AND tipo_proceso = :acta")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato = :uidDato AND acta = :acta")
     suspend fun getAllBy(numOs: String, uidDato: Long, acta: Int): List<DatoAccesorio>
 
     /**
      * Re-emits the full list on any write to dato_accesorio.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato = :uidDato AND tipo_proceso = :acta")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato = :uidDato AND acta = :acta")
     fun getAllByOnFlow(numOs: String, uidDato: Long, acta: Int): Flow<List<DatoAccesorio>>
 
     /**

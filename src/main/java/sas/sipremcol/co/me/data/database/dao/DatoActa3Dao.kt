@@ -21,10 +21,10 @@ interface DatoActa3Dao {
     /**
      * An order holds one row per acta number. Gives null if that acta is absent.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_orden = :uidDatoOrden AND acta = :numActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_orden = :uidDatoOrden AND num_acta = :numActa LIMIT 1")
     suspend fun getBy(uidDatoOrden: Long, numActa: Int): DatoActa?
 
-    @Query("SELECT fecha_ejecuta, impreso, interno, normal, observacion, pendiente_llegada, sello_ok, supervisor, tipo_trabajo FROM $TABLE_NAME WHERE uid_dato_orden = :uidDatoOrden AND acta = :numActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_orden = :uidDatoOrden AND num_acta = :numActa AND estado = 2 AND sync = 0 LIMIT 1")
     suspend fun getForSend(uidDatoOrden: Long, numActa: Int): DatoActa?
 
     @Query("DELETE FROM $TABLE_NAME")

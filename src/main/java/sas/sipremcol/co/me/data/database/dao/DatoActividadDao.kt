@@ -34,7 +34,7 @@ interface DatoActividadDao {
      * count() always yields a number, 0 when empty, so the nullable Int is never null here. Rows
      * with NULL consecutivo are not counted.
      */
-    @Query("SELECT count(consecutivo) FROM $TABLE_NAME WHERE numOS = :numOs")
+    @Query("SELECT count(uid) FROM $TABLE_NAME WHERE numOS = :numOs")
     suspend fun countAllFor(numOs: String): Int?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND id_actividad = :idActividad")

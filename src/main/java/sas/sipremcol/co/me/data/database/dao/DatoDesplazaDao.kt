@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.DatoDesplaza
 
 /**
- * Room DAO for dato_desplaza. Trip rows carry inicio_mov and fin_mov markers.
+ * Room DAO for dato_desplaza. A trip's estado is 1 while running, 4 paused and 2 finished.
  */
 @Dao
 interface DatoDesplazaDao {
@@ -39,17 +39,15 @@ interface DatoDesplazaDao {
     fun getByOnFlow(numOs: String): Flow<DatoDesplaza?>
 
     /**
-     * Counts the order's rows missing either inicio_mov or fin_mov. A row with only a start
-     * counts.
+     * Counts the rows with this uid that are running or paused.
      */
-    @Query("SELECT count(*) FROM $TABLE_NAME WHERE uid_dato_orden = :uid AND (inicio_mov IS NULL OR fin_mov IS NULL)")
+    @Query("SELECT count(*) FROM $TABLE_NAME WHERE uid = :uid AND estado IN (1, 4)")
     suspend fun countAllInProgress(uid: Long): Int
 
     /**
-     * This overload needs both markers to be NULL and spans all orders. The result can differ from
-     * the per-order count above.
+     * This overload spans all orders.
      */
-    @Query("SELECT count(*) FROM $TABLE_NAME WHERE inicio_mov IS NULL AND fin_mov IS NULL")
+    @Query("SELECT count(*) FROM $TABLE_NAME WHERE estado IN (1, 4)")
     suspend fun countAllInProgress(): Int
 
     /**

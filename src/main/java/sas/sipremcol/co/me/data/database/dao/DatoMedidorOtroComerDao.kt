@@ -26,10 +26,10 @@ interface DatoMedidorOtroComerDao {
     /**
      * Both acta and uidAmarre must match. Gives null if none match, the first row if several do.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE acta = :acta AND uid_dato_amarre = :uidAmarre")
+    @Query("SELECT * FROM $TABLE_NAME WHERE acta = :acta AND uid_amarre = :uidAmarre LIMIT 1")
     suspend fun getBy(acta: Int, uidAmarre: Long): DatoMedidorOtroComer?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE acta = :acta AND uid_dato_amarre = :uidAmarre")
+    @Query("SELECT * FROM $TABLE_NAME WHERE acta = :acta AND uid_amarre = :uidAmarre LIMIT 1")
     fun getByOnFlow(acta: Int, uidAmarre: Long): Flow<DatoMedidorOtroComer?>
 
     /**

@@ -26,10 +26,10 @@ interface DatoOrdenReDao {
     /**
      * Both keys must match. Gives null if absent, the first row if duplicated.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_orden = :uidDatoOrden")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_orden = :uidDatoOrden LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoOrden: Long): DatoOrdenRe?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_orden = :uidDatoOrden")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_orden = :uidDatoOrden LIMIT 1")
     fun getByOnFlow(numOs: String, uidDatoOrden: Long): Flow<DatoOrdenRe?>
 
     /**

@@ -32,13 +32,13 @@ interface DatoReglaDao {
      * Non-null return type, so Room throws instead of returning null when no row matches all three
      * keys.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglasOro = :uidDatoReglaOro AND idServer = :idServer LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglaOro = :uidDatoReglaOro AND idServerRegla = :idServer LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoReglaOro: Long, idServer: Long): DatoRegla
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglasOro = :uidDatoReglaOro")
+    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglaOro = :uidDatoReglaOro")
     suspend fun getAllBy(numOs: String, uidDatoReglaOro: Long): List<DatoRegla>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglasOro = :uidDatoReglaOro")
+    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglaOro = :uidDatoReglaOro")
     fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>>
 
     @Query("DELETE FROM $TABLE_NAME")

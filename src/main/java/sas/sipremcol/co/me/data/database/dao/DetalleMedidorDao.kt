@@ -26,10 +26,10 @@ interface DetalleMedidorDao {
     /**
      * The parameter serie is bound to the serial column.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE serial = :serie LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie LIMIT 1")
     suspend fun getBy(serie: String): DetalleMedidor?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE codArticulo = :codArticulo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE codarticulo = :codArticulo")
     suspend fun getBy(codArticulo: Int): DetalleMedidor?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -25,7 +25,7 @@ interface DetalleTrafoDao {
     /**
      * The parameter serie is bound to the serial column.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE serial = :serie LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie LIMIT 1")
     suspend fun getBy(serie: String): DetalleTrafo?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE codArticulo = :codArticulo")

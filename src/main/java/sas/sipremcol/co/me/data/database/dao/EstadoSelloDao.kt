@@ -35,7 +35,7 @@ interface EstadoSelloDao {
     /**
      * The parameter idServer is compared with the idEstadoSello column; null means no match.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE idEstadoSello = :idServer LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idServer LIMIT 1")
     suspend fun getBy(idServer: Long): EstadoSello?
 
     @Query("DELETE FROM $TABLE_NAME")

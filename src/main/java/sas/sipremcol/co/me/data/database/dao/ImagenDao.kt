@@ -34,57 +34,57 @@ interface ImagenDao {
     @Query("DELETE FROM $TABLE_NAME WHERE uid = :uid")
     suspend fun deleteBy(uid: Long): Int
 
-    @Query("SELECT COUNT(*) FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo")
+    @Query("SELECT COUNT(uid) FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
     suspend fun countAllFor(idServer: Long, codigo: String, tipo: Int): Int
 
-    @Query("DELETE FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo")
+    @Query("DELETE FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
     suspend fun deleteAllFor(idServer: Long, codigo: String, tipo: Int): Int
 
     /**
      * Removes images of either of two tipo values for the same idServer and codigo in one
      * statement.
      */
-    @Query("DELETE FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND (tipo = :tipo OR tipo = :tipo2)")
+    @Query("DELETE FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND (tipo_imagen = :tipo OR tipo_imagen = :tipo2)")
     suspend fun deleteAllFor(idServer: Long, codigo: String, tipo: Int, tipo2: Int): Int
 
-    @Query("SELECT * FROM $TABLE_NAME")
+    @Query("SELECT img.* FROM $TABLE_NAME as img")
     fun getAllOnFlow(): Flow<List<Imagen>>
 
     /**
      * Emits only the first matching image and re-emits whenever the table changes; null when none
      * exists.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo LIMIT 1")
     fun getForOnFlow(idServer: Long, codigo: String, tipo: Int): Flow<Imagen?>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo LIMIT 1")
     suspend fun getFor(idServer: Long, codigo: String, tipo: Int): Imagen?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE uid = :uid LIMIT 1")
     suspend fun getFor(uid: Long): Imagen?
 
-    @Query("SELECT * FROM $TABLE_NAME")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado != 3 AND sync = 0")
     suspend fun getAllForValidate(): List<Imagen>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
     fun getAllForOnFlow(idServer: Long, codigo: String, tipo: Int): Flow<List<Imagen>?>
 
     /**
      * Blocking, not suspend, so it must not run on the main thread.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idServer AND codigo = :codigo AND tipo = :tipo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
     fun getAllFor(idServer: Long, codigo: String, tipo: Int): List<Imagen?>
 
     /**
      * enviado = 0 marks images not yet sent; this limits the result to one numOs.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND enviado = 0")
+    @Query("SELECT DISTINCT * FROM $TABLE_NAME WHERE codigo_adicional = :numOs AND sync = 0")
     suspend fun getAllToSent(numOs: String): List<Imagen>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE enviado = 0")
+    @Query("SELECT img.* FROM $TABLE_NAME as img WHERE (img.codigo_adicional IN (SELECT da.num_os FROM dato_acta as da WHERE da.estado = 2) OR img.codigo_adicional IN (SELECT o.num_os FROM open_ordenes as o WHERE o.estado = 6)) AND img.estado = 2 AND img.sync = 0")
     fun getAllPendingToSentOnFlow(): Flow<List<Imagen>?>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE enviado = 0")
+    @Query("SELECT img.* FROM $TABLE_NAME as img WHERE (img.codigo_adicional IN (       SELECT da.num_os        FROM dato_acta as da        WHERE da.estado = 2   ) OR img.codigo_adicional IN (       SELECT o.num_os        FROM open_ordenes as o        WHERE o.estado = 6            OR o.estado = 4            OR o.estado = 2   )) AND img.estado = 2     AND img.sync = 0")
     suspend fun getAllPendingToSent(): List<Imagen>
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -21,7 +21,7 @@ interface IrregularidadDao {
     /**
      * The parameter tipoIrregularidad is compared with the tipo column.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo = :tipoIrregularidad")
+    @Query("SELECT * FROM $TABLE_NAME WHERE idTipo = :tipoIrregularidad")
     suspend fun getAllBy(tipoIrregularidad: Long): List<Irregularidad>
 
     @Query("DELETE FROM $TABLE_NAME")

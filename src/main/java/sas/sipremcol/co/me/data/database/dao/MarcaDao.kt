@@ -18,7 +18,7 @@ interface MarcaDao {
     @Insert
     suspend fun insert(mutableList: List<Marca>)
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo = :tipo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipoElemento = :tipo")
     suspend fun getAllBy(tipo: Int): List<Marca>
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -24,7 +24,7 @@ interface NivelTensionDao {
     /**
      * Looks up by the id column; returns null when it is absent.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id = :idNivel LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idNivel LIMIT 1")
     suspend fun getBy(idNivel: Long): NivelTension?
 
     @Query("SELECT * FROM $TABLE_NAME")

@@ -29,7 +29,7 @@ interface NovedadOrdenDao {
     /**
      * LIMIT 1 means only the first row is seen if numOs repeats.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs LIMIT 1")
     suspend fun getBy(numOs: String): NovedadOrden?
 
     @Query("DELETE FROM $TABLE_NAME")

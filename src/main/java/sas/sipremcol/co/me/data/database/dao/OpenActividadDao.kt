@@ -9,7 +9,7 @@ import sas.sipremcol.co.me.data.database.models.OpenActividad
 @Dao
 interface OpenActividadDao {
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_actividad = :idActividad")
+    @Query("SELECT * FROM $TABLE_NAME WHERE idServer = :idActividad")
     suspend fun getBy(idActividad: Long): OpenActividad?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -12,7 +12,7 @@ interface OpenDatoFacturaDao {
     /**
      * Both num_orden and nic must match; null if no such row, first row if several.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOs AND nic = :nic")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND nic = :nic LIMIT 1")
     suspend fun getBy(numOs: String, nic: String): OpenDatoFactura?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

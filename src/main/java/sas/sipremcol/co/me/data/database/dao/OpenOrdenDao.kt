@@ -28,7 +28,7 @@ interface OpenOrdenDao {
      * Matches only rows whose syncFlag is the empty string. A NULL syncFlag does not match.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE syncFlag = ''")
+    @Query("SELECT DISTINCT o.* FROM $TABLE_NAME as o WHERE o.num_os IN (SELECT da.num_os FROM dato_acta as da WHERE da.estado = 2 AND da.sync = 0)    OR (o.estado = 6 AND o.sync = 0)    OR (o.estado = 4 AND o.sync = 0)")
     suspend fun getAllToSent(): List<OpenOrden>
 
     /**
@@ -36,11 +36,11 @@ interface OpenOrdenDao {
      * are exactly 'F'.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE closedFlag = 'F' AND syncFlag = 'F'")
+    @Query("SELECT DISTINCT o.* FROM $TABLE_NAME as o WHERE o.num_os IN (SELECT da.num_os FROM dato_acta as da WHERE da.estado = 2 AND da.sync = 0) OR (o.estado = 6 AND o.sync = 0) OR (o.estado = 4 AND o.sync = 0)")
     fun getAllPendingToSent(): List<OpenOrden>
 
     @Transaction
-    @Query("SELECT COUNT(*) FROM $TABLE_NAME")
+    @Query("SELECT COUNT(uid) FROM $TABLE_NAME")
     suspend fun countAll(): Int
 
     /**
@@ -48,21 +48,21 @@ interface OpenOrdenDao {
      * re-emits on every change.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE closedFlag = 'F' AND syncFlag = 'F'")
+    @Query("SELECT DISTINCT o.* FROM $TABLE_NAME as o WHERE o.num_os IN (SELECT da.num_os FROM dato_acta as da WHERE da.estado = 2 AND da.sync = 0) OR (o.estado = 6 AND o.sync = 0) OR (o.estado = 4 AND o.sync = 0)")
     fun getAllPendingToSentOnFlow(): Flow<List<OpenOrdenWithSum>>
 
     /**
      * Both flags must be 'T' and serverGestion must be empty; a NULL serverGestion does not match.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE closedFlag = 'T' AND syncFlag = 'T' AND serverGestion = ''")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = 4 AND sync = 0")
     fun getAllClosedPendingToSent(): List<OpenOrden>
 
     /**
      * The same filter as getAllClosedPendingToSent, further limited to causaVerdader 'RC'.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE closedFlag = 'T' AND syncFlag = 'T' AND causaVerdader = 'RC' AND serverGestion = ''")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = 6 AND sync = 0")
     fun getAllReprogramadasPendingToSent(): List<OpenOrden>
 
 
@@ -70,11 +70,11 @@ interface OpenOrdenDao {
      * Null when no order has this number.
      */
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden LIMIT 1")
     suspend fun getBy(numOrden: String): OpenOrdenWithSum?
 
     @Transaction
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden LIMIT 1")
     fun getByOnFlow(numOrden: String): Flow<OpenOrdenWithSum?>
 
     /**

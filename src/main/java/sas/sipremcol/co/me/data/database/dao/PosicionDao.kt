@@ -17,9 +17,9 @@ interface PosicionDao {
     suspend fun insert(posicion: Posicion): Long
 
     /**
-     * Matches only rows with synced exactly 'F'.
+     * Matches only rows not yet sent (sync = 0).
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE synced = 'F'")
+    @Query("SELECT * FROM $TABLE_NAME WHERE sync = 0")
     suspend fun getAllToSent(): List<Posicion>
 
     /**

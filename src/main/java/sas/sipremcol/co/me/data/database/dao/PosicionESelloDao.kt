@@ -12,7 +12,7 @@ interface PosicionESelloDao {
     /**
      * Room returns an empty list rather than null when nothing matches, despite the nullable type.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo = :tipoElemento")
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipoElemento = :tipoElemento")
     suspend fun getAllBy(tipoElemento: Int): List<PosicionESello>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -17,7 +17,7 @@ interface SerieAsignadaDao {
     @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie")
     suspend fun getBy(serie: String): SerieAsignada?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE articulo = :codArticulo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE codarticulo = :codArticulo")
     suspend fun getAllBy(codArticulo: Int): List<SerieAsignada>?
 
     @Insert(onConflict = OnConflictStrategy.ABORT)

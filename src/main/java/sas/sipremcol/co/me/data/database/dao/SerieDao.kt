@@ -20,7 +20,7 @@ interface SerieDao {
     @Query("SELECT * FROM $TABLE_NAME WHERE serie = :serie")
     suspend fun getBy(serie: String): Serie?
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE cod_articulo = :codArticulo")
+    @Query("SELECT * FROM $TABLE_NAME WHERE codarticulo = :codArticulo AND id_server NOT IN (SELECT sa.id_serie from series_asignadas as sa WHERE codarticulo = :codArticulo)")
     suspend fun getAllBy(codArticulo: Int): List<Serie>
 
     /**

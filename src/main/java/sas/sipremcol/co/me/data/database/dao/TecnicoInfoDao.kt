@@ -19,7 +19,7 @@ interface TecnicoInfoDao {
     /**
      * Returns at most one row, and null when the table is empty.
      */
-    @Query("SELECT * FROM $TABLE_NAME LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME ORDER BY uid DESC LIMIT 1")
     suspend fun get(): TecnicoInfo?
 
     @Query(value = "DELETE FROM $TABLE_NAME")

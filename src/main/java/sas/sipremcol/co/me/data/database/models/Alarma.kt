@@ -3,13 +3,14 @@ package sas.sipremcol.co.me.data.database.models
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import androidx.room.ColumnInfo
 
-@Entity(tableName = "alarma")
+@Entity(tableName = "alarmas")
 data class Alarma(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
     @SerializedName("id")
-    var idServer: Long = 0,
+    @ColumnInfo(name = "id_server") var idServer: Long = 0,
     @SerializedName("descripcion")
     var descripcion: String= ""
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills codigo and descripcion from the server keys "COD" and "DESC_COD".
  */
-@Entity(tableName = "anomalia")
+@Entity(tableName = "anomalias")
 data class Anomalia(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,

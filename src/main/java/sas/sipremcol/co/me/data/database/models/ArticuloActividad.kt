@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills the fields from the server's JSON keys. uid stays null until Room assigns a generated
  * key on insert.
  */
-@Entity
+@Entity(tableName = "articulos_actividad")
 data class ArticuloActividad(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @SerializedName("codarticulo") var codigoArticulo:String = "",

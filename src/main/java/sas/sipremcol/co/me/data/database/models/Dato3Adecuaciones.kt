@@ -2,22 +2,26 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_3_adecuaciones")
 data class Dato3Adecuaciones(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
-    var cambInstMedP: Boolean = false,
-    var cambInstMedR: Boolean = false,
-    var cambInstBloqueP: Boolean = false,
-    var cambInstGabineteM: Boolean = false,
-    var cambInstCableS: Boolean = false,
-    var cambInstCeldaM: Boolean = false,
-    var cambInstSisPuestoT: Boolean = false,
-    var cambInstTt: Boolean = false,
-    var cambInstTc: Boolean = false,
-    var cambInstCargasComp: Boolean = false,
+    @ColumnInfo(name = "camb_int_med_p") var cambInstMedP: Boolean = false,
+    @ColumnInfo(name = "camb_int_med_r") var cambInstMedR: Boolean = false,
+    @ColumnInfo(name = "camb_int_bloque_p") var cambInstBloqueP: Boolean = false,
+    @ColumnInfo(name = "camb_int_gabinete_m") var cambInstGabineteM: Boolean = false,
+    @ColumnInfo(name = "camb_int_cable_m") var cambInstCableS: Boolean = false,
+    @ColumnInfo(name = "camb_int_celda_m") var cambInstCeldaM: Boolean = false,
+    @ColumnInfo(name = "camb_int_sis_puesto_t") var cambInstSisPuestoT: Boolean = false,
+    @ColumnInfo(name = "camb_int_tt") var cambInstTt: Boolean = false,
+    @ColumnInfo(name = "camb_int_tc") var cambInstTc: Boolean = false,
+    @ColumnInfo(name = "camb_int_cargas_comp") var cambInstCargasComp: Boolean = false,
     var otras: String = "",
 
     var estado: Int = 0

@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Entity(
-    tableName = "tbl_dato_3_carga_comp",
+    tableName = "dato_3_cargas_comp",
     foreignKeys = [
         ForeignKey(entity = Dato1DatoActa::class, parentColumns = ["uid"], childColumns = ["uid_dato_acta"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE),
         ForeignKey(entity = CargaComp::class, parentColumns = ["uid"], childColumns = ["uid_carga_reemplazo"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)
@@ -37,43 +37,43 @@ data class Dato3CargaComp(
     var numOs: String = "",
     @ColumnInfo(name = "uid_dato_acta")
     var uidDatoActa:  Long = 0L,
-    @ColumnInfo(name = "marca_fase_s")
+    @ColumnInfo(name = "marca_fs")
     var marcaFaseS: String = "",
-    @ColumnInfo(name = "modelo_fase_s")
+    @ColumnInfo(name = "modelo_fs")
     var modeloFaseS: String = "",
-    @ColumnInfo(name = "tipo_fase_s")
+    @ColumnInfo(name = "tipo_fs")
     var tipoFaseS: String = "",
-    @ColumnInfo(name = "va_fase_s")
+    @ColumnInfo(name = "va_fs")
     var vaFaseS: String = "",
-    @ColumnInfo(name = "corriente_fase_s")
+    @ColumnInfo(name = "corriente_fs")
     var corrienteFaseS: String = "",
-    @ColumnInfo(name = "voltaje_fase_s")
+    @ColumnInfo(name = "voltaje_fs")
     var voltajeFaseS: String = "",
 
-    @ColumnInfo(name = "marca_fase_r")
+    @ColumnInfo(name = "marca_fr")
     var marcaFaseR: String = "",
-    @ColumnInfo(name = "modelo_fase_r")
+    @ColumnInfo(name = "modelo_fr")
     var modeloFaseR: String = "",
-    @ColumnInfo(name = "tipo_fase_r")
+    @ColumnInfo(name = "tipo_fr")
     var tipoFaseR: String = "",
-    @ColumnInfo(name = "va_fase_r")
+    @ColumnInfo(name = "va_fr")
     var vaFaseR: String = "",
-    @ColumnInfo(name = "corriente_fase_r")
+    @ColumnInfo(name = "corriente_fr")
     var corrienteFaseR: String = "",
-    @ColumnInfo(name = "voltaje_fase_r")
+    @ColumnInfo(name = "voltaje_fr")
     var voltajeFaseR: String = "",
 
-    @ColumnInfo(name = "marca_fase_t")
+    @ColumnInfo(name = "marca_ft")
     var marcaFaseT: String = "",
-    @ColumnInfo(name = "modelo_fase_t")
+    @ColumnInfo(name = "modelo_ft")
     var modeloFaseT: String = "",
-    @ColumnInfo(name = "tipo_fase_t")
+    @ColumnInfo(name = "tipo_ft")
     var tipoFaseT: String = "",
-    @ColumnInfo(name = "va_fase_t")
+    @ColumnInfo(name = "va_ft")
     var vaFaseT: String = "",
-    @ColumnInfo(name = "corriente_fase_t")
+    @ColumnInfo(name = "corriente_ft")
     var corrienteFaseT: String = "",
-    @ColumnInfo(name = "voltaje_fase_t")
+    @ColumnInfo(name = "voltaje_ft")
     var voltajeFaseT: String = "",
 
     @ColumnInfo(name = "propiedad")
@@ -91,5 +91,5 @@ data class Dato3CargaComp(
     @Ignore
     var imagenes: MutableList<Imagen> = mutableListOf(),
     @ColumnInfo(name = "imagenes_array")
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
 ): Parcelable

@@ -2,18 +2,23 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 /**
  * Parcelable row for the initial load readings of an order; the write order in writeToParcel must
  * match the read order in Creator field by field.
  */
+@Entity(tableName = "dato_3_carga_med_inicial")
 data class Dato3CargaMedInicial(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
-    var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
     var la: String = "",
 
@@ -25,7 +30,7 @@ data class Dato3CargaMedInicial(
 
     var horaCargas: String = "",
 
-    var imagenes: List<Imagen> = mutableListOf(),
+    @Ignore var imagenes: List<Imagen> = mutableListOf(),
 
     var imagenesArray: String = "",
 

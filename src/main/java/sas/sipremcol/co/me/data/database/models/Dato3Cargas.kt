@@ -2,17 +2,21 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Parcelable row for the loads step; the field order here must match writeToParcel exactly.
  */
+@Entity(tableName = "dato_3_cargas")
 data class Dato3Cargas(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
-    var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
     var realizaCargas: Int = 0,
 

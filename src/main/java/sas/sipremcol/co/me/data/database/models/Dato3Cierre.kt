@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
  * Deleting or re-keying the parent DatoActa row cascades to this row through uid_dato_acta.
  */
 @Entity(
-    tableName = "dato_3Cierre",
+    tableName = "dato_3_cierre",
     foreignKeys = [
         ForeignKey(
             entity = DatoActa::class,

@@ -5,33 +5,34 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Field order here must stay in step with both writeToParcel and CREATOR.
  */
-@Entity
+@Entity(tableName = "dato_3_elemento_estado")
 data class Dato3ElementoEstado(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
-    var seEncontro: Int = 0,
-    var enBuenEstado: Int = 0,
-    var seRealizaCambio: Int = 0,
-    var destinoSiRetira: String = "",
-    var motivoNoCambio: String = "",
-    var seRealizaInstalacion: Int = 0,
-    var tipo: Int = 0,
-    var estadoElemento: Int = 0,
-    var estadoPrevia: Int = 0,
-    var realizarEncontrado: Boolean = false,
-    var estadoEncontrado: Int = 0,
-    var realizarInstalado: Boolean = false,
-    var estadoInstalado: Int = 0,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "se_encontro") var seEncontro: Int = 0,
+    @ColumnInfo(name = "en_buen_estado") var enBuenEstado: Int = 0,
+    @ColumnInfo(name = "se_realiza_cambio") var seRealizaCambio: Int = 0,
+    @ColumnInfo(name = "destino_si_retira") var destinoSiRetira: String = "",
+    @ColumnInfo(name = "motivo_no_cambio") var motivoNoCambio: String = "",
+    @ColumnInfo(name = "se_realiza_instalacion") var seRealizaInstalacion: Int = 0,
+    @ColumnInfo(name = "tipo_elemento") var tipo: Int = 0,
+    @ColumnInfo(name = "estado_elemento") var estadoElemento: Int = 0,
+    @ColumnInfo(name = "estado_previa") var estadoPrevia: Int = 0,
+    @ColumnInfo(name = "realiza_encontrado") var realizarEncontrado: Boolean = false,
+    @ColumnInfo(name = "estado_encontrado") var estadoEncontrado: Int = 0,
+    @ColumnInfo(name = "realiza_instalado") var realizarInstalado: Boolean = false,
+    @ColumnInfo(name = "estado_instalado") var estadoInstalado: Int = 0,
     var observaciones: String = "",
     @Ignore
     var imagenes: List<Imagen> = arrayListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
 ) : Parcelable {
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import kotlinx.parcelize.Parcelize
+import androidx.room.ColumnInfo
 
 /**
  * Rows must point at an existing Dato2ElementoInfo uid; the index on uidDatoInfo keeps lookups and
@@ -15,7 +16,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Entity(
-    tableName = "Dato3ElementoLectura",
+    tableName = "dato_3_elemento_lectura",
     foreignKeys = [
         ForeignKey(
             entity = Dato2ElementoInfo::class,
@@ -31,10 +32,10 @@ data class Dato3ElementoLectura(
     var uid: Long? = null,
 
     @Expose
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
     @Expose
-    var uidDatoInfo : Long = 0L,
+    @ColumnInfo(name = "uid_dato_info") var uidDatoInfo : Long = 0L,
 
     @Expose
     var lectura : String = "",
@@ -46,10 +47,10 @@ data class Dato3ElementoLectura(
     var dec : String = "",
 
     @Expose
-    var tipoLectura : Int = 0,
+    @ColumnInfo(name = "tipo_lectura") var tipoLectura : Int = 0,
 
     @Expose
-    var descLectura : String = "",
+    @ColumnInfo(name = "desc_lectura") var descLectura : String = "",
 
     @Ignore
     var imagen : Imagen? = null,
@@ -57,7 +58,7 @@ data class Dato3ElementoLectura(
     @Ignore
     var imagenes : MutableList<Imagen> = mutableListOf(),
     @Expose
-    var imagenesArray : String = ""
+    @Ignore var imagenesArray : String = ""
 ) : Parcelable {
     /**
      * Allowed values for tipoLectura. The default 0 matches none of them.

@@ -2,30 +2,35 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_elemento_sello")
 data class Dato3ElementoSello (
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoAmarre: Long = 0L,
-    var tipoAmarre: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_amarre") var uidDatoAmarre: Long = 0L,
+    @ColumnInfo(name = "tipo_amarre") var tipoAmarre: Int = 0,
     var serie: String?= null,
     var estado: Int = 0,
     var posicion: Int = 0,
     var tipo: Int = 0,
     var color: Int = 0,
     var propiedad: String = "",
-    var otroPropietario: String = "",
-    var uidDatoMaterial: Long? = null,
-    var selloReemplazo: String? = null,
-    var seRetira: Boolean = false,
-    var esReemplazo: Boolean = false,
-    var tipoSello: Int = 0,
-    var tipoProceso: Int = 0,
-    var estadoSello: Int = 0,
-    var numSello: Int = 0,
+    @ColumnInfo(name = "otro_propietario") var otroPropietario: String = "",
+    @ColumnInfo(name = "uid_dato_material") var uidDatoMaterial: Long? = null,
+    @ColumnInfo(name = "sello_reemplazo") var selloReemplazo: String? = null,
+    @ColumnInfo(name = "se_retira") var seRetira: Boolean = false,
+    @ColumnInfo(name = "es_reemplazo") var esReemplazo: Boolean = false,
+    @ColumnInfo(name = "tipo_sello") var tipoSello: Int = 0,
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
+    @ColumnInfo(name = "estado_sello") var estadoSello: Int = 0,
+    @ColumnInfo(name = "num_sello") var numSello: Int = 0,
     var observaciones: String = "",
-    var imagenes: MutableList<Imagen> = mutableListOf(),
-    var imagenesArray: String = "",
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = "",
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; adding, removing or reordering

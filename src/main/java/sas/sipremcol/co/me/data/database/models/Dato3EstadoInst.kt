@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 @Entity(
-    tableName = "tabla_estado_inst",
+    tableName = "dato_3_estado_int",
     foreignKeys = [ForeignKey(
         entity = DatoActa::class,
         parentColumns = arrayOf("uid"),
@@ -32,19 +32,19 @@ data class Dato3EstadoInst(
     @ColumnInfo(name = "num_os")
     var numOs: String = "",
 
-    @ColumnInfo(name = "uidDatoActa") var uidDatoActa: Long=0,
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long=0,
 
     @ColumnInfo(name = "pararrayos") var pararrayos: Int=0,
 
     @ColumnInfo(name = "fusibles") var fusibles: Int=0,
 
-    @ColumnInfo(name = "cortaCircuito") var cortaCircuito: Int=0,
+    @ColumnInfo(name = "corta_circuito") var cortaCircuito: Int=0,
 
     @ColumnInfo(name = "cruceta") var cruceta: Int=0,
 
     @ColumnInfo(name = "bajantes") var bajantes: Int=0,
 
-    @ColumnInfo(name = "transfoPot") var transfoPot: Int=0,
+    @ColumnInfo(name = "transfo_pot") var transfoPot: Int=0,
 
     @ColumnInfo(name = "celdas") var celdas: Int=0,
 
@@ -54,11 +54,11 @@ data class Dato3EstadoInst(
 
     @ColumnInfo(name = "tc") var tc: Int=0,
 
-    @ColumnInfo(name = "bloqueP") var bloqueP: Int=0,
+    @ColumnInfo(name = "bloque_p") var bloqueP: Int=0,
 
-    @ColumnInfo(name = "cabSenal") var cabSenal: Int=0,
+    @ColumnInfo(name = "cab_senal") var cabSenal: Int=0,
 
-    @ColumnInfo(name = "imagenesArray") var imagenesArray: String="",
+    @ColumnInfo(name = "imagenesArray") @Ignore var imagenesArray: String="",
 
     @Ignore var imagenes: MutableList<Imagen> = mutableListOf()
 

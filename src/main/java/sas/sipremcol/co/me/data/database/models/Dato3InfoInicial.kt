@@ -2,29 +2,33 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_3_info_inicial")
 @Parcelize
 data class Dato3InfoInicial (
-    var uid: Long?=null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long?=null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
     var departamento: String = "",
     var ciudad: String = "",
     var comercializadora: String = "",
-    var comercializadoraOtro: String = "",
-    var existeNuevaComercializadora: Boolean = false,
-    var nuevaComercializadora: String = "",
-    var nuevaComercializadoraOtra: String = "",
-    var operadorRed: String = "",
-    var operadorRedOtro: String = "",
+    @ColumnInfo(name = "comercializadora_otro") var comercializadoraOtro: String = "",
+    @ColumnInfo(name = "existe_nueva_comercializadora") var existeNuevaComercializadora: Boolean = false,
+    @ColumnInfo(name = "nueva_comercializadora") var nuevaComercializadora: String = "",
+    @ColumnInfo(name = "nueva_comercializadora_otra") var nuevaComercializadoraOtra: String = "",
+    @ColumnInfo(name = "operador_red") var operadorRed: String = "",
+    @ColumnInfo(name = "operador_red_otro") var operadorRedOtro: String = "",
     var nic: String = "",
-    var kvaEncontrado: String = "",
-    var kvaEncontradoOtro: String = "",
-    var trafoEncontrado: String = "",
-    var trafoEncontradoOtro: String = "",
-    var nodoEncontrado: String = "",
-    var nodoEncontradoOtro: String = "",
+    @ColumnInfo(name = "kva_encontrado") var kvaEncontrado: String = "",
+    @ColumnInfo(name = "kva_encontrado_otro") var kvaEncontradoOtro: String = "",
+    @ColumnInfo(name = "trafo_encontrado") var trafoEncontrado: String = "",
+    @ColumnInfo(name = "trafo_encontrado_otro") var trafoEncontradoOtro: String = "",
+    @ColumnInfo(name = "nodo_encontrado") var nodoEncontrado: String = "",
+    @ColumnInfo(name = "nodo_encontrado_otro") var nodoEncontradoOtro: String = "",
     var descripcion: String = "",
-    var idServer: Long = 0
+    @ColumnInfo(name = "id_Server") var idServer: Long = 0
 
 ): Parcelable

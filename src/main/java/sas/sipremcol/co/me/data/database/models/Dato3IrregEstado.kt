@@ -2,11 +2,15 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_3_irreg_estado")
 data class Dato3IrregEstado(
-    var uid: Long? = null,
-    var numOs: String ="",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String ="",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
     var seEncontro: Int = 0,//SIN_SELECCIONAR
     var estado: Int = 0,//SIN_SELECCIONAR

@@ -2,21 +2,26 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_irregularidades")
 data class Dato3Irregularidad(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDato3IrregEstado: Long = 0,
-    var tipoIrregularidad: Long = 0,
-    var descTipoIrregularidad : String = "",
-    var idIrregularidad: Long = 0,
-    var descIrregularidad: String = "",
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_irreg_estado") var uidDato3IrregEstado: Long = 0,
+    @ColumnInfo(name = "tipo_irreg") var tipoIrregularidad: Long = 0,
+    @ColumnInfo(name = "desc_tipo_irreg") var descTipoIrregularidad : String = "",
+    @ColumnInfo(name = "id_irregularidad") var idIrregularidad: Long = 0,
+    @ColumnInfo(name = "desc_irregularidad") var descIrregularidad: String = "",
     var observaciones: String = "",
     var corregida: Boolean = false,
-    var obsCorreccion: String = "",
+    @ColumnInfo(name = "obs_correccion") var obsCorreccion: String = "",
     var estado:Int = 0,
-    var imagenes: List<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenes: List<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 ): Parcelable{
     override fun describeContents(): Int {
         return 0

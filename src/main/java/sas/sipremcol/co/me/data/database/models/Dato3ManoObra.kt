@@ -1,20 +1,25 @@
 package sas.sipremcol.co.me.data.database.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+
 /**
  * Plain data holder with no parcel support; uid defaults to 0, not null, unlike the irregularity
  * model.
  */
+@Entity(tableName = "dato_3_mano_obra")
 data class Dato3ManoObra(
-    var uid:Long = 0,
-    var numOs: String = "",
-    var uidDato3MatManoObra: Long = 0,
-    var idManoObra: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid:Long = 0,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_mat_mano_obra") var uidDato3MatManoObra: Long = 0,
+    @ColumnInfo(name = "id_mano_obra") var idManoObra: Long = 0,
     var descripcion: String = "",
-    var idNivelTension: Long = 0,
-    var descNivelTension: String = "",
+    @ColumnInfo(name = "id_nivel_tension") var idNivelTension: Long = 0,
+    @ColumnInfo(name = "desc_nivel_tension") var descNivelTension: String = "",
     var cobrable: Boolean = false,
-    var formaPago: Int = 0,
-    var nroCuotas: Int = 0,
+    @ColumnInfo(name = "forma_pago") var formaPago: Int = 0,
+    @ColumnInfo(name = "nro_cuotas") var nroCuotas: Int = 0,
 )
 
 /**

@@ -4,13 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
-@Entity
+@Entity(tableName = "dato_3_mat_mano_obra")
 data class Dato3MatManoObra(
     @PrimaryKey (autoGenerate = true)
     var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0L,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0L,
     var seInstalaMaterial: Int = SIN_SELECCIONAR,
     var estado: Int = 0
 ) : Parcelable

@@ -2,24 +2,25 @@ package sas.sipremcol.co.me.data.database.models
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
-@Entity
+@Entity(tableName = "dato_3_material")
 data class Dato3Material(
     @PrimaryKey(autoGenerate = true)
     var uid: Long = 0L,
-    var numOs: String = "",
-    var uidDato3MatManoObra: Long = 0L,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_mat_mano_obra") var uidDato3MatManoObra: Long = 0L,
     var descripcion: String = "",
-    var codArticulo: Long = 0L,
+    @ColumnInfo(name = "codarticulo") var codArticulo: Long = 0L,
     var referencia: String = "",
     var serie: String? = null,
-    var idSerie: Long? = null,
+    @ColumnInfo(name = "id_serie") var idSerie: Long? = null,
     var cantidad: Double = 0.0,
-    var idNivelTension: Long = 0L,
-    var descNivelTension: String = "",
+    @ColumnInfo(name = "id_nivel_tension") var idNivelTension: Long = 0L,
+    @ColumnInfo(name = "desc_nivel_tension") var descNivelTension: String = "",
     var cobrable: Boolean = false,
-    var formaPago: Int = Dato3MatManoObra.FormasPago.NINGUNA,
-    var nroCuotas: String = "",
+    @ColumnInfo(name = "forma_pago") var formaPago: Int = Dato3MatManoObra.FormasPago.NINGUNA,
+    @ColumnInfo(name = "nro_cuotas") var nroCuotas: String = "",
     var observaciones: String = ""
 )
 {

@@ -4,28 +4,32 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Parcelable record of the visit result for one order; writeToParcel and createFromParcel must
  * keep the same field order and types.
  */
+@Entity(tableName = "dato_3_observaciones")
 data class Dato3Observaciones(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
-    var resultadoVisita: Int = 0,
-    var observacionesVisita: String = "",
-    var cargasFinales: String = "",
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "resultado_de_visita") var resultadoVisita: Int = 0,
+    @ColumnInfo(name = "observaciones_visita") var observacionesVisita: String = "",
+    @ColumnInfo(name = "cargas_finales") var cargasFinales: String = "",
     var observaciones: String = "",
     var estado: Int = 0,
     @SerializedName("idResultadoFinal")
-    var idServer: Long = 0,
+    @ColumnInfo(name = "id_server") var idServer: Long = 0,
     @SerializedName("sigla")
     var sigla: String = "",
     @SerializedName("definicion")
     var definicion: String = "",
     @SerializedName("f_proxima_v")
-    var fechaProximaVisita: String = ""
+    @ColumnInfo(name = "f_proxima_v") var fechaProximaVisita: String = ""
 ) : Parcelable {
     /**
      * Values stored in resultadoVisita; 0 means no result has been generated yet.

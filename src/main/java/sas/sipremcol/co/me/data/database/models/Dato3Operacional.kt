@@ -2,16 +2,20 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_3_operacional")
 data class Dato3Operacional(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
-    var pregunta1: Int = 0,
-    var pregunta2: Int = 0,
-    var pregunta3: Int = 0,
-    var pregunta4: Int = 0,
-    var pregunta5: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "pregunta_1") var pregunta1: Int = 0,
+    @ColumnInfo(name = "pregunta_2") var pregunta2: Int = 0,
+    @ColumnInfo(name = "pregunta_3") var pregunta3: Int = 0,
+    @ColumnInfo(name = "pregunta_4") var pregunta4: Int = 0,
+    @ColumnInfo(name = "pregunta_5") var pregunta5: Int = 0,
     var observaciones: String = ""
 
 ) : Parcelable {

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * The table name is fixed here, so renaming the class keeps the same table.
  */
 @Entity(
-    indices = [Index(value = ["numOs"])], tableName = "datos3prem"
+    indices = [Index(value = ["numOs"])], tableName = "dato_3_pre_med_principal"
 )
 /**
  * uid stays null until Room inserts the row and assigns the generated key; Room treats a null key
@@ -18,12 +18,12 @@ import androidx.room.PrimaryKey
  */
 data class Dato3PreMedPrincipal(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
-    @ColumnInfo(name = "numOs") var numOs: String="",
-    @ColumnInfo(name = "uidDatoActa") var uidDatoActa: Long=0,
-    @ColumnInfo(name = "medidorEncontrado") var medidorEncontrado: Boolean = false,
-    @ColumnInfo(name = "enBuenEstado") var enBuenEstado: Boolean = false,
-    @ColumnInfo(name = "cambioMedidor") var cambioMedidor: Boolean = false,
-    @ColumnInfo(name = "destinoMedidor") var destinoMedidor: String = "",
-    @ColumnInfo(name = "motivoNoCambio") var motivoNoCambio: String ="",
-    @ColumnInfo(name = "instalarMedidor") var instalarMedidor: Boolean = false
+    @ColumnInfo(name = "num_os") var numOs: String="",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long=0,
+    @ColumnInfo(name = "medidor_encontrado") var medidorEncontrado: Boolean = false,
+    @ColumnInfo(name = "en_buen_estado") var enBuenEstado: Boolean = false,
+    @ColumnInfo(name = "cambio_medidor") var cambioMedidor: Boolean = false,
+    @ColumnInfo(name = "destino_medidor") var destinoMedidor: String = "",
+    @ColumnInfo(name = "motivo_no_cambio") var motivoNoCambio: String ="",
+    @ColumnInfo(name = "instalar_medido") var instalarMedidor: Boolean = false
 )

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * kept apart; numOs is indexed but may repeat.
  */
 @Entity(
-    indices = [Index(value = ["numOs"])], tableName = "datos3premold"
+    indices = [Index(value = ["numOs"])], tableName = "dato_3_pre_med_respaldo"
 )
 /**
  * Fields must stay in step with Dato3PreMedPrincipal for rows to copy across field for field; uid

@@ -2,23 +2,28 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_prueba_cargabilidad")
 data class Dato3PruebaCargabilidad(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDato3Pruebas: Long = 0,
-    var calibreConductor: String = "",
-    var longitudConductor: String = "",
-    var cargabilidadTcR: String = "",
-    var cargabilidadTtR: String = "",
-    var cargabilidadTcS: String = "",
-    var cargabilidadTtS: String = "",
-    var cargabilidadTcT: String = "",
-    var cargabilidadTtT: String = "",
-    var tipoProceso: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_pruebas") var uidDato3Pruebas: Long = 0,
+    @ColumnInfo(name = "calibre_conductor") var calibreConductor: String = "",
+    @ColumnInfo(name = "longitud_conductor") var longitudConductor: String = "",
+    @ColumnInfo(name = "cargabilidad_tc_r") var cargabilidadTcR: String = "",
+    @ColumnInfo(name = "cargabilidad_tt_r") var cargabilidadTtR: String = "",
+    @ColumnInfo(name = "cargabilidad_tc_s") var cargabilidadTcS: String = "",
+    @ColumnInfo(name = "cargabilidad_tt_s") var cargabilidadTtS: String = "",
+    @ColumnInfo(name = "cargabilidad_tc_t") var cargabilidadTcT: String = "",
+    @ColumnInfo(name = "cargabilidad_tt_t") var cargabilidadTtT: String = "",
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
     var estado: Int = 0,
-    var imagenes: MutableList<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 ): Parcelable {//Definiendo objeto al usar Parcelable
 
     /**

@@ -2,23 +2,28 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_pruebas_medidor")
 data class Dato3PruebaMedidor(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDato3Pruebas: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_pruebas") var uidDato3Pruebas: Long = 0,
 
-    var vA: String = "",
-    var vB: String = "",
-    var vC: String = "",
-    var vLl: String = "",
+    @ColumnInfo(name = "v_a") var vA: String = "",
+    @ColumnInfo(name = "v_b") var vB: String = "",
+    @ColumnInfo(name = "v_c") var vC: String = "",
+    @ColumnInfo(name = "vl_l") var vLl: String = "",
 
     var kh: String = "",
 
-    var lA: String = "",
-    var lB: String = "",
-    var lC: String = "",
-    var lN: String = "",
+    @ColumnInfo(name = "l_a") var lA: String = "",
+    @ColumnInfo(name = "l_b") var lB: String = "",
+    @ColumnInfo(name = "l_c") var lC: String = "",
+    @ColumnInfo(name = "l_n") var lN: String = "",
 
     var n: String = "",
 
@@ -31,12 +36,12 @@ data class Dato3PruebaMedidor(
     var t: String = "",
 
     var secuencia: Int = 0,
-    var tipoPrueba: Int = 0,
-    var tipoProceso: Int = 0,
+    @ColumnInfo(name = "tipo_prueba") var tipoPrueba: Int = 0,
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
     var estado: Int = 0,
 
-    var imagenes: MutableList<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 ) : Parcelable {
     /**
      * Values stored in secuencia; 0 marks an invalid or unset sequence, which is also the

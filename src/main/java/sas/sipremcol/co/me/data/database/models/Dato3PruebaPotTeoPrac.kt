@@ -12,21 +12,21 @@ import kotlinx.parcelize.Parcelize
  * assign the key on insert, and uidDato3Pruebas links the row to its parent record.
  */
 @Parcelize
-@Entity(tableName = "tbl_dato_3_pruebas_pot_teo_prac")
+@Entity(tableName = "dato_3_prueba_pot_teo_prac")
 data class Dato3PruebaPotTeoPrac(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
-    @ColumnInfo(name = "NumOS")
+    @ColumnInfo(name = "num_os")
     var numOs: String = "",
 
-    @ColumnInfo(name = "POtmedidor")
+    @ColumnInfo(name = "pot_medidor")
     var potMedidor: String = "",
 
-    @ColumnInfo(name = "PotPatron")
+    @ColumnInfo(name = "pot_patron")
     var potPatron: String = "",
 
-    @ColumnInfo(name = "PotRed")
+    @ColumnInfo(name = "pot_red")
     var potRed: String = "",
 
     @ColumnInfo(name = "uid_dato_3_pruebas")
@@ -43,7 +43,7 @@ data class Dato3PruebaPotTeoPrac(
     var imagenes: List<Imagen> = mutableListOf(),
 
     @ColumnInfo(name = "imagenes")
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
 
 ) : Parcelable {
     constructor() : this(

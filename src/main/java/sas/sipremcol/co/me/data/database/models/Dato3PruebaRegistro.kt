@@ -13,12 +13,12 @@ import kotlinx.parcelize.Parcelize
  * key.
  */
 @Parcelize
-@Entity(tableName = "tbl_registro_dato_3_pruebas")
+@Entity(tableName = "dato_3_prueba_registro")
 data class Dato3PruebaRegistro(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
-    @ColumnInfo(name = "NumOS")
+    @ColumnInfo(name = "num_os")
     var numOs: String = "",
 
     @ColumnInfo(name = "uid_dato_3_pruebas")
@@ -50,7 +50,7 @@ data class Dato3PruebaRegistro(
     var imagenes: List<Imagen> = mutableListOf(),
 
     @ColumnInfo(name = "imagenes")
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
     ) : Parcelable {
     /**
      * No-argument constructor for Room, which skips the primary one because imagenes has no

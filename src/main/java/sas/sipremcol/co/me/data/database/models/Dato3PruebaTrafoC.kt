@@ -2,42 +2,47 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_prueba_trafo_c")
 data class Dato3PruebaTrafoC(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDato3Pruebas: Long = 0,
-    var lA1Pri: String = "",
-    var lB1Pri: String = "",
-    var lC1Pri: String = "",
-    var lA2Pri: String = "",
-    var lB2Pri: String = "",
-    var lC2Pri: String = "",
-    var lA1Sec: String = "",
-    var lB1Sec: String = "",
-    var lC1Sec: String = "",
-    var lA2Sec: String = "",
-    var lB2Sec: String = "",
-    var lC2Sec: String = "",
-    var lA1Rtc: String = "",
-    var lB1Rtc: String = "",
-    var lC1Rtc: String = "",
-    var lA2Rtc: String = "",
-    var lB2Rtc: String = "",
-    var lC2Rtc: String = "",
-    var lA1Error: String = "",
-    var lB1Error: String = "",
-    var lC1Error: String = "",
-    var lA2Error: String = "",
-    var lB2Error: String = "",
-    var lC2Error: String = "",
-    var prom1: String = "",
-    var prom2: String = "",
-    var seriePinzaCorriente: String = "",
-    var tipoProceso: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_pruebas") var uidDato3Pruebas: Long = 0,
+    @ColumnInfo(name = "l_a_1_pri") var lA1Pri: String = "",
+    @ColumnInfo(name = "l_b_1_pri") var lB1Pri: String = "",
+    @ColumnInfo(name = "l_c_1_pri") var lC1Pri: String = "",
+    @ColumnInfo(name = "l_a_2_pri") var lA2Pri: String = "",
+    @ColumnInfo(name = "l_b_2_pri") var lB2Pri: String = "",
+    @ColumnInfo(name = "l_c_2_pri") var lC2Pri: String = "",
+    @ColumnInfo(name = "l_a_1_sec") var lA1Sec: String = "",
+    @ColumnInfo(name = "l_b_1_sec") var lB1Sec: String = "",
+    @ColumnInfo(name = "l_c_1_sec") var lC1Sec: String = "",
+    @ColumnInfo(name = "l_a_2_sec") var lA2Sec: String = "",
+    @ColumnInfo(name = "l_b_2_sec") var lB2Sec: String = "",
+    @ColumnInfo(name = "l_c_2_sec") var lC2Sec: String = "",
+    @ColumnInfo(name = "l_a_1_rtc") var lA1Rtc: String = "",
+    @ColumnInfo(name = "l_b_1_rtc") var lB1Rtc: String = "",
+    @ColumnInfo(name = "l_c_1_rtc") var lC1Rtc: String = "",
+    @ColumnInfo(name = "l_a_2_rtc") var lA2Rtc: String = "",
+    @ColumnInfo(name = "l_b_2_rtc") var lB2Rtc: String = "",
+    @ColumnInfo(name = "l_c_2_rtc") var lC2Rtc: String = "",
+    @ColumnInfo(name = "l_a_1_error") var lA1Error: String = "",
+    @ColumnInfo(name = "l_b_1_error") var lB1Error: String = "",
+    @ColumnInfo(name = "l_c_1_error") var lC1Error: String = "",
+    @ColumnInfo(name = "l_a_2_error") var lA2Error: String = "",
+    @ColumnInfo(name = "l_b_2_error") var lB2Error: String = "",
+    @ColumnInfo(name = "l_c_2_error") var lC2Error: String = "",
+    @ColumnInfo(name = "prom_1") var prom1: String = "",
+    @ColumnInfo(name = "prom_2") var prom2: String = "",
+    @ColumnInfo(name = "serie_pinza_corriente") var seriePinzaCorriente: String = "",
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
     var estado: Int = 0,
-    var imagenes: List<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenes: List<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 ) : Parcelable {
     /**
      * Reads must match writeToParcel field for field and in the same order; a parcel has no field

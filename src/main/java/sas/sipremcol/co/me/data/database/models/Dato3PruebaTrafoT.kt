@@ -4,37 +4,39 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 // Every parameter has a default, so a no-arg constructor is generated as well
 @Parcelize
-@Entity(tableName = "dato3_pruebas_trafos_t")
+@Entity(tableName = "dato_3_trafo_prueba_t")
 data class Dato3PruebaTrafoT(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null, // Primary key
 
-    var numOs: String = "",
-    var uidDato3Pruebas: Long = 0L,
-    var vAPri: String = "",
-    var vBPri: String = "",
-    var vCPri: String = "",
-    var vASec: String = "",
-    var vBSec: String = "",
-    var vCSec: String = "",
-    var vARtt: String = "",
-    var vBRtt: String = "",
-    var vCRtt: String = "",
-    var vAError: String = "",
-    var vBError: String = "",
-    var vCError: String = "",
-    var vAProm: String = "",
-    var vBProm: String = "",
-    var vCProm: String = "",
-    var serieKilovoltimetro: String = "",
-    var tipoProceso: Int = 0,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_3_pruebas") var uidDato3Pruebas: Long = 0L,
+    @ColumnInfo(name = "v_a_pri") var vAPri: String = "",
+    @ColumnInfo(name = "v_b_pri") var vBPri: String = "",
+    @ColumnInfo(name = "v_c_pri") var vCPri: String = "",
+    @ColumnInfo(name = "v_a_sec") var vASec: String = "",
+    @ColumnInfo(name = "v_b_sec") var vBSec: String = "",
+    @ColumnInfo(name = "v_c_sec") var vCSec: String = "",
+    @ColumnInfo(name = "v_a_rtt") var vARtt: String = "",
+    @ColumnInfo(name = "v_b_rtt") var vBRtt: String = "",
+    @ColumnInfo(name = "v_c_rtt") var vCRtt: String = "",
+    @ColumnInfo(name = "v_a_error") var vAError: String = "",
+    @ColumnInfo(name = "v_b_error") var vBError: String = "",
+    @ColumnInfo(name = "v_c_error") var vCError: String = "",
+    @ColumnInfo(name = "v_a_prom") var vAProm: String = "",
+    @ColumnInfo(name = "v_b_prom") var vBProm: String = "",
+    @ColumnInfo(name = "v_c_prom") var vCProm: String = "",
+    @ColumnInfo(name = "serie_kilovoltimetro") var serieKilovoltimetro: String = "",
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
     var estado: Int = 0,
 
-    var imagenes: MutableList<Imagen> = mutableListOf(),
-    var imagenesArray: String = "",
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = "",
 
     ) : Parcelable {
 

@@ -2,26 +2,30 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_3_pruebas")
 data class Dato3Pruebas(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
-    var seRealizoPruebasIniciales: Boolean = false,
-    var factorOsInicial: String = "",
-    var factorEncontradoInicial: String = "",
-    var errorInicial: String = "",
-    var estadoPruebasIniciales: Int = 0,
-    var seRealizoPruebasFinales: Boolean = false,
-    var factorOsFinal: String = "",
-    var factorEncontradoFinal: String = "",
-    var rtcInicial: String = "",
-    var rttInicial: String = "",
-    var rtcFinal: String = "",
-    var rttFinal: String = "",
-    var serieEquipoPatron: String = "",
-    var serieEquipoPatronFin: String = "",
-    var estadoPruebasFinales: Int = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "se_realizo_p_ini") var seRealizoPruebasIniciales: Boolean = false,
+    @ColumnInfo(name = "factor_os_ini") var factorOsInicial: String = "",
+    @ColumnInfo(name = "factor_enc_ini") var factorEncontradoInicial: String = "",
+    @ColumnInfo(name = "error_ini") var errorInicial: String = "",
+    @ColumnInfo(name = "estado_p_ini") var estadoPruebasIniciales: Int = 0,
+    @ColumnInfo(name = "se_realizo_p_fin") var seRealizoPruebasFinales: Boolean = false,
+    @ColumnInfo(name = "factor_os_fin") var factorOsFinal: String = "",
+    @ColumnInfo(name = "factor_enc_fin") var factorEncontradoFinal: String = "",
+    @ColumnInfo(name = "rtc_ini") var rtcInicial: String = "",
+    @ColumnInfo(name = "rtt_ini") var rttInicial: String = "",
+    @ColumnInfo(name = "rtc_fin") var rtcFinal: String = "",
+    @ColumnInfo(name = "rtt_fin") var rttFinal: String = "",
+    @ColumnInfo(name = "serie_e_patron") var serieEquipoPatron: String = "",
+    @ColumnInfo(name = "serie_e_patron_fin") var serieEquipoPatronFin: String = "",
+    @ColumnInfo(name = "estado_p_fin") var estadoPruebasFinales: Int = 0,
     var estado: Int = 0,
 ) : Parcelable {
 

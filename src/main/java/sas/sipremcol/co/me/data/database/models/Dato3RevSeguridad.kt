@@ -4,28 +4,29 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
+import androidx.room.ColumnInfo
 
 /**
  * One security review row per order, linked to its record through numOs and uidDatoActa. A null
  * uid lets Room assign the key on insert.
  */
-@Entity(tableName = "dato3_rev_seguridad")
+@Entity(tableName = "dato_3_rev_seguridad")
 @Parcelize
 data class Dato3RevSeguridad(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0L,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0L,
     // Security checklist answers, one of the Estados values
-    var proteccionEpis: Int = 0,
-    var proteccionEpics: Int = 0,
-    var accederLugar: Int = 0,
-    var condicionClima: Int = 0,
-    var trabajoAltura: Int = 0,
-    var riesgoCaidaAltura: Int = 0,
-    var condicionInsSeguridad: Int = 0,
-    var tipoTrabajo: String = "",
-    var nroDescargo: String = ""
+    @ColumnInfo(name = "proteccion_epis") var proteccionEpis: Int = 0,
+    @ColumnInfo(name = "proteccion_epics") var proteccionEpics: Int = 0,
+    @ColumnInfo(name = "acceder_lugar") var accederLugar: Int = 0,
+    @ColumnInfo(name = "condicion_clima") var condicionClima: Int = 0,
+    @ColumnInfo(name = "trabajo_altura") var trabajoAltura: Int = 0,
+    @ColumnInfo(name = "riesgo_caida_altura") var riesgoCaidaAltura: Int = 0,
+    @ColumnInfo(name = "condicion_ins_seguridad") var condicionInsSeguridad: Int = 0,
+    @ColumnInfo(name = "tipo_trabajo") var tipoTrabajo: String = "",
+    @ColumnInfo(name = "nro_descargo") var nroDescargo: String = ""
 ) : Parcelable {
 
     /**

@@ -2,50 +2,55 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 /**
  * Parcelable model holding one telemetry act record; the parcel layout is hand-written, so the
  * constructor parameter order, writeToParcel and Creator must stay in step.
  */
+@Entity(tableName = "dato_3_telemedida")
 data class Dato3Telemedida (
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0L,
-    var accionRealizada: String = "",
-    var seRealizoPrueba: Int = 0,
-    var seCambioAccesorio: Int = 0,
-    var seEncontroNovedad: Int = 0,
-    var tipoNovedad: String = "",
-    var tipoCliente: String = "",
-    var estadoNovedad: Int = 0,
-    var nombrePersonaAtiende: String = "",
-    var resultadoPruebaTel: String = "",
-    var cambioAccesorio: String = "",
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0L,
+    @ColumnInfo(name = "accion_realizada") var accionRealizada: String = "",
+    @ColumnInfo(name = "se_realizo_prueba") var seRealizoPrueba: Int = 0,
+    @ColumnInfo(name = "se_cambio_accesorio") var seCambioAccesorio: Int = 0,
+    @ColumnInfo(name = "se_encontro_novedad") var seEncontroNovedad: Int = 0,
+    @ColumnInfo(name = "tipo_novedad") var tipoNovedad: String = "",
+    @ColumnInfo(name = "tipo_cliente") var tipoCliente: String = "",
+    @ColumnInfo(name = "estado_novedad") var estadoNovedad: Int = 0,
+    @ColumnInfo(name = "nombre_persona_atiende") var nombrePersonaAtiende: String = "",
+    @ColumnInfo(name = "resultado_prueba_tel") var resultadoPruebaTel: String = "",
+    @ColumnInfo(name = "cambio_accesorio") var cambioAccesorio: String = "",
     var observaciones: String = "",
-    var medInstModem: String = "",
-    var medInstSerie: String = "",
-    var medInstMin: String = "",
-    var medInstIp: String = "",
-    var medInstImei: String = "",
-    var medInstApn: String = "",
-    var medEncModem: String = "",
-    var medEncSerie: String = "",
-    var medEncMin: String = "",
-    var medEncIp: String = "",
-    var medEncImei: String = "",
-    var medEncApn: String = "",
-    var medRetModem: String = "",
-    var medRetSerie: String = "",
-    var medRetMin: String = "",
-    var medRetIp: String = "",
-    var medRetImei: String = "",
-    var medRetApn: String = "",
+    @ColumnInfo(name = "med_inst_modem") var medInstModem: String = "",
+    @ColumnInfo(name = "med_inst_serie") var medInstSerie: String = "",
+    @ColumnInfo(name = "med_inst_min") var medInstMin: String = "",
+    @ColumnInfo(name = "med_inst_ip") var medInstIp: String = "",
+    @ColumnInfo(name = "med_inst_imei") var medInstImei: String = "",
+    @ColumnInfo(name = "med_inst_apn") var medInstApn: String = "",
+    @ColumnInfo(name = "med_enc_modem") var medEncModem: String = "",
+    @ColumnInfo(name = "med_enc_serie") var medEncSerie: String = "",
+    @ColumnInfo(name = "med_enc_min") var medEncMin: String = "",
+    @ColumnInfo(name = "med_enc_ip") var medEncIp: String = "",
+    @ColumnInfo(name = "med_enc_imei") var medEncImei: String = "",
+    @ColumnInfo(name = "med_enc_apn") var medEncApn: String = "",
+    @ColumnInfo(name = "med_ret_modem") var medRetModem: String = "",
+    @ColumnInfo(name = "med_ret_serie") var medRetSerie: String = "",
+    @ColumnInfo(name = "med_ret_min") var medRetMin: String = "",
+    @ColumnInfo(name = "med_ret_ip") var medRetIp: String = "",
+    @ColumnInfo(name = "med_ret_imei") var medRetImei: String = "",
+    @ColumnInfo(name = "med_ret_apn") var medRetApn: String = "",
     var latitud: String = "",
     var longitud: String = "",
-    var tipoElemento: Int = 0,
+    @ColumnInfo(name = "tipo") var tipoElemento: Int = 0,
     var estado: Int = 0,
-    var imagenes: MutableList<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 ): Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,54 +2,59 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_3_trafo_estado")
 @Parcelize
 data class Dato3TrafoEstado (
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
-    var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
-    var seEncontro: Int = 0,
+    @ColumnInfo(name = "se_encontro") var seEncontro: Int = 0,
 
-    var enBuenEstado: Int = 0,
+    @ColumnInfo(name = "en_buen_estado") var enBuenEstado: Int = 0,
 
-    var seRealizaCambio: Int = 0,
+    @ColumnInfo(name = "se_realiza_cambio") var seRealizaCambio: Int = 0,
 
-    var destinoSiRetira: String = "",
+    @ColumnInfo(name = "destino_si_retira") var destinoSiRetira: String = "",
 
-    var motivoNoCambio: String = "",
+    @ColumnInfo(name = "motivo_no_cambio") var motivoNoCambio: String = "",
 
-    var seRealizaInstalacion: Int = 0,
+    @ColumnInfo(name = "se_realiza_instalacion") var seRealizaInstalacion: Int = 0,
 
-    var estadoPrevia: Int = 0,
+    @ColumnInfo(name = "estado_previa") var estadoPrevia: Int = 0,
 
-    var estadoElemento: Int = 0,
+    @ColumnInfo(name = "estado_elemento") var estadoElemento: Int = 0,
 
-    var realizarEncontrado: Boolean = false,
+    @ColumnInfo(name = "realiza_encontrado") var realizarEncontrado: Boolean = false,
 
-    var estadoEncontrado: Int = 0,
+    @ColumnInfo(name = "estado_encontrado") var estadoEncontrado: Int = 0,
 
-    var realizarInstalado: Boolean = false,
+    @ColumnInfo(name = "realiza_instalado") var realizarInstalado: Boolean = false,
 
-    var estadoInstalado: Int = 0,
+    @ColumnInfo(name = "estado_instalado") var estadoInstalado: Int = 0,
 
-    var seDigitaEncCorriente: Boolean = false,
+    @ColumnInfo(name = "se_digita_enc_c") var seDigitaEncCorriente: Boolean = false,
 
-    var obsEncCorriente: String = "",
+    @ColumnInfo(name = "obs_enc_c") var obsEncCorriente: String = "",
 
-    var seDigitaEncTension: Boolean = false,
+    @ColumnInfo(name = "se_digita_enc_t") var seDigitaEncTension: Boolean = false,
 
-    var obsEncTension: String = "",
+    @ColumnInfo(name = "obs_enc_t") var obsEncTension: String = "",
     
-    var tipoTrafo: Int = 0,
+    @ColumnInfo(name = "tipo_trafo") var tipoTrafo: Int = 0,
 
     var observaciones: String = "",
 
-    var imagenes: List<Imagen> = arrayListOf(),
+    @Ignore var imagenes: List<Imagen> = arrayListOf(),
 
-    var imagenesArray: String = "",
+    @Ignore var imagenesArray: String = "",
 
 ) : Parcelable
 

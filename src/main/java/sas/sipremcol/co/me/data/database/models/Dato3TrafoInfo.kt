@@ -3,6 +3,10 @@ package sas.sipremcol.co.me.data.database.models
 import com.google.android.gms.maps.model.LatLng
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 /**
  * Returns null unless both strings parse as doubles.
@@ -33,49 +37,50 @@ fun Dato3TrafoInfo.toLatLng(): LatLng? {
  * Imagen must itself be Parcelable or the build fails. Defaults let an empty record be created
  * before any field is known.
  */
+@Entity(tableName = "dato_3_trafo_info")
 @Parcelize
 data class Dato3TrafoInfo(
-        var uid: Long? = null,
-        var numOs: String = "",
-        var uidDatoEstado: Long = 0,
+        @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+        @ColumnInfo(name = "num_os") var numOs: String = "",
+        @ColumnInfo(name = "uid_dato_estado") var uidDatoEstado: Long = 0,
         var serie: String = "",
         var modelo: String = "",
         var tipo: String = "",
-        var fabricacion: String = "",
+        @ColumnInfo(name = "fabricante") var fabricacion: String = "",
         var proveedor: String = "",
-        var anoFabricacion: String = "",
+        @ColumnInfo(name = "ano_fabricacion") var anoFabricacion: String = "",
         var burden: String = "",
-        var claseExactitud: String = "",
-        var tensionNominal: String = "",
-        var relacionesTransformacion: String = "",
-        var relacionServicio: String = "",
-        var iTermica: String = "",
+        @ColumnInfo(name = "clase_exactitud") var claseExactitud: String = "",
+        @ColumnInfo(name = "tension_nominal") var tensionNominal: String = "",
+        @ColumnInfo(name = "relaciones_transformacion") var relacionesTransformacion: String = "",
+        @ColumnInfo(name = "relacion_servicio") var relacionServicio: String = "",
+        @ColumnInfo(name = "i_termica") var iTermica: String = "",
         var frecuencia: String = "",
-        var nroCertificadoCalibracion: String = "",
-        var entidadEmite: String = "",
-        var fechaEmision: String = "",
-        var nroInformeRutina: String = "",
-        var entidadEmiteInforme: String = "",
-        var fechaEmisionInforme: String = "",
-        var propiedadEquipos: String = "",
-        var codArticulo: String = "",
+        @ColumnInfo(name = "nro_certificado_calibracion") var nroCertificadoCalibracion: String = "",
+        @ColumnInfo(name = "entidad_emite") var entidadEmite: String = "",
+        @ColumnInfo(name = "fecha_emision") var fechaEmision: String = "",
+        @ColumnInfo(name = "nro_informe_rutina") var nroInformeRutina: String = "",
+        @ColumnInfo(name = "entidad_emite_informe") var entidadEmiteInforme: String = "",
+        @ColumnInfo(name = "fecha_emision_informe") var fechaEmisionInforme: String = "",
+        @ColumnInfo(name = "propiedad_equipos") var propiedadEquipos: String = "",
+        @ColumnInfo(name = "codarticulo") var codArticulo: String = "",
         var referencia: String = "",
-        var idSerie: Long? = null,
+        @ColumnInfo(name = "id_serie") var idSerie: Long? = null,
         var observaciones: String = "",
         var estado: Int = 0,
 
         var fase: Int = 0,
-        var tipoTrafo: Int = 0,
-        var tipoProceso: Int = 0,
+        @ColumnInfo(name = "tipo_trafo") var tipoTrafo: Int = 0,
+        @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
         var latitud: String = "",
         var longitud: String = "",
         var MT: String? = "",
         var CT: String? = "",
-        var otroMaterial: String = "",
-        var otroSerie: String = "",
-        var otroComercializador: Boolean = false,
-        var imagenes: MutableList<Imagen> = mutableListOf(),
-        var imagenesArray: String = ""
+        @ColumnInfo(name = "otro_material") var otroMaterial: String = "",
+        @ColumnInfo(name = "otro_serie") var otroSerie: String = "",
+        @ColumnInfo(name = "otro_comer") var otroComercializador: Boolean = false,
+        @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
+        @Ignore var imagenesArray: String = ""
 ) : Parcelable {
 
     // Codes stored in fase. FASE_NULL equals the default 0, so a record whose phase was never set

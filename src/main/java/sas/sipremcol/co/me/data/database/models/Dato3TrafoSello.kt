@@ -2,34 +2,39 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
 /**
  * Parcelable model. The private parcel constructor must read fields in exactly the order
  * writeToParcel writes them, or every later value is misread.
  */
+@Entity(tableName = "dato_3_trafo_sello")
 data class Dato3TrafoSello(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoEstado: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_estado") var uidDatoEstado: Long = 0,
     var estado: Int = 0,
     var ubicacion: Int = 0,
     var serie: String = "",
     var tipo: Int = 0,
     var propiedad: String = "",
-    var otroPropietario: String = "",
-    var codArticulo: String = "",
+    @ColumnInfo(name = "otro_propietario") var otroPropietario: String = "",
+    @ColumnInfo(name = "codarticulo") var codArticulo: String = "",
     var referencia: String = "",
-    var idSerie: Long = 0,
-    var uidSelloReemplazo: Long? = null,
-    var selloReemplazo: String? = null,
-    var seRetira: Boolean = false,
-    var esReemplazo: Boolean = false,
+    @ColumnInfo(name = "id_serie") var idSerie: Long = 0,
+    @ColumnInfo(name = "uid_sello_reemplazo") var uidSelloReemplazo: Long? = null,
+    @ColumnInfo(name = "sello_reemplazo") var selloReemplazo: String? = null,
+    @ColumnInfo(name = "se_retira") var seRetira: Boolean = false,
+    @ColumnInfo(name = "es_reemplazo") var esReemplazo: Boolean = false,
     var fase: Int = 0,
-    var tipoTrafo: Int = 0,
-    var tipoProceso: Int = 0,
-    var estadoSello : Int = 0,
-    var imagenes : List<Imagen> = mutableListOf(),
-    var imagenesArray : String = ""
+    @ColumnInfo(name = "tipo_trafo") var tipoTrafo: Int = 0,
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
+    @ColumnInfo(name = "estado_sello") var estadoSello : Int = 0,
+    @Ignore var imagenes : List<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray : String = ""
 ) : Parcelable {
     /**
      * The argument order matches the primary constructor. A 0 flag before a nullable long means

@@ -12,10 +12,10 @@ data class Dato4InfoInicial(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
-    @ColumnInfo(name = "numOs")
+    @ColumnInfo(name = "num_os")
     var numOs: String = "",
 
-    @ColumnInfo(name = "uidDatoActa")
+    @ColumnInfo(name = "uid_dato_acta")
     var uidDatoActa: Long = 0L,
 
     var departamento: String = "",

@@ -2,16 +2,21 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_4_med_enc")
 data class Dato4MedEnc(
 
-        var uid: Long? = null,
+        @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
-        var numOs: String = "",
+        @ColumnInfo(name = "num_os") var numOs: String = "",
 
-        var uidDatoActa: Long = 0,
+        @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
 
-        var numMedidor: String = "",
+        @ColumnInfo(name = "num_medidor") var numMedidor: String = "",
 
         var lectura: String = "",
 
@@ -21,15 +26,15 @@ data class Dato4MedEnc(
 
         var fases: Int = 0,
 
-        var rangoCorriente: String = "",
+        @ColumnInfo(name = "rango_corriente") var rangoCorriente: String = "",
 
-        var totalCensoCorriente: String = "",
+        @ColumnInfo(name = "total_censo_corriente") var totalCensoCorriente: String = "",
 
-        var marcaMedidor: String = "",
+        @ColumnInfo(name = "marca_medidor") var marcaMedidor: String = "",
 
-        var imagenes: MutableList<Imagen> = ArrayList(),
+        @Ignore var imagenes: MutableList<Imagen> = ArrayList(),
 
-        var imagenesArray: String = ""
+        @Ignore var imagenesArray: String = ""
 
 ) : Parcelable {
 

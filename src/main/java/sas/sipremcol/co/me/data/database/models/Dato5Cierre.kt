@@ -2,17 +2,22 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_5_cierre")
 data class Dato5Cierre(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
     var clienteFirma: Boolean = true,
     var clienteObs: String = "",
     var estado: Int = 0,
-    var imagenes: MutableList<Imagen> = mutableListOf(),
+    @Ignore var imagenes: MutableList<Imagen> = mutableListOf(),
     var imagenesArray: String = "",
-    var firmas: MutableList<Imagen> = mutableListOf(),
+    @Ignore var firmas: MutableList<Imagen> = mutableListOf(),
     var firmasArray: String = ""
 ) : Parcelable {
 

@@ -1,9 +1,14 @@
 package sas.sipremcol.co.me.data.database.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+
+@Entity(tableName = "dato_5_info_acometida")
 data class Dato5InfoAcometida(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
     var nroConductores: String = "",
     var longitud: String = "",
     var seccion: String = "",

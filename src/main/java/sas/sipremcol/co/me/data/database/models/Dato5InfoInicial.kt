@@ -2,28 +2,32 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * All properties are var with defaults, so an instance can be built empty and filled later.
  */
+@Entity(tableName = "dato_5_info_inicial")
 data class Dato5InfoInicial(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
     var departamento: String = "",
     var municipio: String = "",
     var fecha: String = "",
     var nic: String = "",
     var direccion: String = "",
-    var tipoCliente: String = "",
-    var nombreCliente: String = "",
+    @ColumnInfo(name = "tipo_cliente") var tipoCliente: String = "",
+    @ColumnInfo(name = "nombre_cliente") var nombreCliente: String = "",
     var proceso: String = "",
     var motivo: String = "",
-    var otroMotivo: String = "",
+    @ColumnInfo(name = "otro_motivo") var otroMotivo: String = "",
     var nroMedidor: String = "",
     var lecturaMedidor: String = "",
-    var sello1: String = "",
-    var sello2: String = ""
+    @ColumnInfo(name = "sello_1") var sello1: String = "",
+    @ColumnInfo(name = "sello_2") var sello2: String = ""
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,38 +2,42 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_7_equipo_tel")
 data class Dato7EquipoTel(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
     var tipo: Int = 0,
     var marca: String = "",
     var serie: String = "",
-    var ipPuerto: String = "",
+    @ColumnInfo(name = "ip_puerto") var ipPuerto: String = "",
     var min: String = "",
     var apn: String = "",
     var imei: String = "",
-    var pSenal: String = "",
-    var kitPtm: String = "",
+    @ColumnInfo(name = "p_senal") var pSenal: String = "",
+    @ColumnInfo(name = "kit_ptm") var kitPtm: String = "",
     var estado: Int = 0,
-    var desfaseMedPrincipal1: String = "",
-    var desfaseMedPrincipal2: String = "",
-    var desfaseMedRespaldo1: String = "",
-    var desfaseMedRespaldo2: String = "",
-    var seRealizoCgm: String = "",
-    var nombreTecnicoCgm: String = "",
-    var pruebaExitosa: String = "",
-    var seEnvioNovedad: String = "",
-    var estadoNovedad: Int = 0,
-    var tipoNovedad: String = "",
-    var tipoCliente: String = "",
-    var huboCambioAccesorio: String = "",
-    var reporteUdt: String = "",
-    var porqueUdt: String = "",
-    var horaPruebaInicio: String = "",
-    var horaPruebaFin: String = "",
-    var estadoTelemedida: Int = 0
+    @ColumnInfo(name = "desfase_med_pri_1") var desfaseMedPrincipal1: String = "",
+    @ColumnInfo(name = "desfase_med_pri_2") var desfaseMedPrincipal2: String = "",
+    @ColumnInfo(name = "desfase_med_res_1") var desfaseMedRespaldo1: String = "",
+    @ColumnInfo(name = "desfase_med_res_2") var desfaseMedRespaldo2: String = "",
+    @ColumnInfo(name = "se_realizo_cgm") var seRealizoCgm: String = "",
+    @ColumnInfo(name = "nombre_tecnico_cgm") var nombreTecnicoCgm: String = "",
+    @ColumnInfo(name = "prueba_exitosa") var pruebaExitosa: String = "",
+    @ColumnInfo(name = "se_envio_novedad") var seEnvioNovedad: String = "",
+    @ColumnInfo(name = "estado_novedad") var estadoNovedad: Int = 0,
+    @ColumnInfo(name = "tipo_novedad") var tipoNovedad: String = "",
+    @ColumnInfo(name = "tipo_cliente") var tipoCliente: String = "",
+    @ColumnInfo(name = "hubo_cambio_accesorio") var huboCambioAccesorio: String = "",
+    @ColumnInfo(name = "reporte_udt") var reporteUdt: String = "",
+    @ColumnInfo(name = "porque_udt") var porqueUdt: String = "",
+    @ColumnInfo(name = "h_prueba_ini") var horaPruebaInicio: String = "",
+    @ColumnInfo(name = "h_prueba_fin") var horaPruebaFin: String = "",
+    @ColumnInfo(name = "estado_telemedida") var estadoTelemedida: Int = 0
 ) : Parcelable {
 
 	/**

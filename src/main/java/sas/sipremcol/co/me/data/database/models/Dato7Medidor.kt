@@ -44,5 +44,5 @@ data class Dato7Medidor(
     @ColumnInfo(name = "factor_medida") var factorMedida: String = "",
     @ColumnInfo(name = "estado") var estado: Int = 0,
     @Ignore @ColumnInfo(name = "imagenes") var imagenes: List<Imagen> = mutableListOf(),
-    @ColumnInfo(name = "imagenes_array") var imagenesArray: String = ""
+    @ColumnInfo(name = "imagenes_array") @Ignore var imagenesArray: String = ""
 ): Parcelable

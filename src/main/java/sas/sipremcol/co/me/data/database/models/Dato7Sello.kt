@@ -2,30 +2,35 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
 
+@Entity(tableName = "dato_7_sello")
 data class Dato7Sello(
-    var uid: Long? = null,
-    var numOs: String = "",
-    var uidDatoActa: Long = 0,
-    var uidDatoAmarre: Long = 0,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "num_os") var numOs: String = "",
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0,
+    @ColumnInfo(name = "uid_dato_amarre") var uidDatoAmarre: Long = 0,
     var serie: String = "",
     var estado: Int = 0,
     var posicion: Int = 0,
     var tipo: Int = 0,
     var color: Int = 0,
     var propiedad: String = "",
-    var otroPropietario: String = "",
-    var codArticulo: Long = 0,
+    @ColumnInfo(name = "otro_propietario") var otroPropietario: String = "",
+    @ColumnInfo(name = "codarticulo") var codArticulo: Long = 0,
     var referencia: String = "",
-    var idSerie: Long = 0,
-    var seRetira: Boolean = false,
-    var tipoSello: Int = 0,
-    var tipoElemento: Int = 0,
-    var tipoProceso: Int = 0,
-    var estadoSello: Int = 0,
-    var numSello: Int = 0,
-    var imagenes: List<Imagen> = mutableListOf(),
-    var imagenesArray: String = ""
+    @ColumnInfo(name = "id_serie") var idSerie: Long = 0,
+    @ColumnInfo(name = "se_retira") var seRetira: Boolean = false,
+    @ColumnInfo(name = "tipo_sello") var tipoSello: Int = 0,
+    @ColumnInfo(name = "tipo_elemento") var tipoElemento: Int = 0,
+    @ColumnInfo(name = "tipo_proceso") var tipoProceso: Int = 0,
+    @ColumnInfo(name = "estado_sello") var estadoSello: Int = 0,
+    @ColumnInfo(name = "num_sello") var numSello: Int = 0,
+    @Ignore var imagenes: List<Imagen> = mutableListOf(),
+    @Ignore var imagenesArray: String = ""
 
 ) : Parcelable {
     /**

@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @Entity(
-     tableName = "dato_accesorios_",
+     tableName = "dato_accesorio",
     indices = [Index("uid_dato")]
  )
 /**
@@ -26,14 +26,14 @@ data class DatoAccesorio(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
     @ColumnInfo(name = "uid_dato")
     var uidDato: Long = 0,
 
     var acta: Int = 0,
 
-    @ColumnInfo(name = "descripcion_accesorio")
+    @ColumnInfo(name = "desc_accesorio")
     var descripcionAccesorio: String = "",
 
     @ColumnInfo(name = "id_accesorio")

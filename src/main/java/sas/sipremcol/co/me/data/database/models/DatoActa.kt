@@ -5,40 +5,44 @@ import kotlinx.parcelize.Parcelize
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_acta")
 @Parcelize
 data class DatoActa(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
-    var uidDatoOrden: Long = 0L,
+    @ColumnInfo(name = "uid_dato_orden") var uidDatoOrden: Long = 0L,
 
-    var uidDatoActividad: Long = 0L,
+    @ColumnInfo(name = "uid_dato_actividad") var uidDatoActividad: Long = 0L,
 
-    var uidPasoActual: Long = 0L,
+    @ColumnInfo(name = "uid_paso_actual") var uidPasoActual: Long = 0L,
 
-    var numActa: Int = 0,
+    @ColumnInfo(name = "num_acta") var numActa: Int = 0,
 
-    var fechaCreacion: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+    @ColumnInfo(name = "fecha_creacion") var fechaCreacion: String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
 
-    var fechaModificacion: String = "",
+    @ColumnInfo(name = "fecha_modificacion") var fechaModificacion: String = "",
 
-    var fechaFinalizacion: String = "",
+    @ColumnInfo(name = "fecha_finalizacion") var fechaFinalizacion: String = "",
 
-    var latitudInicial: String = "",
+    @ColumnInfo(name = "latitud_inicial") var latitudInicial: String = "",
 
-    var longitudInicial: String = "",
+    @ColumnInfo(name = "longitud_inicial") var longitudInicial: String = "",
 
-    var latitudFinal: String = "",
+    @ColumnInfo(name = "latitud_final") var latitudFinal: String = "",
 
-    var longitudFinal: String = "",
+    @ColumnInfo(name = "longitud_final") var longitudFinal: String = "",
 
     //Estado en el que llega el predio a inicio de servicio
-    var estadoServicioInicio: String = "",
+    @ColumnInfo(name = "estado_servicio_inicio") var estadoServicioInicio: String = "",
 
     //Estado en el que se deja el predio a fin de servicio
-    var estadoServicioFin: String = "",
+    @ColumnInfo(name = "estado_servicio_fin") var estadoServicioFin: String = "",
 
     var estado: Int = 0,
 

@@ -5,10 +5,11 @@ import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
+import androidx.room.ColumnInfo
 
 @Parcelize
 @Entity(
-    tableName = "datoactividad", indices = [
+    tableName = "dato_actividad", indices = [
         Index(value = ["numOs", "uidDatoOrden"], unique = true),
     ]
 )
@@ -22,7 +23,7 @@ data class DatoActividad(
     var uid: Long? = null,
     var numOs: String = "",
     var uidDatoOrden: Long = 0,
-    var idActividad: Long = 0,
+    @ColumnInfo(name = "id_actividad") var idActividad: Long = 0,
     var fechaInicio: String = "",
     var horaInicio: String = "",
     var fechaFin: String = "",

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Each alarm description can be stored only once per numOs.
  */
 @Entity(
-    tableName = "datoalarmas", indices = [
+    tableName = "dato_alarmas", indices = [
         Index(value = ["numOs", "descAlarma"], unique = true)
     ]
 )

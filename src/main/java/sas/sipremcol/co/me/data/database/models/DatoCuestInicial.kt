@@ -2,9 +2,12 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "dato_cuest_inicial")
 data class DatoCuestInicial(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     var observaciones: String = "",
     var usuario: String = "",
     var fecha: String = "",

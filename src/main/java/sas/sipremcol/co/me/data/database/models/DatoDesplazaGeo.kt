@@ -1,10 +1,14 @@
 package sas.sipremcol.co.me.data.database.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * uid stays null until assigned; coordinates are kept as text, empty by default.
  */
+@Entity(tableName = "dato_desplaza_geo")
 data class DatoDesplazaGeo(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     var numOs: String = "",
     var uidDatoDesplaza: Long = 0L,
     var latitud: String = "",

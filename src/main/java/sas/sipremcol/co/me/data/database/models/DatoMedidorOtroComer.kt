@@ -1,12 +1,17 @@
 package sas.sipremcol.co.me.data.database.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
+
 /**
  * Datos de medidor de Otro Comercializador
  */
+@Entity(tableName = "dato_medidor_otro_comer")
 data class DatoMedidorOtroComer(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     //Amarre
-    var uidAmarre: Long = 0,
+    @ColumnInfo(name = "uid_amarre") var uidAmarre: Long = 0,
     //Acta
     var acta: Int = 0,
     //Datos ASR
@@ -15,24 +20,24 @@ data class DatoMedidorOtroComer(
     var tipo: String = "",
     var propiedad: String = "",
     var ubicacion: String = "",
-    var numRuedas: String = "",
-    var tipoCsmo: String = "",
+    @ColumnInfo(name = "num_ruedas") var numRuedas: String = "",
+    @ColumnInfo(name = "tipo_csmo") var tipoCsmo: String = "",
     var coeficiente: String = "",
     var lectura: String = "",
     var aol: String = "",
     //Datos Medicion
-    var tipoFase: String = "",
-    var tipoTension: String = "",
-    var tipoIntensidad: String = "",
+    @ColumnInfo(name = "tipo_fase") var tipoFase: String = "",
+    @ColumnInfo(name = "tipo_tension") var tipoTension: String = "",
+    @ColumnInfo(name = "tipo_intensidad") var tipoIntensidad: String = "",
     var constante: String = "",
-    var tipoRegulador: String = "",
-    var tipoMaterial: String = "",
-    var tipoNaturaleza: String = "",
+    @ColumnInfo(name = "tipo_regulador") var tipoRegulador: String = "",
+    @ColumnInfo(name = "tipo_material") var tipoMaterial: String = "",
+    @ColumnInfo(name = "tipo_naturaleza") var tipoNaturaleza: String = "",
     var longitud: String = "",
     var diametro: String = "",
     var laboratorio: String = "",
     var protocolo: String = "",
     //Tipo Medidor
     var estado: Int = 0,
-    var tipoMedidor: String = ""
+    @ColumnInfo(name = "tipo_medidor") var tipoMedidor: String = ""
 )

@@ -17,21 +17,21 @@ data class DatoNovedad(
     var uid: Long? = null,
 
     @ColumnInfo(name = ORDEN_SERVICIO)
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
 
-    var uidDato: Long = 0,
+    @ColumnInfo(name = "uid_dato") var uidDato: Long = 0,
 
     var acta: Int = 0,
 
-    var nroMedidor: String = "",
+    @ColumnInfo(name = "nro_medidor") var nroMedidor: String = "",
 
-    var nroModem: String = "",
+    @ColumnInfo(name = "nro_modem") var nroModem: String = "",
 
-    var marcaMedidor: String = "",
+    @ColumnInfo(name = "marca_medidor") var marcaMedidor: String = "",
 
     var tipo: String = "",
 
-    var comAddress: String = "",
+    @ColumnInfo(name = "com_address") var comAddress: String = "",
 
     var contrasena: String = "",
 
@@ -41,13 +41,13 @@ data class DatoNovedad(
 
     var pp: String = "",
 
-    var tcTp: String = "",
+    @ColumnInfo(name = "tc_tp") var tcTp: String = "",
 
-    var sensorGabinete: Int = 0,
+    @ColumnInfo(name = "sensor_gabinete") var sensorGabinete: Int = 0,
 
-    var sensorCeldas: Int = 0,
+    @ColumnInfo(name = "sensor_celdas") var sensorCeldas: Int = 0,
 
-    var puertoComunicacion: String = "",
+    @ColumnInfo(name = "puerto_comunicacion") var puertoComunicacion: String = "",
 
     var observaciones: String = "",
 
@@ -58,7 +58,7 @@ data class DatoNovedad(
     @Ignore
     var imagenes: MutableList<Imagen> = mutableListOf(),
 
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
 
 ): Parcelable {
 

@@ -2,12 +2,15 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * estado defaults to 1, the same value as Estados.SIN_EJECUTAR.
  */
+@Entity(tableName = "dato_orden")
 data class DatoOrden(
-    var uid:Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid:Long? = null,
     var numOs:String =  "",
     var idOpenOrden:Long = 0,
     var fechaInicio:String = "",

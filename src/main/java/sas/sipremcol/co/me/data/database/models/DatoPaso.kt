@@ -2,11 +2,15 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "dato_pasos")
 @Parcelize
 data class DatoPaso(
-    var uid: Long? = null,
-    var uidDatoActa: Long,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
+    @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long,
     var paso: Double = 1.0,
     var descripcionPaso: String ="",
     var requerido: Boolean = true,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "tbl_dato_reglas_oro",
+    tableName = "dato_reglas_oro",
 )
 data class DatoReglasOro(
     @PrimaryKey(autoGenerate = true)

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * uid is the local key; preguntaIdServer links each answer to a question by its server id, not its
  * local uid.
  */
-@Entity(tableName = "tbl_dato_respuesta_inicial")
+@Entity(tableName = "dato_respuesta_inicial")
 data class DatoRespuestaInicial(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,

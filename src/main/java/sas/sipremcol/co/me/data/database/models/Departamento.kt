@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 @Entity(
-    tableName = "tbl_departamento"
+    tableName = "departamentos"
 )
 /**
  * idServer keeps the server's "id" from JSON, while uid is generated locally by Room.

@@ -1,15 +1,18 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Modelo para la tabla de Estados de las Ordenes de Servicio
  */
+@Entity(tableName = "estados_os")
 data class EstadoOs(
     /**
      * Id local del objeto[uid]
      */
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     /**
      * Identificador del estado de la orden de servicio. Este campo se sincronizara

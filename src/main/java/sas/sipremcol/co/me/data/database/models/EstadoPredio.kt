@@ -1,15 +1,18 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Modelo para la tabla de Estados del Predio
  */
+@Entity(tableName = "estado_predio")
 data class EstadoPredio(
     /**
      * Id local del objeto[uid]
      */
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     /**
      * Identificador del estado del predio. Este campo se sincronizara con

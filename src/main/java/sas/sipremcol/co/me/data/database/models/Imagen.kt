@@ -3,23 +3,26 @@ package sas.sipremcol.co.me.data.database.models
 import android.os.Parcelable
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 
 /**
  * Each row records where one image is kept and how far it got on its way to the server. uid stays
  * null until the database assigns one on insert.
  */
+@Entity(tableName = "imagenes")
 @Parcelize
 data class Imagen(
     /* Esta tabla nos servira para guardar las ubicaciones de las imagenes cargadas en las tablas de la aplicación */
     @PrimaryKey(autoGenerate = true) val uid: Long? = null, /* uid para que tengan autogenerate */
-    var idServerAdicional: Long = 0, /* Puede ser un idMaterial, idMedidor, idRegistro o idNovedad dependiendo de la tabla */
-    var codigoAdicional: String = "", /* Para ordenes de servicio ordenadas por año */
+    @ColumnInfo(name = "id_server_adicional") var idServerAdicional: Long = 0, /* Puede ser un idMaterial, idMedidor, idRegistro o idNovedad dependiendo de la tabla */
+    @ColumnInfo(name = "codigo_adicional") var codigoAdicional: String = "", /* Para ordenes de servicio ordenadas por año */
     var nombre: String = "", /* Nombre con el cual se ira a guardar en la carpeta de sipremcol */
     var ruta: String = "", /* Ruta local */
-    var rutaComprimida: String = "", /* Ruta donde está guardada una copia de la imagen pero comprimida */
-    var fechaGuardada: String = "", /* Para mostrarla en el listado de ordenes */
-    var fechaBorrada: String = "", /* Para saber cuando se borró la imagen */
-    var tipoImagen: Int = Tipos.NULO, /* Tipo de imagen alusiva a BaseDeDatosSIPREMCOL > viewPager */
+    @ColumnInfo(name = "ruta_comprimida") var rutaComprimida: String = "", /* Ruta donde está guardada una copia de la imagen pero comprimida */
+    @ColumnInfo(name = "fecha_guardada") var fechaGuardada: String = "", /* Para mostrarla en el listado de ordenes */
+    @ColumnInfo(name = "fecha_borrada") var fechaBorrada: String = "", /* Para saber cuando se borró la imagen */
+    @ColumnInfo(name = "tipo_imagen") var tipoImagen: Int = Tipos.NULO, /* Tipo de imagen alusiva a BaseDeDatosSIPREMCOL > viewPager */
     var estado: Int = Estados.RUTA_NULA, /* NULA, SIN DESCARGAR, DESCARGADA, BORRADA, ENVIADA, ENVIADA y BORRADA */
     var sync: Boolean = false
 ) : Parcelable {

@@ -2,15 +2,18 @@ package sas.sipremcol.co.me.data.database.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Parcelable so it can pass between Android components in a Bundle or Intent. The contrasena and
  * token fields travel with it, and every field defaults, so an empty instance means no stored
  * login.
  */
+@Entity(tableName = "login_info")
 @Parcelize
 data class LoginInfo(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     var usuarioIdServer: Long = 0,
     var usuario: String = "",
     var contrasena: String = "",

@@ -1,12 +1,15 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Gson reads "name" and "code" here, not the Spanish keys used by sibling models.
  */
+@Entity(tableName = "municipios")
 data class Municipio(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("id")
     var idServer: Long = 0L,

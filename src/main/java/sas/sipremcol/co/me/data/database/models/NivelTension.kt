@@ -4,9 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "niveles_tension")
 data class NivelTension(
-        var uid: Long? = null,
+        @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
         @SerializedName("id")
         var idServer: Long = 0L,

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 fun NovedadOrden.toLatLng(): LatLng?{
     // Returns null when either coordinate string fails to parse, for example an empty string.
@@ -19,17 +20,17 @@ fun NovedadOrden.toLatLng(): LatLng?{
  * a property changes a column name, so it needs a schema migration as well as matching parcel
  * code.
  */
-@Entity(tableName = "OT")
+@Entity(tableName = "novedades_orden")
 data class NovedadOrden(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
 
     var acta: Int = 0,
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
     var aliado: String = "",
     var delegacion: String = "",
     var ciudad: String = "",
-    var codigoSic: String = "",
+    @ColumnInfo(name = "codigo_sic") var codigoSic: String = "",
     var nic: String = "",
     var nis: String = "",
     var bdi: String = "",
@@ -37,17 +38,17 @@ data class NovedadOrden(
     var mt: String = "",
     var cliente: String = "",
     var direccion: String = "",
-    var tipoFrontera: String = "",
-    var tipoMedida: String = "",
-    var nivelTension: String = "",
-    var estadoNovedad: String = "",
-    var comercializadora: String = "",
-    var lineaSimCard: String = "",
-    var imeiSimCard: String = "",
-    var tipoAccesoTelemedida: String = "",
+    @ColumnInfo(name = "tipo_frontera") var tipoFrontera: String = "",
+    @ColumnInfo(name = "tipo_medida") var tipoMedida: String = "",
+    @ColumnInfo(name = "nivel_tension") var nivelTension: String = "",
+    @ColumnInfo(name = "estado_novedad") var estadoNovedad: String = "",
+    @ColumnInfo(name = "comercializador") var comercializadora: String = "",
+    @ColumnInfo(name = "linea_sim_card") var lineaSimCard: String = "",
+    @ColumnInfo(name = "imei_sim_card") var imeiSimCard: String = "",
+    @ColumnInfo(name = "tipo_acceso_telemedida") var tipoAccesoTelemedida: String = "",
     var longitud: String = "",
     var latitud: String = "",
-    var fechaRealizacion: String = "",
+    @ColumnInfo(name = "fecha_realizacion") var fechaRealizacion: String = "",
     var observacion: String = "",
 
     var sync: Boolean = false

@@ -1,6 +1,8 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Actividad recibida del servidor.
@@ -10,8 +12,9 @@ import com.google.gson.annotations.SerializedName
  * @param nombre      Mapeado desde el campo "nombre_actividad".
  * @param descripcion Mapeado desde el campo "desc_actividad"; puede ser nula.
  */
+@Entity(tableName = "open_actividad")
 data class OpenActividad(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("id_actividad")
     var idServer: Long = 0L,

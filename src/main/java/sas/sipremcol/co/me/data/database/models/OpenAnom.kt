@@ -1,6 +1,8 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Tipo de anomalía recibido del servidor.
@@ -12,9 +14,10 @@ import com.google.gson.annotations.SerializedName
  *                    Mapeado desde el campo "DESC_COD".
  */
 
+@Entity(tableName = "open_anom")
 data class OpenAnom(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("COD")
     var codigo: String = "",

@@ -1,6 +1,8 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Causal de reprogramación recibida del servidor.
@@ -14,9 +16,10 @@ import com.google.gson.annotations.SerializedName
  *                    Mapeado desde el campo "DESC_COD".
  */
 
+@Entity(tableName = "open_anomreprogramada")
 data class OpenAnomReprogramada(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("COD")
     var codigo: String = "",

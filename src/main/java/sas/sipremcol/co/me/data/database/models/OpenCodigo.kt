@@ -1,6 +1,8 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Código con su descripción, recibido del servidor.
@@ -9,9 +11,10 @@ import com.google.gson.annotations.SerializedName
  * @param codigo      Código, mapeado desde el campo "COD".
  * @param descripcion Descripción legible, mapeada desde el campo "DESC_COD".
  */
+@Entity(tableName = "open_codigos")
 data class OpenCodigo(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("COD")
     var codigo: String = "",

@@ -1,17 +1,21 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Gson maps the JSON keys to these fields and leaves uid out, so uid stays null until set locally.
  * The server "id" lands in idServer as a Long, while marca and tipo can be null even though they
  * default to an empty string.
  */
+@Entity(tableName = "open_datoaparato")
 data class OpenDatoAparato(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("id")
-    var idServer: Long = 0,
+    @ColumnInfo(name = "id_server") var idServer: Long = 0,
 
     @SerializedName("nic")
     var nic:String = "",
@@ -20,7 +24,7 @@ data class OpenDatoAparato(
     var nis:String = "",
 
     @SerializedName("num_medidor")
-    var numMedidor:String = "",
+    @ColumnInfo(name = "num_medidor") var numMedidor:String = "",
 
     @SerializedName("marca")
     var marca:String? = "",
@@ -38,10 +42,10 @@ data class OpenDatoAparato(
     var corriente:Double = 0.0,
 
     @SerializedName("fecha_inst")
-    var fechaInst:String = "",
+    @ColumnInfo(name = "fecha_inst") var fechaInst:String = "",
 
     @SerializedName("fecha_fab")
-    var fechaFab:String = "",
+    @ColumnInfo(name = "fecha_fab") var fechaFab:String = "",
 
     @SerializedName("multiplicador")
     var multiplicador:String = "",

@@ -1,44 +1,48 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Unlike OpenDatoAparato, the server "id" arrives here as a String. Every value, numeric readings
  * included, is kept as text. The JSON key "consumo_kwh" is stored in consumoLwh.
  */
+@Entity(tableName = "open_datofactura")
 data class OpenDatoFactura(
-    var uid:Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid:Long? = null,
 
     @SerializedName("id")
-    var idServer:String = "",
+    @ColumnInfo(name = "id_server") var idServer:String = "",
 
     @SerializedName("num_os")
-    var numOs:String = "",
+    @ColumnInfo(name = "num_os") var numOs:String = "",
 
     @SerializedName("nic")
     var nic:String = "",
 
     @SerializedName("fecha_fact")
-    var fechaFact:String = "",
+    @ColumnInfo(name = "fecha_fact") var fechaFact:String = "",
 
     @SerializedName("tipo_fact")
-    var tipoFact:String = "",
+    @ColumnInfo(name = "tipo_fact") var tipoFact:String = "",
 
     @SerializedName("consumo_kwh")
-    var consumoLwh:String = "",
+    @ColumnInfo(name = "consumo_kwh") var consumoLwh:String = "",
 
     @SerializedName("demanda_kva")
-    var demandaKva:String = "",
+    @ColumnInfo(name = "demanda_kva") var demandaKva:String = "",
 
     @SerializedName("lect_facturada")
-    var lectFacturada:String = "",
+    @ColumnInfo(name = "lect_facturada") var lectFacturada:String = "",
 
     @SerializedName("fecha_res")
-    var fechaRes:String = "",
+    @ColumnInfo(name = "fecha_res") var fechaRes:String = "",
 
     @SerializedName("horas_emp")
-    var horasEmp:String = "",
+    @ColumnInfo(name = "horas_emp") var horasEmp:String = "",
 
     @SerializedName("codigo_operador")
-    var codigoOperador:String = "",
+    @ColumnInfo(name = "codigo_operador") var codigoOperador:String = "",
 )

@@ -3,19 +3,23 @@ package sas.sipremcol.co.me.data.database.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * The gson names on the fields map the server JSON; uid, autoCreada, estado and sync have none, so
  * they keep their defaults when parsing a server payload unless the JSON uses those exact names.
  */
+@Entity(tableName = "open_ordenes")
 data class OpenOrden(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @SerializedName("id_os")
-    var idServer: Long = 0,
+    @ColumnInfo(name = "id_server") var idServer: Long = 0,
     @SerializedName("num_os")
-    var numOs: String = "",
+    @ColumnInfo(name = "num_os") var numOs: String = "",
     @SerializedName("tipo_os")
-    var tipoOs: String = "",
+    @ColumnInfo(name = "tipo_os") var tipoOs: String = "",
     @SerializedName("nic")
     var nic: String = "",
     @SerializedName("nis")
@@ -23,34 +27,34 @@ data class OpenOrden(
     @SerializedName("circuito")
     var circuito: String? = "",
     @SerializedName("nro_expediente")
-    var nroExpediente: Int? = 0,
+    @ColumnInfo(name = "nro_expediente") var nroExpediente: Int? = 0,
     @SerializedName("nro_reclamacion")
-    var nroReclamacion: Int? = 0,
+    @ColumnInfo(name = "nro_reclamacion") var nroReclamacion: Int? = 0,
     @SerializedName("oficina_comercial")
-    var oficinaComercial: String? = "",
+    @ColumnInfo(name = "oficina_comercial") var oficinaComercial: String? = "",
     @SerializedName("centro_tecnico")
-    var centroTecnico: String? = "",
+    @ColumnInfo(name = "centro_tecnico") var centroTecnico: String? = "",
     @SerializedName("sector")
     var sector: String? = "",
     @SerializedName("observaciones")
     var observaciones: String = "",
     @SerializedName("tipo_servicio")
-    var tipoServicio: String = "",
+    @ColumnInfo(name = "tipo_servicio") var tipoServicio: String = "",
     @SerializedName("fecha_deteccion")
-    var fechaDeteccion: String? = "",
+    @ColumnInfo(name = "fecha_deteccion") var fechaDeteccion: String? = "",
     @SerializedName("num_campana")
-    var numCampana: String? = "",
+    @ColumnInfo(name = "num_campana") var numCampana: String? = "",
     @SerializedName("fecha_est_resp")
-    var fechaEstResp: String = "",
+    @ColumnInfo(name = "fecha_est_resp") var fechaEstResp: String = "",
     @SerializedName("prioridad")
     var prioridad: String? = "",
     @SerializedName("hora_cita_previa")
-    var horaCitaPrevia: String? = "",
+    @ColumnInfo(name = "hora_cita_previa") var horaCitaPrevia: String? = "",
     @SerializedName("codtecnico")
     var codtecnico: String = "",
     @SerializedName("estado_os")
-    var estadoOs: Int = 0,
-    var autoCreada: Boolean = false,
+    @ColumnInfo(name = "estado_os") var estadoOs: Int = 0,
+    @ColumnInfo(name = "auto_creada") var autoCreada: Boolean = false,
     var estado: Int = Estados.SIN_EJECUTAR,
     var sync: Boolean = false,
 ) : Parcelable {

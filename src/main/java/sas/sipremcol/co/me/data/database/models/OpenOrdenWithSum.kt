@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.room.Embedded
+import androidx.room.Relation
 
 import kotlinx.coroutines.runBlocking
 
@@ -12,12 +13,12 @@ import sas.sipremcol.co.me.adapters.textInfo.TextInfoAdapter
 import sas.sipremcol.co.me.data.database.repositories.TipoOsRepo
 
 /**
- * Both entities are embedded in one row, so their column names must not clash; openDatoSum is null
- * when no matching columns are present.
+ * The order is embedded in the row and its supply data is fetched by num_os; openDatoSum is null
+ * when the order has no supply row.
  */
 data class OpenOrdenWithSum(
     @Embedded val openOrden: OpenOrden,
-    @Embedded val openDatoSum: OpenDatoSum?
+    @Relation(parentColumn = "num_os", entityColumn = "num_os") val openDatoSum: OpenDatoSum?
 ) : Parcelable {
 
     /**

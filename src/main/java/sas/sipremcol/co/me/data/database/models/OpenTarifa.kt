@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * gson fills codigo and descripcion from COD_TAR and DESC_TAR; uid stays null until insert.
  */
-@Entity(tableName = "OpenTarifa")
+@Entity(tableName = "open_tarifa")
 data class OpenTarifa(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @SerializedName("COD_TAR") var codigo: String = "",

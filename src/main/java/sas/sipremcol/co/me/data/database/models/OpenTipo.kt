@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * gson maps TIPO and DESC_TIPO onto these fields; uid stays null until Room inserts the row.
  */
-@Entity(tableName = "OpenTipo")
+@Entity(tableName = "open_tipo")
 data class OpenTipo(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @SerializedName("TIPO") var tipo: String = "",

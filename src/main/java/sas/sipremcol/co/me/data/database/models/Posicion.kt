@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Room table of recorded positions. Coordinates, date and time are kept as text. The sync flag
  * starts false, and uid stays null until Room assigns a key on insert.
  */
-@Entity(tableName = "Posicion")
+@Entity(tableName = "posiciones")
 data class Posicion(
     @PrimaryKey(autoGenerate = true)
     val uid: Long? = null,

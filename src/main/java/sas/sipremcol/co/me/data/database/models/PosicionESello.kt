@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * its own columns. idSever keeps that spelling as the column name, so renaming it changes the
  * schema.
  */
-@Entity(tableName = "PosicionESello")
+@Entity(tableName = "posicion_e_sello")
 data class PosicionESello(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,

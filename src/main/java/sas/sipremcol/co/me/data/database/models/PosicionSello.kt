@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Server "id" and "posicion" are stored as idServer and descripcion. The local uid is generated
  * separately, so the server id is not the primary key.
  */
-@Entity(tableName = "vista_posicion_sello")
+@Entity(tableName = "posicion_sello")
 data class PosicionSello(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
@@ -17,7 +17,7 @@ data class PosicionSello(
     @SerializedName(value = "id")
     @ColumnInfo(
         name =
-        "idServer"
+        "id_server"
     )
     var idServer: Long = 0L,
 

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Gson maps the server field "pregunta" to the descripcion column. The opcion value is kept as a
  * string here, unlike the Int in PreguntaSeguridad.
  */
-@Entity(tableName = "vista_preguntas")
+@Entity(tableName = "preguntas")
 data class Pregunta(
     @ColumnInfo(name = "uid")
     @PrimaryKey(autoGenerate = true)

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * No ColumnInfo is set, so Room names the columns after the properties. Renaming a property
  * therefore changes the table schema.
  */
-@Entity(tableName = "vista_preguntas_seguridad")
+@Entity(tableName = "pregunta_seguridad")
 data class PreguntaSeguridad(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,

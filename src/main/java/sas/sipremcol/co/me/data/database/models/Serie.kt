@@ -2,34 +2,38 @@ package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "series")
 @Serializable
 data class Serie(
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @SerializedName("id")
-    var idServer: Long = 0,
+    @ColumnInfo(name = "id_server") var idServer: Long = 0,
     @SerializedName("codarticulo")
     var codarticulo: Long = 0,
     @SerializedName("serie")
     var serie: String = "",
     @SerializedName("codmarca")
-    var codMarca: String = "",
+    @ColumnInfo(name = "cod_marca") var codMarca: String = "",
     @SerializedName("codproveedor")
-    var codProveedor: Int = 0,
+    @ColumnInfo(name = "cod_proveedor") var codProveedor: Int = 0,
     @SerializedName("codalbaranalta")
-    var codAlbaranAlta: Int = 0,
+    @ColumnInfo(name = "cod_albaran_alta") var codAlbaranAlta: Int = 0,
     @SerializedName("id_linea_albaranalta")
-    var idLineaAlbaranAlta: Long = 0,
+    @ColumnInfo(name = "id_linea_albaran_alta") var idLineaAlbaranAlta: Long = 0,
     @SerializedName("codtecnico")
     var codtecnico: Int = 0,
     @SerializedName("codmovinterno")
-    var codMovInterno: Int = 0,
+    @ColumnInfo(name = "cod_mov_interno") var codMovInterno: Int = 0,
     @SerializedName("actalega")
     var actalega: String = "",
     @SerializedName("proceso")
     var proceso: String = "",
     @SerializedName("usuariolega")
-    var usuarioLega: String = "",
+    @ColumnInfo(name = "usuario_lega") var usuarioLega: String = "",
     @SerializedName("codalbaranbaja")
-    var codAlbaranBaja: Int = 0
+    @ColumnInfo(name = "cod_albaran_baja") var codAlbaranBaja: Int = 0
 )

@@ -1,29 +1,33 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
+@Entity(tableName = "tecnico_info")
 data class TecnicoInfo(
-    val uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) val uid: Long? = null,
     @SerializedName("nombre")
     var nombre: String = "",
     @SerializedName("codcliente")
-    var codCliente: Int = 0,
+    @ColumnInfo(name = "cod_cliente") var codCliente: Int = 0,
     @SerializedName("nif")
     var nif: String = "",
     @SerializedName("direccion")
     var direccion: String = "",
     @SerializedName("codarea")
-    var codArea: Int = 0,
+    @ColumnInfo(name = "cod_area") var codArea: Int = 0,
     @SerializedName("localidad")
     var localidad: String = "",
     @SerializedName("codprovincia")
-    var codProvincia: Int = 0,
+    @ColumnInfo(name = "cod_provincia") var codProvincia: Int = 0,
     @SerializedName("codentidad")
-    var codEntidad: Int = 0,
+    @ColumnInfo(name = "cod_entidad") var codEntidad: Int = 0,
     @SerializedName("cuentabancaria")
-    var cuentaBancaria: String = "",
+    @ColumnInfo(name = "cuenta_bancaria") var cuentaBancaria: String = "",
     @SerializedName("codpostal")
-    var codPostal: String = "",
+    @ColumnInfo(name = "cod_postal") var codPostal: String = "",
     @SerializedName("telefono")
     var telefono: String = "",
     @SerializedName("movil")
@@ -35,25 +39,25 @@ data class TecnicoInfo(
     @SerializedName("borrado")
     var borrado: Int = 0,
     @SerializedName("codsupervisor")
-    var codSupervisor: Int = 0,
+    @ColumnInfo(name = "cod_supervisor") var codSupervisor: Int = 0,
     @SerializedName("tpo")
     var tpo: String = "",
     @SerializedName("fecha_ingreso")
-    var fechaIngreso: String = "",
+    @ColumnInfo(name = "fecha_ingreso") var fechaIngreso: String = "",
     @SerializedName("brigada")
     var brigada: String = "",
     @SerializedName("operador_ingresa")
-    var operadorIngresa: String = "",
+    @ColumnInfo(name = "operador_ingresa") var operadorIngresa: String = "",
     @SerializedName("operador_modifica")
-    var orepradorModifica: String = "",
+    @ColumnInfo(name = "operador_modifica") var orepradorModifica: String = "",
     @SerializedName("rh")
     var rh: String = "",
     @SerializedName("nic")
     var nic: String = "",
     @SerializedName("caja_compensacion")
-    var cajaCompensacion: String = "",
+    @ColumnInfo(name = "caja_compensacion") var cajaCompensacion: String = "",
     @SerializedName("tarjeta_profesional")
-    var tarjetaProfesional: String = "",
+    @ColumnInfo(name = "tarjeta_profesional") var tarjetaProfesional: String = "",
     @SerializedName("fecha_nacimiento")
     var fecha_nacimiento: String = "",
     @SerializedName("sexo")
@@ -63,43 +67,43 @@ data class TecnicoInfo(
     @SerializedName("contrato")
     var contrato: String = "",
     @SerializedName("fecha_contrato")
-    var fechaContrato: String = "",
+    @ColumnInfo(name = "fecha_contrato") var fechaContrato: String = "",
     @SerializedName("fecha_retiro")
-    var fechaRetiro: String = "",
+    @ColumnInfo(name = "fecha_retiro") var fechaRetiro: String = "",
     @SerializedName("estado_civil")
-    val estadoCivil: String = "",
+    @ColumnInfo(name = "estado_civil") val estadoCivil: String = "",
     @SerializedName("hijos")
     var hijos: Int = 0,
     @SerializedName("codprofesion")
-    var codProfesion: Int? = 0,
+    @ColumnInfo(name = "cod_profesion") var codProfesion: Int? = 0,
     @SerializedName("codeps")
-    var codEPS: Int = 0,
+    @ColumnInfo(name = "cod_eps") var codEPS: Int = 0,
     @SerializedName("codfondo")
-    var codFondo: Int = 0,
+    @ColumnInfo(name = "cod_fondo") var codFondo: Int = 0,
     @SerializedName("codarl")
-    var codARL: Int = 0,
+    @ColumnInfo(name = "cod_arl") var codARL: Int = 0,
     @SerializedName("talla_camisa")
-    var tallaCamisa : String = "",
+    @ColumnInfo(name = "talla_camisa") var tallaCamisa : String = "",
     @SerializedName("talla_pantalon")
-    var tallaPantalon : String = "",
+    @ColumnInfo(name = "talla_pantalon") var tallaPantalon : String = "",
     @SerializedName("talla_zapato")
-    var tallaZapato : String = "",
+    @ColumnInfo(name = "talla_zapato") var tallaZapato : String = "",
     @SerializedName("codcargo")
-    var codCargo : Int = 0,
+    @ColumnInfo(name = "cod_cargo") var codCargo : Int = 0,
     @SerializedName("vehiculo")
     var vehiculo : String = "",
     @SerializedName("anexo1")
-    var anexo1: String = "",
+    @ColumnInfo(name = "anexo_1") var anexo1: String = "",
     @SerializedName("anexo2")
-    var anexo2: String = "",
+    @ColumnInfo(name = "anexo_2") var anexo2: String = "",
     @SerializedName("empresa")
     var empresa: String = "",
     @SerializedName("id_rol")
-    var idRol: Int = 0,
+    @ColumnInfo(name = "id_rol") var idRol: Int = 0,
     @SerializedName("rol")
     var rol: String = "",
     @SerializedName("cliente_base")
     var aliado: String = "",
     @SerializedName("delegacion_base")
-    var delegacionBase: String = ""
+    @ColumnInfo(name = "delegacion_base") var delegacionBase: String = ""
 )

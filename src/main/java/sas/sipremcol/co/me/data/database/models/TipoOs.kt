@@ -1,12 +1,15 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Tipos de orden de servicio
  * */
+@Entity(tableName = "tipo_os")
 data class TipoOs(
-    var uid         : Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid         : Long? = null,
     @SerializedName("id")
     var idServer    : Long = 0,
     @SerializedName("to_codigo")

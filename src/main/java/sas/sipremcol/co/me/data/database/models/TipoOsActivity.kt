@@ -1,14 +1,17 @@
 package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.ColumnInfo
 
 /**
  * Orden-Actividades (actividad por cada tipo de orden)
  * */
+@Entity(tableName = "tipo_os_activity")
 data class TipoOsActivity(
     var uuid        : Long? = null,
     @SerializedName("tip_os")
-    var tipoOs      : String = "",
+    @ColumnInfo(name = "tipo_os") var tipoOs      : String = "",
     @SerializedName("id_activity")
     var idActivity  : Long = 0,
     @SerializedName("obligatorio")

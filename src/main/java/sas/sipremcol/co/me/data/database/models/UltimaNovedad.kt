@@ -3,14 +3,18 @@ package sas.sipremcol.co.me.data.database.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 
 /**
  * Nullable uid defaults to null while the JSON-mapped fields default to 0 or the empty string, so
  * a record missing keys still has non-null strings.
  */
+@Entity(tableName = "ultima_novedad")
 data class UltimaNovedad(
 
-    var uid: Long? = null,
+    @PrimaryKey(autoGenerate = true) var uid: Long? = null,
 
     @SerializedName("id")
     var id: Long = 0,
@@ -25,34 +29,34 @@ data class UltimaNovedad(
     var nis: String = "",
 
     @SerializedName("codigo_sic")
-    var codigoSic: String = "",
+    @ColumnInfo(name = "codigo_sic") var codigoSic: String = "",
 
     @SerializedName("estado_novedad")
-    var estadoNovedad: String = "",
+    @ColumnInfo(name = "estado_novedad") var estadoNovedad: String = "",
 
     @SerializedName("fechaRealizacion")
-    var fechaRealizacion: String = "",
+    @ColumnInfo(name = "fecha_realizacion") var fechaRealizacion: String = "",
 
     @SerializedName("nro_medidor_posterior")
-    var nroMedidor: String = "",
+    @ColumnInfo(name = "nro_medidor") var nroMedidor: String = "",
 
     @SerializedName("nro_modem_posterior")
-    var nroModem: String = "",
+    @ColumnInfo(name = "nro_modem") var nroModem: String = "",
 
     @SerializedName("marca_medidor_posterior")
-    var marcaMedidor: String = "",
+    @ColumnInfo(name = "marca_medidor") var marcaMedidor: String = "",
 
     @SerializedName("marca_modem_posterior")
-    var marcaModem: String = "",
+    @ColumnInfo(name = "marca_modem") var marcaModem: String = "",
 
     @SerializedName("prueba_focus_posterior")
-    var pruebaFocus: String = "",
+    @ColumnInfo(name = "prueba_focus") var pruebaFocus: String = "",
 
     @SerializedName("tipo_posterior")
     var tipo: String = "",
 
     @SerializedName("com_address_posterior")
-    var comAddress: String = "",
+    @ColumnInfo(name = "com_address") var comAddress: String = "",
 
     @SerializedName("contrasena_posterior")
     var contrasena: String = "",
@@ -67,10 +71,10 @@ data class UltimaNovedad(
     var pp: String = "",
 
     @SerializedName("tc_tp_posterior")
-    var tcTp: String = "",
+    @ColumnInfo(name = "tc_tp") var tcTp: String = "",
 
     @SerializedName("puerto_comunicacion_posterior")
-    var puertoComunicacion: String = "",
+    @ColumnInfo(name = "puerto_comunicacion") var puertoComunicacion: String = "",
 
     @SerializedName("observaciones_posterior")
     var observaciones: String = "",

@@ -28,11 +28,11 @@ interface DatoManoObraDao {
      * Gives back at most one row; returns null when this order, parent and id_mano_obra have no
      * match.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra AND id_mano_obra = :idManoObra LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra AND id_mano_obra = :idManoObra LIMIT 1")
     suspend fun getBy(numOrden: String, uidDatoPManoObra: Long, idManoObra: Long): DatoManoObraEntity?
 
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
     suspend fun getAllBy(numOrden: String, uidDatoPManoObra: Long): List<DatoManoObraEntity?>
 
 
@@ -40,7 +40,7 @@ interface DatoManoObraDao {
      * Re-emits the full list each time dato_mano_obra changes, so collectors always see the
      * current rows for this order and parent.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
     fun getAllByOnFlow(numOrden: String, uidDatoPManoObra: Long): Flow<List<DatoManoObraEntity?>>
 
 

@@ -35,7 +35,7 @@ interface DatoMaterialDao {
     suspend fun getBy(numOs: String, uidDatoActa: Long, uid: Long): DatoMaterialEntity?
 
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND cod_articulo = :codArticulo LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND codArticulo = :codArticulo LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoActa: Long, codArticulo: String): DatoMaterialEntity?
 
 

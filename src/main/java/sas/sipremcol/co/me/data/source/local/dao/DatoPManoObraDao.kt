@@ -26,7 +26,7 @@ interface DatoPManoObraDao {
     /**
      * LIMIT 1 assumes one row for each num_orden and uid_dato_acta pair; returns null when absent.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE num_orden = :numOrden AND uid_dato_acta = :uidDatoActa LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_acta = :uidDatoActa LIMIT 1")
     suspend fun getBy(numOrden: String, uidDatoActa: Long): DatoPManoObraEntity?
 
 

@@ -26,7 +26,7 @@ interface ManoObraCierreDao {
     /**
      * Looks up by tipo_os and id_mano_obra; null when the pair is not stored.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs AND id_mano_obra = :idManoObra LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs AND ID_MO_MEDESP = :idManoObra LIMIT 1")
     suspend fun getBy(tipoOs: String, idManoObra: Long): ManoObraCierreEntity?
 
 

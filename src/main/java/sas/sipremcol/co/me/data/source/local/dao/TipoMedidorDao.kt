@@ -14,7 +14,7 @@ interface TipoMedidorDao : RoomDao<TipoMedidorEntity> {
     /**
      * Sorted by material ascending, so callers get a stable order.
      */
-    @Query("SELECT * FROM $TABLE_NAME ORDER BY material ASC")
+    @Query("SELECT * FROM tipo_medidor")
     suspend fun getAll(): List<TipoMedidorEntity>
 
 }

@@ -25,12 +25,12 @@ data class DatoCierreEntity(
     var uidDatoActa: Long,
 
     @NonNull
-    @ColumnInfo(name = "hora_indisponibilidad_inicio")
+    @ColumnInfo(name = "h_ind_ini")
     @SerializedName("hora_indisponibilidad_inicio")
     var horaIndisponibilidadInicio: String,
 
     @NonNull
-    @ColumnInfo(name = "hora_indisponibilidad_fin")
+    @ColumnInfo(name = "h_ind_fin")
     @SerializedName("hora_indisponibilidad_fin")
     var horaIndisponibilidadFin: String,
 

@@ -9,11 +9,11 @@ import androidx.room.PrimaryKey
  * to uidDatoPManoObra, so queries must use the column name, not the property name. horas is stored
  * even when requiereHoras is false.
  */
-@Entity(tableName = "tbl_dato_mano_obra")
+@Entity(tableName = "dato_mano_obra")
 data class DatoManoObraEntity(
     @PrimaryKey(autoGenerate = true) var uid: Long?,
     @ColumnInfo(name = "num_os") var numOs: String,
-    @ColumnInfo(name = "uid_dato_acta") var uidDatoPManoObra: Long,
+    @ColumnInfo(name = "uid_dato_p_mano_obra") var uidDatoPManoObra: Long,
     @ColumnInfo(name = "id_mano_obra") var idManoObra: Long,
     var descripcion: String,
     @ColumnInfo(name = "id_nivel_tension") var idNivelTension: Long,
@@ -21,7 +21,7 @@ data class DatoManoObraEntity(
     var cobrable: Boolean,
     @ColumnInfo(name = "forma_pago") var formaPago: Int,
     @ColumnInfo(name = "nro_cuotas") var nroCuotas: Int,
-    @ColumnInfo(name = "requiere_horas") var requiereHoras: Boolean,
+    @ColumnInfo(name = "requiere_hora") var requiereHoras: Boolean,
     var horas: Int,
     var cierre: Boolean
 )

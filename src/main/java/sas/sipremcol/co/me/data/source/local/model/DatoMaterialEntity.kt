@@ -9,13 +9,13 @@ import androidx.room.PrimaryKey
  * uid stays null until insert generates it. nroCuotas is text here, unlike the Int in
  * DatoManoObraEntity.
  */
-@Entity(tableName = "tbl_dato_material")
+@Entity(tableName = "dato_material")
 data class DatoMaterialEntity(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     @ColumnInfo(name = "num_os") var numOs : String = "",
     @ColumnInfo(name = "uid_dato_acta") var uidDatoActa: Long = 0L,
     var descripcion : String = "",
-    @ColumnInfo(name = "cod_articulo") var codArticulo: Long = 0,
+    @ColumnInfo(name = "codArticulo") var codArticulo: Long = 0,
     var referencia: String = "",
     var serie: String? = null,
     @ColumnInfo(name = "id_serie") var idSerie: Long? = null,

@@ -9,13 +9,13 @@ import androidx.room.PrimaryKey
  */
 data class DatoPManoObraEntity(
     @PrimaryKey(autoGenerate = false)
-    @ColumnInfo(name = "UID")
+    @ColumnInfo(name = "UID_DATO_ACTA")
     var uid: Long?,
 
     @ColumnInfo(name = "NUM_OS")
     var numOs: String = "",
 
-    @ColumnInfo(name = "...")
+    @ColumnInfo(name = "UID_DATO_ACTA")
     var uidDatoActa: Long = 0,
 
     @ColumnInfo(name = "OBSERVACION")

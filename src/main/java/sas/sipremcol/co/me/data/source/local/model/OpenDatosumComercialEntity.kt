@@ -19,7 +19,7 @@ data class OpenDatosumComercialEntity(
     @ColumnInfo(name = "TIPO_OS")
     var tipoOs: String,
 
-    @ColumnInfo(name = "COD_MUNICIPIO")
+    @ColumnInfo(name = "COD_MVC")
     var codMvc: Long,
 
     @ColumnInfo(name = "METODO_ANALISIS_CONSUMOS")

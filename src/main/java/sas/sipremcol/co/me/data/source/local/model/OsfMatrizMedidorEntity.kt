@@ -16,7 +16,7 @@ data class OsfMatrizMedidorEntity(
     var id: Long,
     @ColumnInfo(name = "consumption_type_id")
     var consumptionTypeId: Long,
-    @ColumnInfo(name = "description_consumption")
+    @ColumnInfo(name = "descripcion_consumption")
     var descriptionConsumption: String,
     @ColumnInfo(name = "tipo_cliente")
     var tipoCliente: String,

@@ -17,7 +17,7 @@ data class TipoMedidorEntity(
     @ColumnInfo(name = "descripcion")
     var descripcion: String,
 
-    @ColumnInfo(name = "sap_medidor")
+    @ColumnInfo(name = "SAP_MEDIDOR")
     var sapMedidor: String
 ){
     companion object{
