@@ -8,9 +8,10 @@ object UrlHelper {
     private const val BASE_PROD = "https://service.example/"
 
     /**
-     * debug and debugForShare use the dev base; every other build type uses prod.
+     * The system property sipremcol.baseUrl (ending in "/") wins when set; else debug and
+     * debugForShare use the dev base and every other build type uses prod.
      */
-    val getBaseUrl = when (BuildConfig.BUILD_TYPE) {
+    val getBaseUrl get() = System.getProperty("sipremcol.baseUrl") ?: when (BuildConfig.BUILD_TYPE) {
         "debug", "debugForShare" -> BASE_DEV
         else -> BASE_PROD
     }
