@@ -56,37 +56,37 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
         val itemTakeImage
             get() = ItemMenu(
                 icon = R.drawable.ic_add_photo_alternate_dg,
-                hint = "Capturar foto de cámara"
+                textPrimary = "Capturar foto de cámara"
             )
 
         val itemRecordVideo
             get() = ItemMenu(
                 icon = R.drawable.ic_videocam_dg,
-                hint = "Capturar video de cámara"
+                textPrimary = "Capturar video de cámara"
             )
 
         val itemGalleryImage
             get() = ItemMenu(
                 icon = R.drawable.ic_image_dg,
-                hint = "Añadir foto de galería"
+                textPrimary = "Añadir foto de galería"
             )
 
         val itemDeleteImagen
             get() = ItemMenu(
                 icon = R.drawable.ic_delete_dg,
-                hint = "Eliminar imagen"
+                textPrimary = "Eliminar imagen"
             )
 
         val itemReplaceImage
             get() = ItemMenu(
                 icon = R.drawable.ic_flip_camera_ios_dg,
-                hint = "Reemplazar imagen"
+                textPrimary = "Reemplazar imagen"
             )
 
         val itemPreview
             get() = ItemMenu(
                 icon = R.drawable.ic_remove_red_eye_dg,
-                hint = "Visualizar imagen"
+                textPrimary = "Visualizar imagen"
             )
     }
 
@@ -100,9 +100,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
         // and it uses the device locale.
         val tstamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         val img = Imagen(
-            name = file?.absolutePath ?: "",
-            path = file?.absolutePath ?: "",
-            timestamp = tstamp,
+            nombre = file?.absolutePath ?: "",
+            ruta = file?.absolutePath ?: "",
+            fechaGuardada = tstamp,
             estado = if (file != null) 2 else 3
         )
         // This runs on the IO dispatcher, so callbacks must switch to the main thread before
@@ -456,9 +456,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                         Date()
                     )
                 val imagen = Imagen(
-                    name = if (img != null) img.absolutePath else "",
-                    path = if (img != null) img.absolutePath else "",
-                    timestamp = tstamp,
+                    nombre = if (img != null) img.absolutePath else "",
+                    ruta = if (img != null) img.absolutePath else "",
+                    fechaGuardada = tstamp,
                     estado = if (img != null) 2 else 3
                 )
                 // Delivered on the IO thread.
@@ -500,9 +500,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                             Date()
                         )
                     val imagen = Imagen(
-                        name = if (img != null) img.absolutePath else "",
-                        path = if (img != null) img.absolutePath else "",
-                        timestamp = tstamp,
+                        nombre = if (img != null) img.absolutePath else "",
+                        ruta = if (img != null) img.absolutePath else "",
+                        fechaGuardada = tstamp,
                         estado = if (img != null) 2 else 3
                     )
                     mediaListener?.onImageCallback(imagen)
@@ -530,9 +530,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                                 Date()
                             )
                         val imagen = Imagen(
-                            name = if (img != null) img.absolutePath else "",
-                            path = if (img != null) img.absolutePath else "",
-                            timestamp = tstamp,
+                            nombre = if (img != null) img.absolutePath else "",
+                            ruta = if (img != null) img.absolutePath else "",
+                            fechaGuardada = tstamp,
                             estado = if (img != null) 2 else 3
                         )
                         mediaListener?.onImageCallback(imagen)

@@ -124,7 +124,7 @@ class LoginWorker @AssistedInject constructor(
                 }
             }
 
-           when(val _manageSyncResult = ServiceHelper.manageSync(mDatabaseInstance = _mDatabaseInstance, _vgAfSync)) {
+           when(val _manageSyncResult = ServiceHelper.manageSync(_mDatabaseInstance, _vgAfSync)) {
                is CatchingResult.Success -> {
                    // Only the value 1 counts as a completed questionnaire; any other value,
                    // including 0, is stored as false.

@@ -84,7 +84,7 @@ class RestoreDataWorker @AssistedInject constructor(
             // Guardamos la sincronización sino lanza un error
             val result = ServiceHelper.manageSync(
                 databaseInstance = _mDatabaseInstance,
-                dto = syncDto
+                syncDataResponse = syncDto
             )
 
             // If storing fails partway, the sync rows already written are deleted. This keeps the

@@ -156,7 +156,7 @@ class SendReportBugWorker @AssistedInject constructor(
                 // execute() is a blocking call on the worker's thread; the returned Response is
                 // never closed here, and any exception it throws is captured by runCatching rather
                 // than reaching the IOException catch below.
-                WebServiceHelper.okHttpClient.build().newCall(request).execute()
+                WebServiceHelper.getOkHttpClient().build().newCall(request).execute()
             }.onFailure {
                 result = CatchingResult.Failed(it)
             }.onSuccess { response ->

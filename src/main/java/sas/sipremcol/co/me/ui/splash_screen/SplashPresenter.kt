@@ -92,7 +92,7 @@ class SplashPresenter @Inject constructor(
 
                 // Same fallback as the offline case, but a failed server probe reports
                 // ServerConnError instead.
-                if (!NetworkUtils.verifyServerStatus(UrlHelper.baseUrl)) {
+                if (!NetworkUtils.verifyServerStatus(UrlHelper.getBaseUrl)) {
                     if (areLoginThisDay) {
                         _splashEventFlow.emit(
                             SplashEvent.ShowToast("No se encuentra conectado a la red")

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,10 +76,9 @@ class OrdenesFragment : Hilt_OrdenesFragment() {
             // only once the view is created.
             ordenAdapter.context = requireContext()
             binding.recyclerViewWithStates.instanceRecyclerView(
-                hasDynamicFab = false,
                 adapter = ordenAdapter,
                 layoutManager = LinearLayoutManager(requireContext()),
-                hasDivider = true,
+                dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
             )
             instanceListeners()
             // Collection is tied to the fragment lifecycle; collectLatest drops handling of an
