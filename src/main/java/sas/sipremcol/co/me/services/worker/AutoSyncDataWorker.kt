@@ -55,7 +55,7 @@ class AutoSyncDataWorker @AssistedInject constructor(
                 // The success callback starts a detached coroutine, so doWork can return success
                 // before the local row is updated.
                 autoSyncRepo.autoSyncOpenDatosum(
-                        reqDto =  reqDto,
+                        request =  reqDto,
                         success = {openDatosumResDto: OpenDatosumResDto ->
 
                             CoroutineScope(Dispatchers.IO).launch {
@@ -81,7 +81,7 @@ class AutoSyncDataWorker @AssistedInject constructor(
 
 
                         },
-                        fail = { _: String, _: Throwable ->
+                        failed = { _: String?, _: Throwable? ->
 
                             Result.failure()
 

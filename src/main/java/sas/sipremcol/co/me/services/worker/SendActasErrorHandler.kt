@@ -8,7 +8,7 @@ package sas.sipremcol.co.me.services.worker
  * @see SendReprogramadasErrorHandler
  * @see SendCierreErrorHandler
  */
-private class SendActasErrorHandler(
+internal class SendActasErrorHandler(
     private val worker: SendDataWorker
 ) : (String) -> Unit {
 

@@ -10,7 +10,7 @@ import sas.sipremcol.co.me.data.source.remote.dto.response.OnlyMessageResDto
  * @param sendDataRequest The data to be sent.
  * @property worker The worker responsible for sending the data.
  */
-private class SendActasSuccessHandler(
+internal class SendActasSuccessHandler(
     private val sendDataRequest: SendDataRequest,
     private val worker: SendDataWorker
 ) : (OnlyMessageResDto) -> Unit {

@@ -8,7 +8,7 @@ package sas.sipremcol.co.me.services.worker
  * @see SendReprogramadasErrorHandler
  * @see SendActasErrorHandler
  */
-private class SendCierreErrorHandler(
+internal class SendCierreErrorHandler(
     private val worker: SendDataWorker
 ) : (String) -> Unit {
 

@@ -14,7 +14,7 @@ import sas.sipremcol.co.me.data.source.remote.dto.response.OnlyMessageResDto
  *
  * @see SendReprogramadasSuccessHandler
  */
-private class SendCierreSuccessHandler(
+internal class SendCierreSuccessHandler(
     private val openOrden: OpenOrden,
     private val worker: SendDataWorker
 ) : (OnlyMessageResDto) -> Unit {

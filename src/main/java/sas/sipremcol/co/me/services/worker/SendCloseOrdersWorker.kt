@@ -9,12 +9,14 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
+import sas.sipremcol.co.me.data.network.models.forRequest.SendCloseOrdersRequest
 import sas.sipremcol.co.me.data.source.remote.ServiceApi
 
 @HiltWorker
@@ -28,6 +30,26 @@ class SendCloseOrdersWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         return try {
+            // The closed orders still unsent go in one request; as in SendCierreSuccessHandler,
+            // each is marked sync only once the server answers OK.
+            val ordenes = mOpenOrdenRepo.getAllClosedPendingToSent()
+            if (ordenes.isNotEmpty()) {
+                val response = mServiceApi.sendClosedOrders(
+                    SendCloseOrdersRequest(
+                        callAction = "cerrarOrdenes",
+                        tecnicoInfo = mTecnicoInfoRepo.get(),
+                        baseDatos = mTecnicoInfoRepo.empresa(),
+                        ordenes = ordenes
+                    )
+                )
+                val body = response.body()
+                if (!response.isSuccessful || body?.error != false || body.message != "OK")
+                    return Result.failure(workDataOf("key_message" to body?.message))
+                ordenes.forEach { orden ->
+                    orden.sync = true
+                    mOpenOrdenRepo.update(orden)
+                }
+            }
             Result.success()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -62,11 +62,11 @@ class SendCuestionarioInicialWorker @AssistedInject constructor(
             // When no questionnaire exists for today, the request still goes out with empty
             // strings for observation, user, date and time, alongside whatever answers are stored.
             val request = SendCuestionarioInicialRequest(
-                accion = "sendCuestionarioInicial",
-                nif = mTecnicoInfoRepo.nif(),
-                empresa = mTecnicoInfoRepo.empresa(),
-                datosCtrl = CuestionarioInicial(
-                    observacion = cuestionario?.observaciones ?: "",
+                callAction = "sendCuestionarioInicial",
+                user = mTecnicoInfoRepo.nif(),
+                baseDatos = mTecnicoInfoRepo.empresa(),
+                cuestionarioInicial = CuestionarioInicial(
+                    observaciones = cuestionario?.observaciones ?: "",
                     usuario = cuestionario?.usuario ?: "",
                     fecha = cuestionario?.fecha ?: "",
                     hora = cuestionario?.hora ?: "",

@@ -13,6 +13,9 @@ import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
+import sas.sipremcol.co.me.data.repository.mappers.toEntity
+import sas.sipremcol.co.me.data.source.remote.dto.request.OrdeneReDto
+import sas.sipremcol.co.me.data.source.remote.dto.request.SendOrdenesReReqDto
 import sas.sipremcol.co.me.data.source.remote.repository.SendRemoteRepo
 import sas.sipremcol.co.me.domain.use_case.dato_orden_re.GetForSentDatoOrdenReUseC
 import sas.sipremcol.co.me.domain.use_case.dato_orden_re.UpdateDatoOrdenReUseC
@@ -32,18 +35,41 @@ class SendOsReprogramadasWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, workerParameters) {
 
     /**
-     * Declared but never assigned in the shown code; reading either before assignment throws
-     * UninitializedPropertyAccessException.
+     * notificationManager is assigned at the start of doWork; reading either before assignment
+     * throws UninitializedPropertyAccessException.
      */
     private lateinit var notificationManager: NotificationManager
     private lateinit var notificationBuilder: NotificationCompat.Builder
 
-    /**
-     * The try block does no work, so every run reports success and the catch cannot be reached by
-     * anything shown.
-     */
     override suspend fun doWork(): Result {
         return try {
+            notificationManager =
+                applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+            // Each reprogrammed order still unsent goes with its own rescheduling data, as in
+            // SendDataWorker.sendReprogramadas; on success both are marked sync, as in
+            // SendReprogramadasSuccessHandler.
+            getAllRepForSendOpenOrdenUseC().forEach { openOrdenDto ->
+                val openOrden = openOrdenDto.toEntity()
+                val datoOrdenReDto = getForSentDatoOrdenReUseC(openOrden)
+                val request = SendOrdenesReReqDto(
+                    callAction = "reprogramarOrdenes",
+                    tecnicoInfo = tecnicoInfoRepo.get(),
+                    baseDatos = tecnicoInfoRepo.empresa(),
+                    ordenes = listOf(OrdeneReDto(openOrdenDto, datoOrdenReDto))
+                )
+                val sent = sendRemoteRepo.sendOrdenesReprogramadas(
+                    request, {}, { notificationManager.cancel(ID_NOTIFICATION) }
+                )
+                if (sent) {
+                    openOrden.sync = true
+                    updateOpenOrdenUseC(openOrden)
+                    datoOrdenReDto?.toEntity()?.let { datoOrdenRe ->
+                        datoOrdenRe.sync = true
+                        updateDatoOrdenReUseC(datoOrdenRe)
+                    }
+                }
+            }
 
             Result.success()
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ package sas.sipremcol.co.me.services.worker
  * @see SendCierreErrorHandler
  * @see SendActasErrorHandler
  */
-private class SendReprogramadasErrorHandler(
+internal class SendReprogramadasErrorHandler(
     private val worker: SendDataWorker
 ) : (String) -> Unit {
 

@@ -17,7 +17,7 @@ import sas.sipremcol.co.me.data.source.remote.dto.response.OnlyMessageResDto
  * @param worker The [SendDataWorker] that is being used.
  *
  * @see SendCierreSuccessHandler */
-private class SendReprogramadasSuccessHandler(
+internal class SendReprogramadasSuccessHandler(
     private val openOrden: OpenOrden,
     private val datoOrdenReDto: DatoOrdenReDto?,
     private val worker: SendDataWorker

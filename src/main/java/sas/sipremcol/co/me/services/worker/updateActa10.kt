@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActa
 
 /**
- * Must run inside a coroutine; private scope prevents package-level conflicts.
+ * Stores the acta row of acta 9; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActa(acta: DatoActa) {
+internal suspend fun SendDataWorker.updateDatoActaActa9(acta: DatoActa) {
     mDatoActaRepo.update(acta)
 }

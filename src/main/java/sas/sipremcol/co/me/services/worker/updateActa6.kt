@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActa
 
 /**
- * File-private, so same-named extensions in sibling files never clash.
+ * Stores the acta row of acta 3; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActa(acta: DatoActa) {
+internal suspend fun SendDataWorker.updateDatoActaActa3(acta: DatoActa) {
     mDatoActaRepo.update(acta)
 }

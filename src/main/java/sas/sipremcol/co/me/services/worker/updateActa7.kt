@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActa
 
 /**
- * Private to this file; callable only from coroutines within it.
+ * Stores the acta row of acta 4; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActa(acta: DatoActa) {
+internal suspend fun SendDataWorker.updateDatoActaActa4(acta: DatoActa) {
     mDatoActaRepo.update(acta)
 }

@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActa
 
 /**
- * Suspends until the repository update returns; file-private to avoid clashes.
+ * Stores the acta row of acta 5; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActa(acta: DatoActa) {
+internal suspend fun SendDataWorker.updateDatoActaActa5(acta: DatoActa) {
     mDatoActaRepo.update(acta)
 }

@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActa
 
 /**
- * Visible only here, so other files' updateActa stays independent.
+ * Stores the acta row of acta 7; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActa(acta: DatoActa) {
+internal suspend fun SendDataWorker.updateDatoActaActa7(acta: DatoActa) {
     mDatoActaRepo.update(acta)
 }

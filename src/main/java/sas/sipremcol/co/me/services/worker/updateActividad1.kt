@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 
 /**
- * File-private, so same-named extensions in sibling files never clash.
+ * Stores the activity row of acta 3; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActividad(actividad: DatoActividad) {
+internal suspend fun SendDataWorker.updateDatoActividadActa3(actividad: DatoActividad) {
     mDatoActividadRepo.update(actividad)
 }

@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 
 /**
- * Private to this file; callable only from coroutines within it.
+ * Stores the activity row of acta 4; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActividad(actividad: DatoActividad) {
+internal suspend fun SendDataWorker.updateDatoActividadActa4(actividad: DatoActividad) {
     mDatoActividadRepo.update(actividad)
 }

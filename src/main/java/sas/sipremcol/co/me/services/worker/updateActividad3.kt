@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 
 /**
- * Suspends until the repository update returns; file-private to avoid clashes.
+ * Stores the activity row of acta 5; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActividad(actividad: DatoActividad) {
+internal suspend fun SendDataWorker.updateDatoActividadActa5(actividad: DatoActividad) {
     mDatoActividadRepo.update(actividad)
 }

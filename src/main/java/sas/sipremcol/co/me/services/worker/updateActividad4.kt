@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 
 /**
- * Visible only here, so other files' updateActividad stays independent.
+ * Stores the activity row of acta 7; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActividad(actividad: DatoActividad) {
+internal suspend fun SendDataWorker.updateDatoActividadActa7(actividad: DatoActividad) {
     mDatoActividadRepo.update(actividad)
 }

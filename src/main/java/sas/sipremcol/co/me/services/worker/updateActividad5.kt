@@ -3,8 +3,9 @@ package sas.sipremcol.co.me.services.worker
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 
 /**
- * Must run inside a coroutine; private scope prevents package-level conflicts.
+ * Stores the activity row of acta 9; called by SendActasSuccessHandler once the server
+ * accepted it.
  */
-private suspend fun SendDataWorker.updateActividad(actividad: DatoActividad) {
+internal suspend fun SendDataWorker.updateDatoActividadActa9(actividad: DatoActividad) {
     mDatoActividadRepo.update(actividad)
 }

@@ -62,39 +62,6 @@ data class SendDataRequest(
 
 
 
-        /**
-         * Each slot is a separate, optional element type. Null means that element was not filled
-         * in; it is not an empty record.
-         */
-        data class Elementos(
-            var medidorPrincipal: Elemento? = null,
-            var medidorRespaldo: Elemento? = null,
-            var gabineteMedidor: Elemento? = null,
-            var bloquePruebas: Elemento? = null,
-            var cableSenal: Elemento? = null,
-            var celdaMedida: Elemento? = null,
-        ) {
-            /**
-             * State of one element, with what was found on site and what was installed kept apart
-             * so both can be sent together.
-             */
-            data class Elemento(
-                var dato3ElementoEstado: Dato3ElementoEstado? = null,
-                var encontrado: InfoElemento? = null,
-                var instalado: InfoElemento? = null,
-            )
-
-            /**
-             * Readings and seals default to empty lists, never null. A default instance carries
-             * empty collections, and callers can iterate them without null checks.
-             */
-            data class InfoElemento(
-                var dato3ElementoInfo: Dato3ElementoInfo? = null,
-                var datoMedidorOtroComer: DatoMedidorOtroComer? = null,
-                var lecturas: List<Dato3ElementoLectura> = mutableListOf(),
-                var dato3ElementoSellos: List<Dato3ElementoSello> = mutableListOf(),
-            )
-        }
 
     }
 }

@@ -86,47 +86,4 @@ data class SendDataRequest(
         var dato2Turnos: Any
     )
 
-    /**
-     * Acta3 holds no state of its own; it only groups the third-section types, so an instance
-     * carries no data and its nested classes are built on their own.
-     */
-    class Acta3 {
-        data class Telemedidas (
-        var medidorPrincipal: TelemedidaInfo? = null,
-        var medidorRespaldo: TelemedidaInfo? = null
-        )
-
-        // Every field defaults to null, so an empty TelemedidaInfo() is valid. Here novedades is a
-        // single NovedadInfo, while on ServicioAcueducto it is a list.
-        data class TelemedidaInfo (
-        var dato3Telemedida: Dato3Telemedida? = null,
-        var datoAccesorio: List<DatoAccesorio>? = null,
-        var novedades: NovedadInfo? = null
-        )
-
-        // The list defaults to an empty mutable list, so an instance built with no arguments never
-        // holds a null list.
-        data class Irregularidades (
-        var dato3IrregEstado: Dato3IrregEstado? = null,
-        var dato3Irregularidad: MutableList<Dato3Irregularidad> = ArrayList<Dato3Irregularidad>()
-        )
-
-        // Images appear twice here, as imagenesRetirado and as imagenesRetiradoArray, which
-        // defaults to an empty string. Nothing here keeps the two in step.
-        data class ManoObraMaterial (
-        var dato3MatManoObra: Dato3MatManoObra? = null,
-        var dato3ManoObra: MutableList<Dato3ManoObra> = ArrayList<Dato3ManoObra>(),
-        var dato3Material: MutableList<Dato3Material> = ArrayList<Dato3Material>(),
-        var imagenesRetirado: MutableList<Imagen> = ArrayList<Imagen>(),
-        var imagenesRetiradoArray:  String = ""
-        )
-
-        data class Transformadores(
-            var estados: MutableList<Dato3TrafoEstado> = ArrayList(),
-            var sellos: MutableList<Dato3TrafoSello> = ArrayList(),
-            var fases: MutableList<Dato3TrafoInfo> = ArrayList()
-        )
-
-    }
-
 }

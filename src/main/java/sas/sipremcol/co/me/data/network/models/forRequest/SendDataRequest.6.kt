@@ -25,34 +25,4 @@ data class SendDataRequest(
     var nuevo_token: String? = null,
     var olduser: Boolean = true
 ) {
-    /**
-     * Unlike the other fields, datoCierre has no default, so every Acta4 or Acta5 must be given
-     * one explicitly, even if null.
-     */
-    data class Acta4(
-        var idActividad: Long = 0,
-        var datoActa: DatoActa? = null,
-        var datoActividad: DatoActividad? = null,
-        var dato4InfoInicial: Dato4InfoInicial? = null,
-        var manosDeObra: ManoObraDto? = null,
-        var dato4MedEnc: Dato4MedEnc? = null,
-        var dato4EstadoMed: Dato4EstadoMed? = null,
-        var sellosEncontrados: List<Dato4SelloEnc>? = null,
-        var dato4TipoVisita: Dato4TipoVisita? = null,
-        var datoCierre: DatoCierreDto?,
-    )
-
-    /**
-     * idActividad defaults to 0 when not set.
-     */
-    data class Acta5(
-        var idActividad: Long = 0,
-        var datoActa: DatoActa? = null,
-        var datoActividad: DatoActividad? = null,
-        var dato5InfoInicial: Dato5InfoInicial? = null,
-        var dato5InfoAcometida: Dato5InfoAcometida? = null,
-        var manosDeObra: ManoObraDto? = null,
-        var dato5Revision: Dato5Revision? = null,
-        var datoCierre: DatoCierreDto?,
-    )
 }
