@@ -2,6 +2,7 @@ package sas.sipremcol.co.me.data.database
 
 import android.content.Context
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
@@ -140,7 +141,59 @@ import sas.sipremcol.co.me.data.source.local.dao.ManoObraCierreDao
 import sas.sipremcol.co.me.data.source.local.dao.OpenDatosumComercialDao
 import sas.sipremcol.co.me.data.source.local.dao.OsfMatrizMedidorDao
 import sas.sipremcol.co.me.data.source.local.dao.TipoMedidorDao
+import sas.sipremcol.co.me.data.source.local.model.DatoCierreEntity
+import sas.sipremcol.co.me.data.source.local.model.DatoManoObraEntity
+import sas.sipremcol.co.me.data.source.local.model.DatoMaterialEntity
+import sas.sipremcol.co.me.data.source.local.model.DatoPManoObraEntity
+import sas.sipremcol.co.me.data.source.local.model.DatoPMaterialEntity
+import sas.sipremcol.co.me.data.source.local.model.ManoObraCierreEntity
+import sas.sipremcol.co.me.data.source.local.model.OpenDatosumComercialEntity
+import sas.sipremcol.co.me.data.source.local.model.OsfMatrizMedidorEntity
+import sas.sipremcol.co.me.data.source.local.model.TipoMedidorEntity
+import sas.sipremcol.co.me.data.database.models.*
 
+@Database(
+    entities = [ActividadRealizada::class, Alarma::class, Anomalia::class, Articulo::class,
+        ArticuloActividad::class, ArticuloCliente::class, CategoriaAlarma::class,
+        ColorSello::class, ControlPregunta::class, Dato3Adecuaciones::class, Dato3Cargas::class,
+        Dato3CargaComp::class, Dato3CargaMedInicial::class, Dato3Cierre::class,
+        Dato3Diagramas::class, Dato3ElementoEstado::class, Dato3ElementoInfo::class,
+        Dato3ElementoLectura::class, Dato3ElementoSello::class, Dato3EstadoInst::class,
+        Dato3InfoInicial::class, Dato3InfoInicial2::class, Dato3IrregEstado::class,
+        Dato3Irregularidad::class, Dato3MatManoObra::class, Dato3Observaciones::class,
+        Dato3Operacional::class, Dato3ManoObra::class, Dato3Material::class, DatoNovedad::class,
+        Dato3PreMedPrincipal::class, Dato3PreMedRespaldo::class, Dato3PruebaCargabilidad::class,
+        Dato3PruebaMedidor::class, Dato3PruebaPotTeoPrac::class, Dato3PruebaRegistro::class,
+        Dato3Pruebas::class, Dato3PruebaTrafoC::class, Dato3PruebaTrafoT::class,
+        Dato3RevSeguridad::class, Dato3Telemedida::class, Dato3TipoInstMedida::class,
+        Dato3TrafoEstado::class, Dato3TrafoInfo::class, Dato3TrafoSello::class,
+        Dato4InfoInicial::class, Dato4Cierre::class, Dato4EstadoMed::class, Dato4SelloEnc::class,
+        Dato4MedEnc::class, Dato4TipoVisita::class, Dato5Cierre::class, Dato5InfoAcometida::class,
+        Dato5InfoInicial::class, Dato5Revision::class, Dato7Cierre::class, Dato7EquipoTel::class,
+        Dato7InfoInicial::class, Dato7Medidor::class, Dato7PruebaOp::class, Dato7Sello::class,
+        Dato9Cierre::class, Dato9InfoInicial::class, Dato9TipoVisita::class, DatoAccesorio::class,
+        DatoActa::class, DatoActividad::class, DatoAlarmas::class, DatoCierreEntity::class,
+        DatoCuestInicial::class, DatoDesplaza::class, DatoDesplazaGeo::class,
+        DatoManoObraEntity::class, DatoMaterialEntity::class, DatoPManoObraEntity::class,
+        DatoPMaterialEntity::class, DatoMedidorOtroComer::class, DatoOrden::class,
+        DatoOrdenRe::class, DatoPaso::class, DatoRegla::class, DatoReglasOro::class,
+        DatoRespuestaInicial::class, Departamento::class, DetalleMedidor::class,
+        DetalleTrafo::class, EquipoTelemedida::class, EstadoOs::class, EstadoPredio::class,
+        EstadoSello::class, Familia::class, Imagen::class, Irregularidad::class,
+        IrregularidadTipo::class, LoginInfo::class, ManoObraCierreEntity::class, Marca::class,
+        MarcaMedidor::class, MarcaMedidorTipo::class, Municipio::class, NivelTension::class,
+        NovedadOrden::class, OpenActividad::class, OpenAnom::class, OpenAnomReprogramada::class,
+        OpenCodigo::class, OpenDatoAparato::class, OpenDatoFactura::class, OpenDatoSum::class,
+        OpenDatosumComercialEntity::class, OpenManoObra::class, OpenOrden::class,
+        OpenTarifa::class, OpenTipo::class, OsfMatrizMedidorEntity::class, Posicion::class,
+        PosicionESello::class, PosicionSello::class, Pregunta::class, PreguntaSeguridad::class,
+        ReglaOro::class, ResultadoFinal::class, Serie::class, SerieAsignada::class, Tarifa::class,
+        TecnicoInfo::class, TipoClienteNovedad::class, TipoMedidorEntity::class,
+        TipoNovedad::class, TipoOs::class, TipoOsActivity::class, TipoSello::class,
+        UbicacionMedidor::class, UltimaNovedad::class, VisitaFallida::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class DatabaseInstance : RoomDatabase() {
 
     /**

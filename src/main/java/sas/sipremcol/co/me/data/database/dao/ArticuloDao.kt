@@ -14,27 +14,29 @@ interface ArticuloDao {
     suspend fun insert(mutableList:List<Articulo>)
 
     /**
-     * Only articles with traza = 0 are returned. Level 0 rows apply to every level, so the IN list
-     * matches both them and the given level.
+     * Only non-serial articles (serie = 0) the technician holds, for the activity and level.
      */
-    @Query("SELECT a.* FROM $TABLE_NAME a " +
-            "INNER JOIN articulos_actividad aa ON a.reference = aa.codigo_antiguo " +
-            "WHERE aa.id_actividad = :idActividad AND aa.id_nivel IN (0,:idNivel) AND a.traza = 0")
+    @Query("SELECT a.* FROM $TABLE_NAME as a " +
+            "INNER JOIN articulos_cliente as ac ON ac.codigo_material = a.codarticulo " +
+            "INNER JOIN articulos_actividad as aa ON aa.codigo_articulo = a.codarticulo " +
+            "WHERE a.serie = 0 AND ac.cantidad_material > 0 AND aa.id_actividad = :idActividad AND aa.id_nivel = :idNivel ORDER BY a.descripcion ASC")
     suspend fun getAllNotSeriadoBy(idActividad:Long, idNivel:Long):List<Articulo>
 
-    @Query("SELECT a.* FROM $TABLE_NAME a " +
-            "INNER JOIN articulos_actividad aa ON a.reference = aa.codigo_antiguo " +
-            "WHERE aa.id_actividad = :idActividad AND aa.id_nivel IN (0,:idNivel) AND a.traza = 0")
+    @Query("SELECT a.* FROM $TABLE_NAME as a " +
+            "INNER JOIN articulos_cliente as ac ON ac.codigo_material = a.codarticulo " +
+            "INNER JOIN articulos_actividad as aa ON aa.codigo_articulo = a.codarticulo " +
+            "WHERE a.serie = 0 AND ac.cantidad_material > 0 AND aa.id_actividad = :idActividad AND aa.id_nivel = :idNivel ORDER BY a.descripcion ASC")
     /**
      * Same filter as getAllNotSeriadoBy, but it re-emits when either joined table changes.
      */
     fun getAllNotSeriadoByOnFlow(idActividad:Long, idNivel: Long):Flow<List<Articulo>>
 
-    @Query("SELECT a.* FROM $TABLE_NAME a " +
-            "INNER JOIN articulos_actividad aa ON a.reference = aa.codigo_antiguo " +
-            "WHERE aa.id_actividad = :idActividad AND aa.id_nivel IN (0,:idNivel)")
+    @Query("SELECT a.* FROM $TABLE_NAME as a " +
+            "INNER JOIN articulos_cliente as ac ON ac.codigo_material = a.codarticulo " +
+            "INNER JOIN articulos_actividad as aa ON aa.codigo_articulo = a.codarticulo " +
+            "WHERE ac.cantidad_material > 0 AND aa.id_actividad = :idActividad AND aa.id_nivel = :idNivel ORDER BY a.descripcion ASC")
     /**
-     * Same join with no traza filter, so it returns serialized and non-serialized articles alike.
+     * Same joins with no serie filter, so it returns serial and non-serial articles alike.
      */
     fun getAllByOnFlow(idActividad:Long, idNivel: Long):Flow<List<Articulo>>
 
@@ -53,7 +55,7 @@ interface ArticuloDao {
     /**
      * Room expands the array into one bound parameter per element. An empty array matches no rows.
      */
-    @Query("""SELECT * FROM $TABLE_NAME WHERE code_fam IN (:familias)""")
+    @Query("""SELECT a.* FROM $TABLE_NAME as a INNER JOIN articulos_cliente as ac ON ac.codigo_material = a.codarticulo WHERE ac.cantidad_material > 0 AND a.codfamilia IN (:familias) ORDER BY a.descripcion ASC""")
     suspend fun getAllBy(familias:IntArray):List<Articulo>
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -8,7 +8,7 @@ import androidx.room.Update
 import sas.sipremcol.co.me.data.database.models.Dato7PruebaOp
 
 /**
- * Room DAO for dato_7_prueba_op, keyed by numOS and uid_dato_acta.
+ * Room DAO for dato_7_prueba_op, keyed by num_os and uid_dato_acta.
  */
 @Dao
 interface Dato7PruebaOpDao {
@@ -25,7 +25,7 @@ interface Dato7PruebaOpDao {
     /**
      * Gives null when no row matches. If several match, only the first is returned.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE numOS = :numOs AND uid_dato_acta = :uidDatoActa")
+    @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato7PruebaOp?
 
     @Query("DELETE FROM $TABLE_NAME")

@@ -19,7 +19,7 @@ interface TipoOsDao {
     /**
      * The return type is non-null, so at least one row must match tipoOs.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs")
+    @Query("SELECT * FROM $TABLE_NAME WHERE codigo = :tipoOs")
     suspend fun getBy(tipoOs: String): TipoOs
 
     /**

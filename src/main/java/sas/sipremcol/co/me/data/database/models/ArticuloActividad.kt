@@ -1,5 +1,6 @@
 package sas.sipremcol.co.me.data.database.models
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
@@ -11,7 +12,7 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "articulos_actividad")
 data class ArticuloActividad(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
-    @SerializedName("codarticulo") var codigoArticulo:String = "",
-    @SerializedName("id_actividad") var idActividad:Long = 0L,
-    @SerializedName("id_nivel") var idNivel:Long = 0L,
+    @SerializedName("codarticulo") @ColumnInfo(name = "codigo_articulo") var codigoArticulo:String = "",
+    @SerializedName("id_actividad") @ColumnInfo(name = "id_actividad") var idActividad:Long = 0L,
+    @SerializedName("id_nivel") @ColumnInfo(name = "id_nivel") var idNivel:Long = 0L,
 )

@@ -11,7 +11,7 @@ data class ArticuloClienteWithArticulo(
     @Embedded val articuloCliente: ArticuloCliente,
     @Relation(
         parentColumn = "codigo_material", // Campo en ArticuloCliente
-        entityColumn = "codigo" // Campo en Articulo que se corresponde con codigo_material
+        entityColumn = "codarticulo" // Campo en Articulo que se corresponde con codigo_material
     )
     val articulo: Articulo?
 )

@@ -18,15 +18,15 @@ import kotlinx.parcelize.Parcelize
 @Entity(
     tableName = "dato_3_cargas_comp",
     foreignKeys = [
-        ForeignKey(entity = Dato1DatoActa::class, parentColumns = ["uid"], childColumns = ["uid_dato_acta"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE),
-        ForeignKey(entity = CargaComp::class, parentColumns = ["uid"], childColumns = ["uid_carga_reemplazo"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)
+        ForeignKey(entity = DatoActa::class, parentColumns = ["uid"], childColumns = ["uid_dato_acta"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE),
+        ForeignKey(entity = Dato3CargaComp::class, parentColumns = ["uid"], childColumns = ["uid_carga_reemplazo"], onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)
     ],
     indices = [Index("uid_dato_acta"), Index("uid_carga_reemplazo")]
 )
 /**
- * Each row belongs to one Dato1DatoActa row. Deleting or re-keying that parent deletes or updates
- * this row too. uidCargaReemplazo may be null, and then no CargaComp is checked. When it is set,
- * deleting that CargaComp also deletes this row. uid stays null until insert so that Room
+ * Each row belongs to one DatoActa row. Deleting or re-keying that parent deletes or updates
+ * this row too. uidCargaReemplazo may be null, and then no Dato3CargaComp is checked. When it is set,
+ * deleting that Dato3CargaComp also deletes this row. uid stays null until insert so that Room
  * generates the key. uidDatoActa defaults to 0 and must be set to an existing parent before
  * insert, or the foreign key rejects the row.
  */

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 import androidx.room.ColumnInfo
 
 /**
- * Rows must point at an existing Dato2ElementoInfo uid; the index on uidDatoInfo keeps lookups and
+ * Rows must point at an existing Dato3ElementoInfo uid; the index on uid_dato_info keeps lookups and
  * checks on that key from scanning the table.
  */
 @Parcelize
@@ -19,12 +19,12 @@ import androidx.room.ColumnInfo
     tableName = "dato_3_elemento_lectura",
     foreignKeys = [
         ForeignKey(
-            entity = Dato2ElementoInfo::class,
+            entity = Dato3ElementoInfo::class,
             parentColumns = ["uid"],
-            childColumns = ["uidDatoInfo"]
+            childColumns = ["uid_dato_info"]
         )
     ],
-    indices = [Index("uidDatoInfo")]
+    indices = [Index("uid_dato_info")]
 )
 data class Dato3ElementoLectura(
     @PrimaryKey

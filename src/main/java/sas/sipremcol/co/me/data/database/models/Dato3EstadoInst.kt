@@ -15,9 +15,9 @@ import kotlinx.parcelize.Parcelize
     foreignKeys = [ForeignKey(
         entity = DatoActa::class,
         parentColumns = arrayOf("uid"),
-        childColumns = arrayOf("uidDatoActa"),
+        childColumns = arrayOf("uid_dato_acta"),
         onDelete = ForeignKey.CASCADE)],
-    indices = [Index(value = ["uidDatoActa"])]
+    indices = [Index(value = ["uid_dato_acta"])]
 )
 /**
  * One row per DatoActa inspection; deleting the parent DatoActa row deletes these rows too

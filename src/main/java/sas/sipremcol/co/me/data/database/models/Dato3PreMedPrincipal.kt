@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * The table name is fixed here, so renaming the class keeps the same table.
  */
 @Entity(
-    indices = [Index(value = ["numOs"])], tableName = "dato_3_pre_med_principal"
+    indices = [Index(value = ["num_os"])], tableName = "dato_3_pre_med_principal"
 )
 /**
  * uid stays null until Room inserts the row and assigns the generated key; Room treats a null key

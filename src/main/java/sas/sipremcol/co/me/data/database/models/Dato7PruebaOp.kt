@@ -26,10 +26,9 @@ import androidx.room.PrimaryKey
  * key. Leave uid null on insert so Room generates it. This class is not Parcelable, unlike
  * Dato7Medidor.
  */
-@Entity(tableName = "dato_7_prueba_op")
 data class Dato7PruebaOp(
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
-    @ColumnInfo(name = "numOS",  index = true) var numOs: String = "",
+    @ColumnInfo(name = "num_os",  index = true) var numOs: String = "",
     @ColumnInfo(name = "uid_dato_acta", index = true) var uidDatoActa: Long = 0,
     @ColumnInfo(name = "configuracion_medida") var configuracionMedida: String = "",
     @ColumnInfo(name = "prueba") var prueba: String = "",

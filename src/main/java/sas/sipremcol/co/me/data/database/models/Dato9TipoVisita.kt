@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * The index on uid_dato_acta keeps lookups by parent acta fast. A null uid lets Room assign the
  * key on insert.
  */
-@Entity(tableName = "dato_9_tipo_visita", "dato_tipo_visita",
+@Entity(tableName = "dato_9_tipo_visita",
     indices = [Index("uid_dato_acta")]
 )
 data class Dato9TipoVisita(

@@ -11,8 +11,8 @@ data class DatoActividadWithActivity(
     @Embedded val datoActividad: DatoActividad,
 
     @Relation(
-        parentColumn = "idActividad",
-        entityColumn = "uid"
+        parentColumn = "id_actividad",
+        entityColumn = "idServer"
     )
     val openActividad: OpenActividad,
 )

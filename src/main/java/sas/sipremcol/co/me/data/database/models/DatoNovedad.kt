@@ -8,6 +8,12 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
+/** Table of the novelties (novedades) a meter or modem shows, as Dato3NovedadDao reads it. */
+const val MEDIDOR_NOVEDAD = "dato_novedad"
+
+/** Column of the service order number. */
+const val ORDEN_SERVICIO = "num_os"
+
 @Keep
 @Parcelize
 @Entity(tableName = MEDIDOR_NOVEDAD)
@@ -17,7 +23,7 @@ data class DatoNovedad(
     var uid: Long? = null,
 
     @ColumnInfo(name = ORDEN_SERVICIO)
-    @ColumnInfo(name = "num_os") var numOs: String = "",
+    var numOs: String = "",
 
     @ColumnInfo(name = "uid_dato") var uidDato: Long = 0,
 

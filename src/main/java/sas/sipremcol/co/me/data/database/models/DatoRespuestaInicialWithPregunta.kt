@@ -11,8 +11,8 @@ data class DatoRespuestaInicialWithPregunta(
     @Embedded
     val datoRespuestaInicial: DatoRespuestaInicial,
     @Relation(
-        parentColumn = "pregunta_id_server",
-        entityColumn = "id_server"
+        parentColumn = "preguntaIdServer",
+        entityColumn = "idServer"
     )
     val preguntaSeguridad: PreguntaSeguridad
 )

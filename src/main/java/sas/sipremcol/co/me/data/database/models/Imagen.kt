@@ -1,17 +1,18 @@
 package sas.sipremcol.co.me.data.database.models
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.PrimaryKey
-import kotlinx.parcelize.Parcelize
 import androidx.room.Entity
 import androidx.room.ColumnInfo
+import kotlinx.serialization.Serializable
 
 /**
  * Each row records where one image is kept and how far it got on its way to the server. uid stays
  * null until the database assigns one on insert.
  */
 @Entity(tableName = "imagenes")
-@Parcelize
+@Serializable
 data class Imagen(
     /* Esta tabla nos servira para guardar las ubicaciones de las imagenes cargadas en las tablas de la aplicación */
     @PrimaryKey(autoGenerate = true) val uid: Long? = null, /* uid para que tengan autogenerate */
@@ -196,5 +197,43 @@ data class Imagen(
         const val BORRADA = 4
         const val SIN_DESCARGAR = 5
         const val DESCARGADA = 6
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(uid)
+        parcel.writeLong(idServerAdicional)
+        parcel.writeString(codigoAdicional)
+        parcel.writeString(nombre)
+        parcel.writeString(ruta)
+        parcel.writeString(rutaComprimida)
+        parcel.writeString(fechaGuardada)
+        parcel.writeString(fechaBorrada)
+        parcel.writeInt(tipoImagen)
+        parcel.writeInt(estado)
+        parcel.writeInt(if (sync) 1 else 0)
+    }
+
+    /**
+     * The models that hold images write each one inline and read it back with
+     * Imagen.CREATOR.createFromParcel (or Imagen.createFromParcel), in writeToParcel's order.
+     */
+    companion object CREATOR : Parcelable.Creator<Imagen> {
+        override fun createFromParcel(parcel: Parcel) = Imagen(
+            uid = parcel.readValue(Long::class.java.classLoader) as Long?,
+            idServerAdicional = parcel.readLong(),
+            codigoAdicional = parcel.readString()!!,
+            nombre = parcel.readString()!!,
+            ruta = parcel.readString()!!,
+            rutaComprimida = parcel.readString()!!,
+            fechaGuardada = parcel.readString()!!,
+            fechaBorrada = parcel.readString()!!,
+            tipoImagen = parcel.readInt(),
+            estado = parcel.readInt(),
+            sync = parcel.readInt() != 0
+        )
+
+        override fun newArray(size: Int): Array<Imagen?> = arrayOfNulls(size)
     }
 }

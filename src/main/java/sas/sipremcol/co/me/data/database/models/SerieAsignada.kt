@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.data.database.models
 
 import kotlinx.serialization.Serializable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 

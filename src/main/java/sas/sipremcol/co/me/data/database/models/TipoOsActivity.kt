@@ -2,6 +2,7 @@ package sas.sipremcol.co.me.data.database.models
 
 import com.google.gson.annotations.SerializedName
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import androidx.room.ColumnInfo
 
 /**
@@ -9,7 +10,7 @@ import androidx.room.ColumnInfo
  * */
 @Entity(tableName = "tipo_os_activity")
 data class TipoOsActivity(
-    var uuid        : Long? = null,
+    @PrimaryKey(autoGenerate = true) var uuid        : Long? = null,
     @SerializedName("tip_os")
     @ColumnInfo(name = "tipo_os") var tipoOs      : String = "",
     @SerializedName("id_activity")

@@ -17,7 +17,7 @@ interface ManoObraCierreDao {
      * Inserts the whole list in one call; any row that clashes on a key replaces the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(list: List<ManoObraCierreEntity?>?)
+    suspend fun insert(list: List<ManoObraCierreEntity>)
 
     @Update
     suspend fun update(manoObraCierreEntity: ManoObraCierreEntity): Int

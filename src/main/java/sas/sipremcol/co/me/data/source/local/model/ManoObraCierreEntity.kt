@@ -1,11 +1,13 @@
 package sas.sipremcol.co.me.data.source.local.model
 
 import androidx.room.ColumnInfo
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * UID is supplied by the caller, not generated; COBRABLE is stored as an Int flag, 0 or 1.
  */
+@Entity(tableName = "mano_obra_cierre")
 data class ManoObraCierreEntity(
     @PrimaryKey(autoGenerate = false)
     @ColumnInfo(name = "UID")
