@@ -273,7 +273,6 @@ public final class ServidorSipremcol implements AutoCloseable {
 
     private JsonObject guardarReporte(JsonObject p) {
         if (tecnico(p) == null) return mensaje(true, "Invalid user");
-        if (texto(p, "descripcion").isEmpty()) return mensaje(true, "Descripcion requerida");
         reportes.add(p.deepCopy());
         return mensaje(false, "OK");
     }
