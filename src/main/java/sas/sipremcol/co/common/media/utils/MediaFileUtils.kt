@@ -35,9 +35,9 @@ class MediaFileUtils(private val context: Context, private val provider: String)
     }
 
     interface ResultObservers {
-        var getImageGalleryResult: ActivityResultLauncher<String>
-        var getImageResult: ActivityResultLauncher<Uri>
-        var getVideoResult: ActivityResultLauncher<Uri>
+        var getImageGalleryResult: ActivityResultLauncher<String>?
+        var getImageResult: ActivityResultLauncher<Uri>?
+        var getVideoResult: ActivityResultLauncher<Uri>?
     }
 
     inner class Video {

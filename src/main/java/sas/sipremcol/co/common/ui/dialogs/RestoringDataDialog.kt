@@ -1,0 +1,32 @@
+package sas.sipremcol.co.common.ui.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.github.quavovo.ui.databinding.DialogFragmentRestoreDataBinding
+
+/**
+ * Diálogo que se muestra mientras se restaura la información del servidor.
+ */
+class RestoringDataDialog : DialogFragment() {
+
+    companion object {
+        private const val ARG_CANCELABLE = "arg_cancelable"
+
+        @JvmStatic
+        fun newInstance(cancelable: Boolean) = RestoringDataDialog().apply {
+            arguments = Bundle().apply { putBoolean(ARG_CANCELABLE, cancelable) }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isCancelable = arguments?.getBoolean(ARG_CANCELABLE) ?: false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return DialogFragmentRestoreDataBinding.inflate(inflater, container, false).root
+    }
+}
