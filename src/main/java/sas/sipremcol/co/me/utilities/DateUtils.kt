@@ -9,14 +9,14 @@ object DateUtils {
     fun getYears(rangeMin: Int, rangeMaz: Int): List<ItemComplex> {
         val list = mutableListOf(
             ItemComplex(
-                uid = "-1",
-                description = "Seleccione",
+                id = "-1",
+                textPrimary = "Seleccione",
             ),
         )
         // The range is fixed at 1997 to 2030 inclusive, so the list always holds 34 years plus the
         // placeholder.
         for (i in 1997..2030) {
-            list.add(ItemComplex(uid = i.toString(), description = i.toString()))
+            list.add(ItemComplex(id = i.toString(), textPrimary = i.toString()))
         }
         return list
     }

@@ -56,37 +56,37 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
         val itemTakeImage
             get() = ItemMenu(
                 icon = R.drawable.ic_add_photo_alternate_dg,
-                hint = "Capturar foto de cámara"
+                textPrimary = "Capturar foto de cámara"
             )
 
         val itemRecordVideo
             get() = ItemMenu(
                 icon = R.drawable.ic_videocam_dg,
-                hint = "Capturar video de cámara"
+                textPrimary = "Capturar video de cámara"
             )
 
         val itemGalleryImage
             get() = ItemMenu(
                 icon = R.drawable.ic_image_dg,
-                hint = "Añadir foto de galería"
+                textPrimary = "Añadir foto de galería"
             )
 
         val itemDeleteImagen
             get() = ItemMenu(
                 icon = R.drawable.ic_delete_dg,
-                hint = "Eliminar imagen"
+                textPrimary = "Eliminar imagen"
             )
 
         val itemReplaceImage
             get() = ItemMenu(
                 icon = R.drawable.ic_flip_camera_ios_dg,
-                hint = "Reemplazar imagen"
+                textPrimary = "Reemplazar imagen"
             )
 
         val itemPreview
             get() = ItemMenu(
                 icon = R.drawable.ic_remove_red_eye_dg,
-                hint = "Visualizar imagen"
+                textPrimary = "Visualizar imagen"
             )
     }
 

@@ -69,8 +69,8 @@ class InfoPendingPresenter @Inject constructor(
         // completes, which would otherwise hold back this one.
         viewModelScope.launch {
             openOrdenRepo.getAllPendingToSentOnFlow().collectLatest { openOrdens ->
-                val list = openOrdens.map { ItemComplex(title = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
-                    hint = "Cliente: ${it.openDatoSum?.nombreCliente}", type = 1) }
+                val list = openOrdens.map { ItemComplex(textPrimary = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
+                    textHint = "Cliente: ${it.openDatoSum?.nombreCliente}", itemStyle = 1) }
 
                 _infoEventFlow.emit(InfoEvent.LoadInfoPending(list))
             }

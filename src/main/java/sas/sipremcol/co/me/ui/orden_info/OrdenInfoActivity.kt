@@ -407,11 +407,11 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
         binding.materialButtonMenu.setOnClickListener {
             // The menu has one entry. Its index must match the position handled below.
             DynamicMenuBottom.show(
-                context = this,
-                itemsMenu = mutableListOf(
+                activity = this,
+                items = mutableListOf(
                     ItemMenu(
                         icon = R.drawable.ic_baseline_send_24_dark_gray,
-                        titulo = "Enviar actas pendientes"
+                        textPrimary = "Enviar actas pendientes"
                     )
                 )
             ) { _, position ->

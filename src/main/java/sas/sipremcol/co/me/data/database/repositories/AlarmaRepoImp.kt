@@ -26,8 +26,8 @@ class AlarmaRepoImp(
 
         items.add(
             ItemComplex(
-                descripcion = "Seleccione una alarma",
-                idServidor = "-1"
+                textPrimary = "Seleccione una alarma",
+                idServer = "-1"
             )
         )
 
@@ -36,8 +36,8 @@ class AlarmaRepoImp(
         getAll().forEach {
             items.add(
                 ItemComplex(
-                    descripcion = it.descripcion,
-                    idServidor = it.idServer.toString()
+                    textPrimary = it.descripcion,
+                    idServer = it.idServer.toString()
                 )
             )
         }

@@ -135,7 +135,7 @@ class OrdenesFragment : Hilt_OrdenesFragment() {
         binding.layoutHeaderFilter.setOnTitleClickListener {
             DynamicMenuBottom.show(requireActivity(),
                 "Seleccione una opción",
-                mutableListOf(ItemMenu(R.drawable.ic_baseline_filter_list_24_dark_gray, "Filtrar Por estado")), positionItem = { _, position ->
+                mutableListOf(ItemMenu(R.drawable.ic_baseline_filter_list_24_dark_gray, "Filtrar Por estado")), listener = { _, position ->
                     if (position == 0) { showFilterByStateDialog() }
                 }
             )

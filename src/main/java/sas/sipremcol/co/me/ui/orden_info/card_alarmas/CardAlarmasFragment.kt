@@ -140,7 +140,7 @@ class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
                 ItemMenu(R.drawable.ic_delete_dg, "Eliminar alarma")
             ).let { items ->
                 DynamicMenuBottom.show(
-                    buildingView = requireActivity(),
+                    activity = requireActivity(),
                     items = items
                 ){ _, i ->
                     if (i == 0)

@@ -12,7 +12,7 @@ private suspend fun InformacionInicialFirstFragment.loadMunicipios(view: Adapter
     // position 1.
     itemsMunicipio = mutableListOf(
         ItemComplex(
-            value = "Seleccione un Municipio"
+            textPrimary = "Seleccione un Municipio"
         )
     )
     // A missing or non-numeric codigo on the selected item falls back to 0L rather than throwing.
@@ -20,7 +20,7 @@ private suspend fun InformacionInicialFirstFragment.loadMunicipios(view: Adapter
         .forEach { municipio ->
             itemsMunicipio.add(
                 ItemComplex(
-                    value = municipio.nombre,
+                    textPrimary = municipio.nombre,
                     codigo = municipio.idServer.toString()
                 )
             )

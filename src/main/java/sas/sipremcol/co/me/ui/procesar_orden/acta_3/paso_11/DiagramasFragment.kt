@@ -202,23 +202,23 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             val menus: MutableList<ItemMenu> =
                 mutableListOf(
                     ItemMenu(
-                        title = "Diagrama Unifilar",
-                        disabled = this@DiagramasFragment.imagenInicialUnifilar == null
+                        textPrimary = "Diagrama Unifilar",
+                        enable = this@DiagramasFragment.imagenInicialUnifilar != null
                     ),
                     ItemMenu(
-                        title = "Diagrama de Conexiones",
-                        disabled = this@DiagramasFragment.imagenInicialConexiones == null
+                        textPrimary = "Diagrama de Conexiones",
+                        enable = this@DiagramasFragment.imagenInicialConexiones != null
                     ),
                     ItemMenu(
-                        title = "Diagrama Fasorial",
-                        disabled = this@DiagramasFragment.imagenInicialFasorial == null
+                        textPrimary = "Diagrama Fasorial",
+                        enable = this@DiagramasFragment.imagenInicialFasorial != null
                     )
                 )
 
             DynamicMenuBottom.show(
                 activity = requireActivity(),
-                menuItems = menus,
-                onMenuItemSelected = { _, position ->
+                items = menus,
+                listener = { _, position ->
                     // Diagramas iniciales: 3131 a 3133
                     mMediaImageHelper.takeImage(3131 + position)
                 }
@@ -260,23 +260,23 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             val menus: MutableList<ItemMenu> =
                 mutableListOf(
                     ItemMenu(
-                        title = "Diagrama Unifilar",
-                        disabled = this@DiagramasFragment.imagenFinalesUnifilar == null
+                        textPrimary = "Diagrama Unifilar",
+                        enable = this@DiagramasFragment.imagenFinalesUnifilar != null
                     ),
                     ItemMenu(
-                        title = "Diagrama de Conexiones",
-                        disabled = this@DiagramasFragment.imagenFinalesConexiones == null
+                        textPrimary = "Diagrama de Conexiones",
+                        enable = this@DiagramasFragment.imagenFinalesConexiones != null
                     ),
                     ItemMenu(
-                        title = "Diagrama Fasorial",
-                        disabled = this@DiagramasFragment.imagenFinalesFasorial == null
+                        textPrimary = "Diagrama Fasorial",
+                        enable = this@DiagramasFragment.imagenFinalesFasorial != null
                     )
                 )
 
             DynamicMenuBottom.show(
                 activity = requireActivity(),
-                menuItems = menus,
-                onMenuItemSelected = { _, position ->
+                items = menus,
+                listener = { _, position ->
                     // Diagramas finales: 3134 a 3136
                     mMediaImageHelper.takeImage(3134 + position)
                 }

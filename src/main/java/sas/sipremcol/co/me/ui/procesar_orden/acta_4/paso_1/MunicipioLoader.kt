@@ -13,14 +13,14 @@ class MunicipioLoader(
 ) {
     suspend operator fun invoke() {
         // Resets the list with a placeholder at index 0, so earlier entries never carry over.
-        fragment.itemsMunicipio = mutableListOf(ItemComplex(name = "Seleccione un Municipio"))
+        fragment.itemsMunicipio = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
         // A non-numeric or empty code falls back to 0L instead of throwing.
         val codigo = (view.selectedItem as ItemComplex).codigo.toLongOrNull() ?: 0L
         val municipio = fragment.mMunicipioRepo.getAllBy(codigo)
         municipio.forEach {
             fragment.itemsMunicipio.add(
                 ItemComplex(
-                    name = it.nombre,
+                    textPrimary = it.nombre,
                     codigo = it.idServer.toString()
                 )
             )

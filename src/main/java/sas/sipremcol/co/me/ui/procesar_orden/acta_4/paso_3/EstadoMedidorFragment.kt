@@ -105,7 +105,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
      * The launcher is registered at construction, as the activity result API requires, before the
      * fragment reaches the created state.
      */
-    override var getImageResult: ActivityResultLauncher<Uri?>? = registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
+    override var getImageResult: ActivityResultLauncher<Uri>? = registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
         if (result) {
             // Processing the captured file and inserting the row run on the IO dispatcher, off the
             // main thread.
@@ -115,12 +115,12 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
             }
         }
     }
-    override var getVideoResult: ActivityResultLauncher<Uri?>? = null
+    override var getVideoResult: ActivityResultLauncher<Uri>? = null
     /**
      * The remaining room is 3 minus the stored count; for example with 1 stored and 4 picked, only
      * the first 2 picks are saved and the limit notice is shown.
      */
-    override var getImageGalleryResult: ActivityResultLauncher<String?>? = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { imagePaths ->
+    override var getImageGalleryResult: ActivityResultLauncher<String>? = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { imagePaths ->
         if (imagePaths.size > 3 - itemsImagenes.size) {
             // Only as many images as still fit within the limit of 3 are saved
             CoroutineScope(Dispatchers.IO).launch {

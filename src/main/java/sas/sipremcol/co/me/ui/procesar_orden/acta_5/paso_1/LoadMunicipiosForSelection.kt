@@ -13,14 +13,14 @@ internal class LoadMunicipiosForSelection(
         // The list is rebuilt on every call, so the placeholder always sits at index 0 and the
         // items of the previously selected parent are dropped.
         fragment.itemsMunicipio = mutableListOf(
-            ItemComplex(titulo = "Seleccione un Municipio")
+            ItemComplex(textPrimary = "Seleccione un Municipio")
         )
         // A missing or non-numeric codigo on the selected item falls back to 0.
         val municipios = fragment.mMunicipioRepo.getAllBy((view.selectedItem as ItemComplex).codigo.toLongOrNull() ?: 0)
         for (municipio in municipios) {
             fragment.itemsMunicipio.add(
                 ItemComplex(
-                    titulo = municipio.nombre,
+                    textPrimary = municipio.nombre,
                     codigo = municipio.idServer.toString()
                 )
             )

@@ -327,7 +327,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
                         MediaImageHelper.DefaultMenus.itemTakeImage ->
                             mMediaImagen!!.takeImage(this@CierreActaFragment)
                         MediaImageHelper.DefaultMenus.itemDeleteImagen ->
-                            itemsImagenes.find { it.uid == itemMedia.id }
+                            itemsImagenes.find { it.uid == itemMedia.uid }
                                 ?.let { mImagenViewModel.delete(it) }
                     }
                 }

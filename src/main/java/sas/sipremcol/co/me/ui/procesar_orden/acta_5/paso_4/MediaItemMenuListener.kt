@@ -19,7 +19,7 @@ internal class MediaItemMenuListener(
 			0 -> {
 				//ver imagen
 
-				val mediaPreviewDialogFragment = MediaPreviewDialogFragment(itemMedia)
+				val mediaPreviewDialogFragment = MediaPreviewDialogFragment.newInstance(itemMedia)
 
 				mediaPreviewDialogFragment
 					.show(fragment.requireActivity().supportFragmentManager, "MEDIA_P")

@@ -17,14 +17,14 @@ class SelectedMunicipioLoader(
         // The placeholder stays at index 0, so setSelection(0) below always lands on it.
         fragment.itemsMunicipio = mutableListOf(
             ItemComplex(
-                nombre = "Seleccione un Municipio"
+                textPrimary = "Seleccione un Municipio"
             )
         )
         // A selected code that is not a number falls back to 0 instead of throwing.
         fragment.mMunicipioRepo.getAllBy((view.selectedItem as ItemComplex).codigo.toLongOrNull() ?: 0).forEach {
             fragment.itemsMunicipio.add(
                 ItemComplex(
-                    nombre = it.nombre,
+                    textPrimary = it.nombre,
                     idServer = "${it.idServer}"
                 )
             )

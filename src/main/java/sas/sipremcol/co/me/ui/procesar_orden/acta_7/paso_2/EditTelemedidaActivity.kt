@@ -331,8 +331,8 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
 
                 imagen?.let {
                     MediaPreviewDialogFragment.show(
-                        context = this@EditTelemedidaActivity,
-                        item = mImagenRepo.convertToGenericItemMedia(it)
+                        activity = this@EditTelemedidaActivity,
+                        itemMedia = mImagenRepo.convertToGenericItemMedia(it)
                     )
                 }
             }

@@ -11,8 +11,8 @@ suspend fun EditTelemedidaActivity.loadTipos() {
     mTipoNovedadRepo.getAll().forEach {
         itemsTipoNovedad.add(
             ItemComplex(
-                key = it.idServer.toString(),
-                description = it.descripcion
+                idServer = it.idServer.toString(),
+                textPrimary = it.descripcion
             )
         )
     }
@@ -20,8 +20,8 @@ suspend fun EditTelemedidaActivity.loadTipos() {
     mTipoClienteNovedadRepo.getAll().forEach {
         itemsTipoCliente.add(
             ItemComplex(
-                key = it.idServer.toString(),
-                description = it.descripcion
+                idServer = it.idServer.toString(),
+                textPrimary = it.descripcion
             )
         )
     }
@@ -30,16 +30,16 @@ suspend fun EditTelemedidaActivity.loadTipos() {
     if (itemsTipoNovedad.isEmpty()) {
         itemsTipoNovedad.add(
             ItemComplex(
-            key = "0",
-            description = "N/A"
+            idServer = "0",
+            textPrimary = "N/A"
         ))
     }
 
     if (itemsTipoCliente.isEmpty()) {
         itemsTipoCliente.add(
             ItemComplex(
-            key = "0",
-            description = "N/A"
+            idServer = "0",
+            textPrimary = "N/A"
         ))
     }
 }

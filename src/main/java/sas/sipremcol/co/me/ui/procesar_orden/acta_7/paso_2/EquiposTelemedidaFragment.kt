@@ -165,9 +165,9 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
             DynamicMenuBottom.show(
                 requireActivity(),
                 "Seleccione el tipo de elemento", mutableListOf(
-                    ItemMenu(icon = R.drawable.ic_number_1, label = "Equipo Instalado", !isInstalado),
-                    ItemMenu(icon = R.drawable.ic_number_2, label = "Equipo Encontrado", !isEncontrado),
-                    ItemMenu(icon = R.drawable.ic_number_3, label = "Equipo Retirado", !isRetirado)
+                    ItemMenu(icon = R.drawable.ic_number_1, textPrimary = "Equipo Instalado", !isInstalado),
+                    ItemMenu(icon = R.drawable.ic_number_2, textPrimary = "Equipo Encontrado", !isEncontrado),
+                    ItemMenu(icon = R.drawable.ic_number_3, textPrimary = "Equipo Retirado", !isRetirado)
                 )
             ) { _, tipo ->
 

@@ -22,7 +22,7 @@ class SerieSelectedListener(
             if (i == 0) {
                 val adapterSeries = mutableListOf(
                     ItemComplex(
-                        nombre = "Seleccione la Serie",
+                        textPrimary = "Seleccione la Serie",
                         codigo = "-1"
                     ),
                 )
@@ -37,14 +37,14 @@ class SerieSelectedListener(
                 // The placeholder stays at index 0 so selecting position 0 again means no series.
                 val adapterSeries = mutableListOf(
                     ItemComplex(
-                        nombre = "Seleccione la Serie",
+                        textPrimary = "Seleccione la Serie",
                         codigo = "-1"
                     )
                 )
                 activity.itemsSeries.forEach { serie: Serie ->
                     adapterSeries.add(
                         ItemComplex(
-                            nombre = serie.serie,
+                            textPrimary = serie.serie,
                             codigo = serie.idServer.toString()
                         )
                     )

@@ -11,7 +11,7 @@ internal suspend fun InfoInicialFragment.loadMunicipios(view: AdapterView<*>) {
     // than on a real municipality.
     itemsMunicipio = mutableListOf(
         ItemComplex(
-            nombre = "Seleccione un Municipio"
+            textPrimary = "Seleccione un Municipio"
         )
     )
 
@@ -21,7 +21,7 @@ internal suspend fun InfoInicialFragment.loadMunicipios(view: AdapterView<*>) {
     municipios.forEach { municipio ->
         itemsMunicipio.add(
             ItemComplex(
-                nombre = municipio.nombre,
+                textPrimary = municipio.nombre,
                 codigo = municipio.idServer.toString()
             )
         )

@@ -249,7 +249,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                             val item = DynamicMenuBottom.getResult(result)
 
                             //When - Inicio
-                            when (item.title) {
+                            when (item.textPrimary) {
                                 "Agregar Sello encontrado" -> {
                                     launchEditSello(dato3ElementoSello = actionSelloEncontrado())
                                 }
@@ -282,7 +282,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                             val item = DynamicMenuBottom.getResult(result)
 
                             //When - Inicio
-                            when (item.title) {
+                            when (item.textPrimary) {
                                 "Re-instalar Sello encontrado" -> {
                                     launchEditSello(dato3ElementoSello = actionSelloReInstalado())
                                 }
@@ -312,14 +312,14 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                 items = mutableListOf(
                     //Editar sello
                     ItemMenu(
-                        idIcon = R.drawable.ic_baseline_edit_24_dark_gray,
-                        title = "Editar sello",
+                        icon = R.drawable.ic_baseline_edit_24_dark_gray,
+                        textPrimary = "Editar sello",
                         enable = dato.estadoSello != 2
                     ),
                     //Eliminar
                     ItemMenu(
-                        idIcon = R.drawable.ic_delete_dg,
-                        title = "Eliminar sello",
+                        icon = R.drawable.ic_delete_dg,
+                        textPrimary = "Eliminar sello",
                     )
                 ),
                 listener = { result, _ ->
@@ -327,7 +327,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                     val item = DynamicMenuBottom.getResult(result)
 
                     //When - Inicio
-                    when (item.title) {
+                    when (item.textPrimary) {
                         "Editar sello" -> {
                             launchEditSello(dato3ElementoSello = dato)
                         }
@@ -546,9 +546,9 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     private fun itemSelloEncontrado(
         enable: Boolean = true,
     ) = ItemMenu(
-        idIcon = R.drawable.ic_number_1,
-        title = "Agregar Sello encontrado",
-        subtitle = "Sellos que se encuentren con el medidor en terreno",
+        icon = R.drawable.ic_number_1,
+        textPrimary = "Agregar Sello encontrado",
+        textSecondary = "Sellos que se encuentren con el medidor en terreno",
         enable = enable
     )
 
@@ -610,9 +610,9 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     private fun itemSelloReInstalado(
         enable: Boolean = true,
     ) = ItemMenu(
-        idIcon = R.drawable.ic_number_2,
-        title = "Re-instalar Sello encontrado",
-        subtitle = "Sellos a re-instalar en el medidor encontrado",
+        icon = R.drawable.ic_number_2,
+        textPrimary = "Re-instalar Sello encontrado",
+        textSecondary = "Sellos a re-instalar en el medidor encontrado",
         enable = enable
     )
 
@@ -644,9 +644,9 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     private fun itemSelloInstalado(
         enable: Boolean = true,
     ) = ItemMenu(
-        idIcon = R.drawable.ic_number_3,
-        title = "Instalar Sello de Stock",
-        subtitle = "Sellos a instalar en medidor encontrado",
+        icon = R.drawable.ic_number_3,
+        textPrimary = "Instalar Sello de Stock",
+        textSecondary = "Sellos a instalar en medidor encontrado",
         enable = enable
     )
 
@@ -676,9 +676,9 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     private fun itemSelloAgregadoMedidor(
         enable: Boolean = true,
     ) = ItemMenu(
-        idIcon = R.drawable.ic_number_5,
-        title = "Agregar sello del medidor instalado",
-        subtitle = "Sellos que vienen junto con medidor instalado",
+        icon = R.drawable.ic_number_5,
+        textPrimary = "Agregar sello del medidor instalado",
+        textSecondary = "Sellos que vienen junto con medidor instalado",
         enable = enable
     )
 

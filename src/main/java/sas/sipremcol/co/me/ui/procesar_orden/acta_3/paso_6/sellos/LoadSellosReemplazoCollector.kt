@@ -19,7 +19,7 @@ internal class LoadSellosReemplazoCollector(
 		
 		// The first entry is a placeholder with code -1, so real seals start at position 1.
 		val itemsSpinner: MutableList<ItemComplex> = mutableListOf(
-			ItemComplex(codigo = "-1", nombre = "Seleccione un Sello"),
+			ItemComplex(codigo = "-1", textPrimary = "Seleccione un Sello"),
 		)
 		
 		with(owner) {
@@ -31,7 +31,7 @@ internal class LoadSellosReemplazoCollector(
 					itemsSpinner.add(
 						ItemComplex(
 							codigo  = sello.uid!!.toString(),
-							nombre  = "${sello.serie}"
+							textPrimary  = "${sello.serie}"
 						)
 					)
 				

@@ -194,7 +194,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
                         "Sello a instalar en elemento instalado"
                     )
                 ),
-            ) { pos, menuItemData ->
+            ) { menuItemData, pos ->
                 when (pos) {
                     // Menu positions 0 to 3 map one to one onto the dialog mode and the sub-type
                     // below. Reordering the menu items means changing all three when blocks
@@ -256,7 +256,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
                         ItemMenu(R.drawable.ic_baseline_edit_24_dark_gray, "Editar sello"),
                         ItemMenu(R.drawable.ic_delete_dg, "Eliminar sello")
                     )
-                ) { pos, _ ->
+                ) { _, pos ->
                     when (pos) {
                         0 -> {
                             val mode = SellosAgregarDialog.Mode.EDIT

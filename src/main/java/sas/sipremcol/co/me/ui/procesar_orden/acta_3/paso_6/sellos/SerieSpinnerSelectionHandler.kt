@@ -28,7 +28,7 @@ class SerieSpinnerSelectionHandler(
                 val selectItems = mutableListOf<ItemComplex>()
                 selectItems.add(
                     ItemComplex(
-                        nombre = "Seleccione la Serie",
+                        textPrimary = "Seleccione la Serie",
                         idServer = "-1"
                     )
                 )
@@ -38,7 +38,7 @@ class SerieSpinnerSelectionHandler(
                 val selectItems = mutableListOf<ItemComplex>()
                 selectItems.add(
                     ItemComplex(
-                        nombre = "Seleccione la Serie",
+                        textPrimary = "Seleccione la Serie",
                         idServer = "-1"
                     )
                 )
@@ -51,7 +51,7 @@ class SerieSpinnerSelectionHandler(
                 activity.itemsSeries.forEach { item ->
                     selectItems.add(
                         ItemComplex(
-                            nombre = item.serie,
+                            textPrimary = item.serie,
                             idServer = item.idServer.toString()
                         )
                     )

@@ -70,10 +70,10 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
     var itemsDatoAccesorio: List<DatoAccesorio> = mutableListOf()
     lateinit var binding: ActivityDigitarDatosTelemedidaBinding
     val itemsTipoNovedad = mutableListOf(
-        ItemComplex(0, 0, "Seleccione el tipo de novedad")
+        ItemComplex(textPrimary = "Seleccione el tipo de novedad")
     )
     val itemsTipoCliente = mutableListOf(
-        ItemComplex(0, 0, "Seleccione el tipo de cliente")
+        ItemComplex(textPrimary = "Seleccione el tipo de cliente")
     )
 
     @Inject

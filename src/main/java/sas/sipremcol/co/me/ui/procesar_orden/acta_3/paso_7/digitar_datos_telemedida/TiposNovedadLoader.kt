@@ -17,8 +17,8 @@ internal class TiposNovedadLoader(private val activity: DigitarDatosTelemedidaAc
         tiposNovedad.forEach {
             activity.itemsTipoNovedad.add(
                 ItemComplex(
-                    name = it.descripcion,
-                    subItem = it.idServer.toString()
+                    textPrimary = it.descripcion,
+                    idServer = it.idServer.toString()
                 )
             )
         }
@@ -26,8 +26,8 @@ internal class TiposNovedadLoader(private val activity: DigitarDatosTelemedidaAc
         tiposCliente.forEach {
             activity.itemsTipoCliente.add(
                 ItemComplex(
-                    name = it.descripcion,
-                    subItem = it.idServer.toString()
+                    textPrimary = it.descripcion,
+                    idServer = it.idServer.toString()
                 )
             )
         }
@@ -36,16 +36,16 @@ internal class TiposNovedadLoader(private val activity: DigitarDatosTelemedidaAc
         if (activity.itemsTipoNovedad.isEmpty()) {
             activity.itemsTipoNovedad.add(
                 ItemComplex(
-                    name = "N/A",
-                    subItem = "0"
+                    textPrimary = "N/A",
+                    idServer = "0"
                 )
             )
         }
         if (activity.itemsTipoCliente.isEmpty()) {
             activity.itemsTipoCliente.add(
                 ItemComplex(
-                    name = "N/A",
-                    subItem = "0"
+                    textPrimary = "N/A",
+                    idServer = "0"
                 )
             )
         }

@@ -148,7 +148,7 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
   // *** Intancias Objetos y Listeners ***
   private fun instanceObjects() {
     // Configurar RecyclerView
-    mediaFileAdapter.context = requireContext()
+    mediaFileAdapter.setContext(requireContext())
     binding.incImagesList.recyclerViewWithStates.instanceRecyclerView(
       shouldShowDivider = true,
       adapter = mediaFileAdapter,

@@ -40,16 +40,16 @@ suspend fun DigitarSelloTrafoActivity.observeDigSelloTrafoEvents() {
                     // 1 and a selection at 0 means none chosen.
                     listaT.add(
                         ItemComplex(
-                            tableID = "-1",
-                            description = "Seleccione un Sello"
+                            id = "-1",
+                            textPrimary = "Seleccione un Sello"
                         ))
                     event.list.forEach {
                         // Throws if any seal has a null uid; the uid string becomes the tableID
                         // used to identify the selection.
                         listaT.add(
                             ItemComplex(
-                                description = it.serie,
-                                tableID = it.uid!!.toString()
+                                textPrimary = it.serie,
+                                id = it.uid!!.toString()
                             ))
                     }
 
