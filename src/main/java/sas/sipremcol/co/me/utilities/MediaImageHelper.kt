@@ -100,9 +100,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
         // and it uses the device locale.
         val tstamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         val img = Imagen(
-            name = file?.absolutePath ?: "",
-            path = file?.absolutePath ?: "",
-            timestamp = tstamp,
+            nombre = file?.absolutePath ?: "",
+            ruta = file?.absolutePath ?: "",
+            fechaGuardada = tstamp,
             estado = if (file != null) 2 else 3
         )
         // This runs on the IO dispatcher, so callbacks must switch to the main thread before
@@ -456,9 +456,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                         Date()
                     )
                 val imagen = Imagen(
-                    name = if (img != null) img.absolutePath else "",
-                    path = if (img != null) img.absolutePath else "",
-                    timestamp = tstamp,
+                    nombre = if (img != null) img.absolutePath else "",
+                    ruta = if (img != null) img.absolutePath else "",
+                    fechaGuardada = tstamp,
                     estado = if (img != null) 2 else 3
                 )
                 // Delivered on the IO thread.
@@ -500,9 +500,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                             Date()
                         )
                     val imagen = Imagen(
-                        name = if (img != null) img.absolutePath else "",
-                        path = if (img != null) img.absolutePath else "",
-                        timestamp = tstamp,
+                        nombre = if (img != null) img.absolutePath else "",
+                        ruta = if (img != null) img.absolutePath else "",
+                        fechaGuardada = tstamp,
                         estado = if (img != null) 2 else 3
                     )
                     mediaListener?.onImageCallback(imagen)
@@ -530,9 +530,9 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                                 Date()
                             )
                         val imagen = Imagen(
-                            name = if (img != null) img.absolutePath else "",
-                            path = if (img != null) img.absolutePath else "",
-                            timestamp = tstamp,
+                            nombre = if (img != null) img.absolutePath else "",
+                            ruta = if (img != null) img.absolutePath else "",
+                            fechaGuardada = tstamp,
                             estado = if (img != null) 2 else 3
                         )
                         mediaListener?.onImageCallback(imagen)
