@@ -173,7 +173,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                 if (textToStamp != null) {
                     val stampTextIntoImage =
                         StampTextIntoImage(fileToUse)
-                            .setTextList(textToStamp!!)
+                            .setTextList(textToStamp!!.toMutableList())
                             .setTextColor(textStampColor)
                             .setTextSize(textStampSize)
                             .setPosition(stampPosition)
@@ -182,7 +182,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                             .setBackgroundColor(stampBackgroundColor)
                             .setBackgroundAlpha(stampBackgroundAlpha)
 
-                    val bitmap = stampTextIntoImage.stampImage().getBitmap()
+                    val bitmap = stampTextIntoImage.stampImage().bitmap
                     // Write the file FULL
                     imageFile = File(
                         FileHelpers.getImageFolder(context),

@@ -54,7 +54,7 @@ class MediaImageUtils(
             // The temp file must exist before launching, because the camera contract writes into
             // its content Uri.
             createInitTempImageFile()
-            registerResult?.launch(uriForLaunchActivityContract())
+            registerResult?.launch(uriForLaunchActivityContract()!!)
         } catch (ex: Exception) {
             mediaImageException?.onError(ex)
         }
@@ -285,8 +285,8 @@ class MediaImageUtils(
     }
 
     /**
-     * Returns null when there is no context or temp file. The launcher is then started with a null
-     * Uri.
+     * Returns null when there is no context or temp file. takeImageFromCamera then does not launch
+     * and reports the failure through mediaImageException.
      */
     private fun uriForLaunchActivityContract(): Uri? {
         return try {

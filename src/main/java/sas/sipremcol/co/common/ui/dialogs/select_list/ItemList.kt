@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class ItemList(
+data class ItemList(
     var title: String = "",
     var desc: String = "",
     var id: Long = 0
