@@ -3,39 +3,45 @@ package com.github.quavovo.ui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.github.quavovo.ui.R;
 
 /**
- * Binds layout_recycler_view_with_states_loading; constraintLayout is the root view itself, like
- * the empty and error layouts.
+ * Binds layout_recycler_view_with_states_loading; as in the empty and error bindings,
+ * constraintLayout is the root itself.
  */
 public final class LayoutRecyclerViewWithStatesLoadingBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final RelativeLayout constraintLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
 
   @NonNull
   public final TextView textView;
 
-  private LayoutRecyclerViewWithStatesLoadingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView) {
+  private LayoutRecyclerViewWithStatesLoadingBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout constraintLayout, @NonNull ProgressBar progressBar,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
+    this.progressBar = progressBar;
     this.textView = textView;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -54,11 +60,20 @@ public final class LayoutRecyclerViewWithStatesLoadingBinding implements ViewBin
     return bind(root);
   }
 
+  /**
+   * Stops at the first missing view and names it in the exception.
+   */
   @NonNull
   public static LayoutRecyclerViewWithStatesLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+      RelativeLayout constraintLayout = (RelativeLayout) rootView;
+
+      id = R.id.progressBar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
 
       id = R.id.textView;
       TextView textView = rootView.findViewById(id);
@@ -66,8 +81,8 @@ public final class LayoutRecyclerViewWithStatesLoadingBinding implements ViewBin
         break missingId;
       }
 
-      return new LayoutRecyclerViewWithStatesLoadingBinding((ConstraintLayout) rootView,
-          constraintLayout, textView);
+      return new LayoutRecyclerViewWithStatesLoadingBinding((RelativeLayout) rootView,
+          constraintLayout, progressBar, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
