@@ -1,0 +1,126 @@
+package sas.sipremcol.co.common.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.github.quavovo.ui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
+import sas.sipremcol.co.common.ui.dialogs.select_list.SelectListDFragment
+import sas.sipremcol.co.common.ui.models.ItemMenu
+
+@RunWith(RobolectricTestRunner::class)
+class UiComponentsTest {
+
+    private fun activity(): AppCompatActivity {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        return controller.setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 480, 1600)
+    }
+
+    private fun View.findText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text
+        is ViewGroup -> (0 until childCount).any { getChildAt(it).findText(text) }
+        else -> false
+    }
+
+    @Test
+    fun recyclerViewWithStatesShowsOneStateAtATime() {
+        val view = RecyclerViewWithStates(activity())
+        val loading = view.findViewById<View>(R.id.layout_loading)
+        val empty = view.findViewById<View>(R.id.layout_empty)
+        val error = view.findViewById<View>(R.id.layout_error)
+        fun visible() = listOf(view.recyclerView, loading, empty, error).filter { it.visibility == View.VISIBLE }
+
+        view.showLoadingView("Cargando órdenes")
+        assertEquals(listOf(loading), visible())
+        assertTrue(loading.findText("Cargando órdenes"))
+
+        view.showRecyclerView(0, "No hay órdenes", "Sin órdenes asignadas")
+        assertEquals(listOf(empty), visible())
+        assertTrue(empty.findText("No hay órdenes"))
+
+        view.showErrorView("Sin conexión")
+        assertEquals(listOf(error), visible())
+        assertTrue(error.findText("Sin conexión"))
+
+        view.showRecyclerView(3)
+        assertEquals(listOf<View>(view.recyclerView), visible())
+    }
+
+    @Test
+    fun selectListFiltersByTitleAndReturnsTheChosenItem() {
+        val activity = activity()
+        var chosen: Pair<ItemList, Int>? = null
+        val list = listOf(ItemList("ELSTER", "ELSTER", 1), ItemList("ITRON", "ITRON", 2), ItemList("Landis", "Landis", 3))
+        val dialog = SelectListDFragment.newInstance("Marcas", list) { item, index -> chosen = item to index }
+        dialog.show(activity.supportFragmentManager, "select")
+        idle()
+
+        val root = dialog.requireView()
+        val rv = root.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
+        assertEquals(3, rv.adapter!!.itemCount)
+
+        val search = root.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_search).actionView as SearchView
+        search.setQuery("tr", false)   // matches "ITRON" whatever the case
+        repeat(200) {
+            if (rv.adapter!!.itemCount != 1) { Thread.sleep(10); idle() }
+        }
+        assertEquals(1, rv.adapter!!.itemCount)
+
+        rv.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(ItemList("ITRON", "ITRON", 2) to 0, chosen)
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun dynamicMenuReportsTheChosenEnabledItem() {
+        val activity = activity()
+        val items = mutableListOf(
+            ItemMenu(R.drawable.ic_delete_dg, "Editar sello"),
+            ItemMenu(R.drawable.ic_delete_dg, "Eliminar sello"),
+            ItemMenu(R.drawable.ic_delete_dg, "Instalar sello", false)
+        )
+        var chosen: Pair<ItemMenu, Int>? = null
+        val menu = DynamicMenuBottom.show(activity, "Seleccione una opción", items) { item, pos -> chosen = item to pos }
+        idle()
+        val root = menu.requireView()
+        assertTrue(root.findText("Seleccione una opción"))
+        val rv = root.findViewById<RecyclerView>(R.id.recyclerView).laidOut()
+
+        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()   // disabled: ignored
+        idle()
+        assertNull(chosen)
+        assertTrue(menu.isAdded)
+
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(items[1] to 1, chosen)
+        assertEquals("Eliminar sello", DynamicMenuBottom.getResult(chosen!!.first).textPrimary)
+        assertFalse(menu.isAdded)
+    }
+}
