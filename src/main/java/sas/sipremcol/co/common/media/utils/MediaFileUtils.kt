@@ -35,9 +35,9 @@ class MediaFileUtils(private val context: Context, private val provider: String)
     }
 
     interface ResultObservers {
-        var getImageGalleryResult: ActivityResultLauncher<String>
-        var getImageResult: ActivityResultLauncher<Uri>
-        var getVideoResult: ActivityResultLauncher<Uri>
+        var getImageGalleryResult: ActivityResultLauncher<String>?
+        var getImageResult: ActivityResultLauncher<Uri>?
+        var getVideoResult: ActivityResultLauncher<Uri>?
     }
 
     inner class Video {
@@ -173,7 +173,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                 if (textToStamp != null) {
                     val stampTextIntoImage =
                         StampTextIntoImage(fileToUse)
-                            .setTextList(textToStamp!!)
+                            .setTextList(textToStamp!!.toMutableList())
                             .setTextColor(textStampColor)
                             .setTextSize(textStampSize)
                             .setPosition(stampPosition)
@@ -182,7 +182,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                             .setBackgroundColor(stampBackgroundColor)
                             .setBackgroundAlpha(stampBackgroundAlpha)
 
-                    val bitmap = stampTextIntoImage.stampImage().getBitmap()
+                    val bitmap = stampTextIntoImage.stampImage().bitmap
                     // Write the file FULL
                     imageFile = File(
                         FileHelpers.getImageFolder(context),
