@@ -106,7 +106,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
                 // mMediaFileUtils is already set by the time a capture returns, because onCreate
                 // assigns it first.
                 CoroutineScope(Dispatchers.IO).launch {
-                    mMediaFileUtils.processCapturedImage(this@CuestionarioInicialActivity)
+                    saveCameraImage()
                 }
             }
         }
@@ -119,7 +119,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
         CoroutineScope(Dispatchers.IO).launch {
-            mMediaFileUtils.processGalleryImage(this@CuestionarioInicialActivity, uri)
+            saveGalleryImage(uri)
         }
     }
 
@@ -132,7 +132,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
         mLifeCycleHelper.onProtectedExec {
             // The call blocks the main thread until the initial data is loaded, so everything
             // after it can rely on that data.
-            runBlocking { loadInitialData(this@CuestionarioInicialActivity) }
+            runBlocking { validarCuestionarioInicial() }
             initInformation()
             instanceObjects()
             instanceListeners()
@@ -205,7 +205,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
                         MediaImageHelper.DefaultMenus.itemDeleteImagen
                     )
                 )
-                setOnItemMenuClickListener(itemMenuListener(itemMedia, this@CuestionarioInicialActivity))
+                setOnItemMenuClickListener(MediaItemMenuHandler(itemMedia, this@CuestionarioInicialActivity))
             }
             dialog.show(supportFragmentManager, "MENU_IMAGE")
         }
@@ -245,7 +245,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
                         MediaImageHelper.DefaultMenus.itemGalleryImage
                     )
                 )
-                setOnItemMenuClickListener(addImageMenuListener(this@CuestionarioInicialActivity))
+                setOnItemMenuClickListener(ImageSourceMenuHandler(this@CuestionarioInicialActivity))
             }
             menuBottom.show(supportFragmentManager, "DIALOG_MENU_ADD_IMG")
         }
@@ -313,17 +313,14 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
 
     private fun loadInformation() {
         lifecycleScope.launch {
-            mDatoRespuestaInicialViewModel.getAll().collectLatest(
-                DatoRespuestaInicialWithPregunta.collectAnswers(this@CuestionarioInicialActivity)
-            )
+            mDatoRespuestaInicialViewModel.getAll().collectLatest { loadDatosRespuestaInicial(it) }
         }
         // The text watcher is already attached, so this setText fires afterTextChanged and writes
         // the loaded value back through update.
         binding.cardObs.textInputEditText.setText(datoCuestInicial.observaciones)
         /* Imágenes del cuestionario inicial */
         lifecycleScope.launch {
-            mImagenViewModel.getAllForCuestionarioInicial(-1L, "").collectLatest(
-                mMediaImage.collectImages(this@CuestionarioInicialActivity))
+            mImagenViewModel.getAllForCuestionarioInicial(-1L, "").collectLatest { loadImagenes(it) }
         }
     }
 
@@ -370,11 +367,11 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
     // ######################################################################
     // Image functions
     // ######################################################################
-    internal suspend fun saveImage(pair: Pair<File, File>) {
-        // The coroutineScope makes the caller wait until saveImagePair and any children it
+    internal suspend fun saveImage(pair: Pair<File?, File?>?) {
+        // The coroutineScope makes the caller wait until saveImageCoroutine and any children it
         // launches have finished.
         coroutineScope {
-            saveImagePair(pair, this@CuestionarioInicialActivity)
+            saveImageCoroutine(pair)
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
 
-private class ImageSourceMenuHandler(
+internal class ImageSourceMenuHandler(
   private val activity: CuestionarioInicialActivity
 ) : (ItemMenu, Int) -> Unit {
 
@@ -16,13 +16,13 @@ private class ImageSourceMenuHandler(
     when (position) {
       0 -> {
         // The name must be set before launching so the camera result is stored under it.
-        activity.mMediaImage.setImageName(imageName = imgName)
+        activity.mMediaImage.setImageName(imgName)
         activity.getImageResult
           ?.launch(activity.mMediaImage.uriForLaunchActivityContract())
       }
 
       1 -> {
-        activity.mMediaImage.setImageName(imageName = imgName)
+        activity.mMediaImage.setImageName(imgName)
         activity.getImageGalleryResult
           ?.launch("image/*")
       }

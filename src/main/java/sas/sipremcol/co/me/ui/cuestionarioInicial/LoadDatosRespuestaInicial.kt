@@ -5,7 +5,7 @@ import sas.sipremcol.co.me.data.database.models.DatoRespuestaInicialWithPregunta
 /**
  * Muestra la información de los datos de la respuesta inicial.
  */
-private fun CuestionarioInicialActivity.loadDatosRespuestaInicial(
+internal fun CuestionarioInicialActivity.loadDatosRespuestaInicial(
   itemsDatosRespuestaInicial: List<DatoRespuestaInicialWithPregunta>
 ) {
   // Keeps its own mutable copy, so later edits do not change the caller's list.

@@ -5,7 +5,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 /**
  * Muestra el registro fotográfico.
  */
-private fun CuestionarioInicialActivity.loadImagenes(imagenes: List<Imagen>) {
+internal fun CuestionarioInicialActivity.loadImagenes(imagenes: List<Imagen>) {
     itemsImagenes = ArrayList()
     imagenes.forEach { image ->
       itemsImagenes.add(

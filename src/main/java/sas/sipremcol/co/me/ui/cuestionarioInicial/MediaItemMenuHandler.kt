@@ -10,7 +10,7 @@ import sas.sipremcol.co.common.ui.models.ItemMenu
  * Handles the menu of a saved photo: position 0 opens a preview and position 1 asks before
  * deleting.
  */
-private class MediaItemMenuHandler(
+internal class MediaItemMenuHandler(
   private val itemMedia: ItemMedia,
   private val activity: CuestionarioInicialActivity
 ) : (ItemMenu, Int) -> Unit {

@@ -3,7 +3,7 @@ package sas.sipremcol.co.me.ui.cuestionarioInicial
 /**
  * Guarda el registro fotográfico de una imagen tomada con la cámara.
  */
-private suspend fun CuestionarioInicialActivity.saveCameraImage() {
+internal suspend fun CuestionarioInicialActivity.saveCameraImage() {
     // The camera result is saved without a null check, unlike the gallery path.
     val itemMedia = mMediaImage.manageCameraResult()
     saveImage(itemMedia)

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Guarda el registro fotográfico de una imagen desde la galería.
  */
-private suspend fun CuestionarioInicialActivity.saveGalleryImage(uri: Uri) {
+internal suspend fun CuestionarioInicialActivity.saveGalleryImage(uri: Uri?) {
     // A gallery result with no media is dropped and nothing is saved.
     mMediaImage.manageGalleryResult(uri)
         ?.let { media ->

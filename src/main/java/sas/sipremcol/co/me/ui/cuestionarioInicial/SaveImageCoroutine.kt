@@ -16,7 +16,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
  * Returns Unit when no file pair arrives, after showing a toast, and otherwise the Imagen it
  * saved. Callers have to check the type.
  */
-private suspend fun CuestionarioInicialActivity.saveImageCoroutine(pair: Pair<File?, File?>?): Any {
+internal suspend fun CuestionarioInicialActivity.saveImageCoroutine(pair: Pair<File?, File?>?): Any {
     if (pair == null) {
         Toast.makeText(this, "Hubo un problema al obtener la foto", Toast.LENGTH_SHORT).show()
         return Unit

@@ -13,7 +13,7 @@ import timber.log.Timber
  * Makes sure today's questionnaire record exists, then returns whether its answers validate. When
  * they don't, the stored answers are reset to one empty row per security question.
  */
-private suspend fun CuestionarioInicialActivity.validarCuestionarioInicial(): Boolean {
+internal suspend fun CuestionarioInicialActivity.validarCuestionarioInicial(): Boolean {
     val fechaActual = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
     // The lookup key is today's local date as "yyyy-MM-dd", so at most one record is reused per
@@ -27,9 +27,9 @@ private suspend fun CuestionarioInicialActivity.validarCuestionarioInicial(): Bo
 
             // Crear la entidad con el NIF, la fecha y la hora actuales
             val cuestionarioInicial = DatoCuestInicial(
-                nif = nifActual,
+                usuario = nifActual,
                 fecha = fechaActualDos,
-                horaInicio = horaActual
+                hora = horaActual
             )
 
             // Insertar y obtener el UID generado
@@ -37,7 +37,7 @@ private suspend fun CuestionarioInicialActivity.validarCuestionarioInicial(): Bo
             cuestionarioInicial
         }
 
-    itemsPreguntaSeguridad = mPreguntasSeguridadRepo.getAll()
+    itemsPreguntaSeguridad = mPreguntasSeguridadRepo.getAll().toMutableList()
 
     val estadoCuestionario = mDatoRespuestaInicialRepo.getValidateQuest(itemsPreguntaSeguridad)
 
@@ -48,8 +48,8 @@ private suspend fun CuestionarioInicialActivity.validarCuestionarioInicial(): Bo
         itemsPreguntaSeguridad.forEach {
             mDatoRespuestaInicialViewModel.insert(
                 DatoRespuestaInicial(
-                    idDatoCuestInicial = datoCuestInicial.uid!!,
-                    idServer = it.idServer
+                    datoCuestInicialUid = datoCuestInicial.uid!!,
+                    preguntaIdServer = it.idServer
                 )
             )
         }

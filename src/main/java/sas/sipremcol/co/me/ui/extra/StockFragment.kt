@@ -105,11 +105,11 @@ class StockFragment : Hilt_StockFragment() {
                 for (articulo in itemsArticulos) {
                     listItems.add(
                         ItemComplex(
-                            description = articulo.articulo?.descripcion ?: "NULL",
-                            title = "REF: ${articulo.articulo?.referencia ?: "NULL"}",
-                            contentDescription = "Cantidad disponible",
-                            contentTitle = "${articulo.articuloCliente.cantidadMaterial}",
-                            spanSize = 3
+                            textSecondary = articulo.articulo?.descripcion ?: "NULL",
+                            textPrimary = "REF: ${articulo.articulo?.referencia ?: "NULL"}",
+                            textTitleExtra1 = "Cantidad disponible",
+                            textExtra1 = "${articulo.articuloCliente.cantidadMaterial}",
+                            itemStyle = 3
                         )
                     )
                 }

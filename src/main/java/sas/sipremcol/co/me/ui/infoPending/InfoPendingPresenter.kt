@@ -59,7 +59,7 @@ class InfoPendingPresenter @Inject constructor(
         viewModelScope.launch {
             // collectLatest cancels the mapping of an older list when a newer one arrives, so only
             // the latest pending set is emitted.
-            imagenRepo.allPendingToSentOnFlow.collectLatest {mList ->
+            imagenRepo.getAllPendingToSentOnFlow().collectLatest {mList ->
                 val list = mList.map { parseItemMediaToMediaFile(imagenRepo.convertToGenericItemMedia(it)) }
                 _infoEventFlow.emit(InfoEvent.LoadImagesPending(list))
             }
@@ -69,8 +69,8 @@ class InfoPendingPresenter @Inject constructor(
         // completes, which would otherwise hold back this one.
         viewModelScope.launch {
             openOrdenRepo.getAllPendingToSentOnFlow().collectLatest { openOrdens ->
-                val list = openOrdens.map { ItemComplex(title = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
-                    hint = "Cliente: ${it.openDatoSum?.nombreCliente}", type = 1) }
+                val list = openOrdens.map { ItemComplex(textPrimary = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
+                    textHint = "Cliente: ${it.openDatoSum?.nombreCliente}", itemStyle = 1) }
 
                 _infoEventFlow.emit(InfoEvent.LoadInfoPending(list))
             }
