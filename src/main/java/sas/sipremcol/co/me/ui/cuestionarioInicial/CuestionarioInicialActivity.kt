@@ -198,8 +198,8 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
         }
         mGenericMediaAdapter.setOnItemClickListener { itemMedia, _ ->
             val dialog = DynamicMenuBottom.newInstance().apply {
-                setHint("Seleccione una acción")
-                setItems(
+                hint = "Seleccione una acción"
+                items = (
                     mutableListOf(
                         MediaImageHelper.DefaultMenus.itemPreview,
                         MediaImageHelper.DefaultMenus.itemDeleteImagen
@@ -238,8 +238,8 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
 
         binding.cardImages.cardAdd.setOnClickListener {
             val menuBottom = DynamicMenuBottom.newInstance().apply {
-                setHint("Seleccione una acción")
-                setItems(
+                hint = "Seleccione una acción"
+                items = (
                     mutableListOf(
                         MediaImageHelper.DefaultMenus.itemTakeImage,
                         MediaImageHelper.DefaultMenus.itemGalleryImage
