@@ -105,8 +105,8 @@ class StockFragment : Hilt_StockFragment() {
                 for (articulo in itemsArticulos) {
                     listItems.add(
                         ItemComplex(
-                            textSecondary = articulo.articulo?.descripcion ?: "NULL",
-                            textPrimary = "REF: ${articulo.articulo?.referencia ?: "NULL"}",
+                            textPrimary = articulo.articulo?.descripcion ?: "NULL",
+                            textSecondary = "REF: ${articulo.articulo?.referencia ?: "NULL"}",
                             textTitleExtra1 = "Cantidad disponible",
                             textExtra1 = "${articulo.articuloCliente.cantidadMaterial}",
                             itemStyle = 3
