@@ -59,7 +59,7 @@ class InfoPendingPresenter @Inject constructor(
         viewModelScope.launch {
             // collectLatest cancels the mapping of an older list when a newer one arrives, so only
             // the latest pending set is emitted.
-            imagenRepo.allPendingToSentOnFlow.collectLatest {mList ->
+            imagenRepo.getAllPendingToSentOnFlow().collectLatest {mList ->
                 val list = mList.map { parseItemMediaToMediaFile(imagenRepo.convertToGenericItemMedia(it)) }
                 _infoEventFlow.emit(InfoEvent.LoadImagesPending(list))
             }
