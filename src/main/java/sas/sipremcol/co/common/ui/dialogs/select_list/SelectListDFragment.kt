@@ -154,7 +154,7 @@ class SelectListDFragment(private var callback: ((item: ItemList, index: Int) ->
                         queryJob = CoroutineScope(Dispatchers.IO).launch {
                             // An empty query restores the full list.
                             if (it.isEmpty()) {
-                                withContext(Dispatchers.IO) {
+                                withContext(Dispatchers.Main) {
                                     adapter.setData(list.toMutableList())
                                 }
                             } else {
@@ -164,7 +164,7 @@ class SelectListDFragment(private var callback: ((item: ItemList, index: Int) ->
                                 val listFilter = list.filter { item1 ->
                                     item1.title.uppercase().contains(it.uppercase())
                                 }
-                                withContext(Dispatchers.IO) {
+                                withContext(Dispatchers.Main) {
                                     adapter.setData(listFilter.toMutableList())
                                 }
                             }
