@@ -267,7 +267,9 @@ public final class ServidorSipremcol implements AutoCloseable {
         JsonObject r = mensaje(false, vigente ? "Version vigente" : "Version desactualizada");
         r.addProperty("version", texto(datos, "version_actual"));
         r.addProperty("versionStatus", vigente);
-        r.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        // the server's own clock; the data file may set it off by "reloj_desfase_minutos"
+        long desfase = datos.has("reloj_desfase_minutos") ? datos.get("reloj_desfase_minutos").getAsLong() * 60_000L : 0L;
+        r.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(System.currentTimeMillis() + desfase)));
         return r;
     }
 
