@@ -62,7 +62,7 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
     //endregion
 
     //region Vars
-    private lateinit var datoActa: DatoActa
+    internal lateinit var datoActa: DatoActa
     private var tipo by Delegates.notNull<Int>()
     private lateinit var numOs: String
     private val mDato3ElementoEstadoViewModel: Dato3ElementoEstadoViewModel by viewModels()
@@ -72,10 +72,10 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
     private lateinit var dato3ElementoEstado: Dato3ElementoEstado
     private lateinit var dato3TrafoEstado: Dato3TrafoEstado
 
-    private var uid by Delegates.notNull<Long>()
-    private var tipoImgMal by Delegates.notNull<Int>()
-    private var tipoImgEvidencia by Delegates.notNull<Int>()
-    private var tipoImgExtra by Delegates.notNull<Int>()
+    internal var uid by Delegates.notNull<Long>()
+    internal var tipoImgMal by Delegates.notNull<Int>()
+    internal var tipoImgEvidencia by Delegates.notNull<Int>()
+    internal var tipoImgExtra by Delegates.notNull<Int>()
 
     private lateinit var mMediaAdapterMalEstado: GenericMediaAdapter
     private lateinit var mMediaAdapterEvidencia: GenericMediaAdapter
@@ -101,9 +101,9 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
     private val _destinoCambio = MutableStateFlow(0)
     private val destinoCambio: StateFlow<Int> = _destinoCambio
 
-    private var itemsImagenesMalEstado: List<Imagen> = arrayListOf()
-    private var itemsImagenesEvidencia: List<Imagen> = arrayListOf()
-    private var itemsImagenesExtra: List<Imagen> = arrayListOf()
+    internal var itemsImagenesMalEstado: List<Imagen> = arrayListOf()
+    internal var itemsImagenesEvidencia: List<Imagen> = arrayListOf()
+    internal var itemsImagenesExtra: List<Imagen> = arrayListOf()
     //endregion
 
     //region Lifecycle
@@ -292,9 +292,9 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                 else -> "INVALID"
             }
             mMediaImageHelper.showMenuToGetImage(supportFragmentManager, {
-                mMediaImageHelper.openCamera(nombre)
+                TakePictureMalAction(this@InspeccionPreviaActivity, nombre)()
             }, {
-                mMediaImageHelper.openGallery(nombre)
+                MultipleImagesAction(this@InspeccionPreviaActivity, nombre)()
             })
         }
         mMediaAdapterMalEstado.apply {
@@ -314,9 +314,9 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                 else -> "INVALID"
             }
             mMediaImageHelper.showMenuToGetImage(supportFragmentManager, {
-                mMediaImageHelper.openCamera(nombre)
+                TakePictureEvidenciaAction(this@InspeccionPreviaActivity, nombre)()
             }, {
-                mMediaImageHelper.openGallery(nombre)
+                GetMultipleContentEvidenciaAction(this@InspeccionPreviaActivity, nombre)()
             })
         }
         mMediaAdapterEvidencia.apply {
@@ -341,9 +341,9 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                 else -> "INVALID"
             }
             mMediaImageHelper.showMenuToGetImage(supportFragmentManager, {
-                mMediaImageHelper.openCamera(nombre)
+                TakePictureExtraAction(this@InspeccionPreviaActivity, nombre)()
             }, {
-                mMediaImageHelper.openGallery(nombre)
+                GetMultipleContentExtraAction(this@InspeccionPreviaActivity, nombre)()
             })
         }
         mMediaAdapterExtra.apply {

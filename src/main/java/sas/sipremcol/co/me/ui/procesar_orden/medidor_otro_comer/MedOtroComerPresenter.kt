@@ -14,7 +14,7 @@ interface MedOtroComerPresenter {
      * number that the later calls work on.
      */
     fun onCreate(acta: Int, uid: Long, numOs: String, callback: () -> Unit)
-    fun getTiposMedidor(callback: (MutableList<TipoMedidor>) -> Unit)
+    fun getTiposMedidor(callback: (List<TipoMedidor>) -> Unit)
     fun updateDatoMedidorOtro(datoMedidorOtroComer: DatoMedidorOtroComer)
     fun deleteLecturas(numOs: String, uid: Long, callback: () -> Unit)
     val datoMedidorOtro: DatoMedidorOtroComer

@@ -28,7 +28,7 @@ class MedOtroComerPresenterImpl @Inject constructor(
 ) : ViewModel(), MedOtroComerPresenter {
 
     /**
-     * Set only inside the onCreate coroutine; reading it through getDatoMedidorOtro before that
+     * Set only inside the onCreate coroutine; reading it through datoMedidorOtro before that
      * coroutine assigns it throws UninitializedPropertyAccessException.
      */
     private lateinit var datoMedidorOtroComer: DatoMedidorOtroComer
@@ -45,7 +45,7 @@ class MedOtroComerPresenterImpl @Inject constructor(
         viewModelScope.launch {
             // The let block ends in an assignment and so yields Unit, never null, so the fallback
             // runs only when getBy finds no row for this acta and uid.
-            datoMedidorOtroComerRepo.getBy(acta = acta, uid = uid)?.let {
+            datoMedidorOtroComerRepo.getBy(acta = acta, uidAmarre = uid)?.let {
                 datoMedidorOtroComer = it
             } ?: DatoMedidorOtroComer().also {
                 it.acta = acta
@@ -129,12 +129,12 @@ class MedOtroComerPresenterImpl @Inject constructor(
                 )
             }
             // Runs only after the record is loaded or created and every list has been emitted, so
-            // the caller can read getDatoMedidorOtro from here on.
+            // the caller can read datoMedidorOtro from here on.
             callback()
         }
     }
 
-    override fun getDatoMedidorOtro(): DatoMedidorOtroComer = datoMedidorOtroComer
+    override val datoMedidorOtro: DatoMedidorOtroComer get() = datoMedidorOtroComer
 
     override fun getTiposMedidor(callback: (List<TipoMedidor>) -> Unit) {
         // viewModelScope runs on the main dispatcher, so the callback may touch views.
@@ -144,7 +144,7 @@ class MedOtroComerPresenterImpl @Inject constructor(
 
     override fun updateDatoMedidorOtro(datoMedidorOtroComer: DatoMedidorOtroComer) {
         viewModelScope.launch {
-            // The in-memory copy is replaced before the database write, so getDatoMedidorOtro
+            // The in-memory copy is replaced before the database write, so datoMedidorOtro
             // returns the new values even while update is still pending.
             this@MedOtroComerPresenterImpl.datoMedidorOtroComer = datoMedidorOtroComer
             datoMedidorOtroComerRepo.update(datoMedidorOtroComer)

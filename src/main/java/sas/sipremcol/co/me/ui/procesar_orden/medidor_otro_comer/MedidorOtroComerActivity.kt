@@ -54,10 +54,10 @@ class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
         private set
     var uid by Delegates.notNull<Long>()
         private set
-    private lateinit var numOs: String
+    internal lateinit var numOs: String
     val listTipoMedidor: MutableList<TipoMedidor> = mutableListOf()
     private val arrayTipoMedidor: MutableList<String> = mutableListOf()
-    private lateinit var datoMedidorOtroComer : DatoMedidorOtroComer
+    internal lateinit var datoMedidorOtroComer : DatoMedidorOtroComer
 
     /**
      * Each list starts with a placeholder whose value is "0"; validate treats position 0 as
@@ -137,7 +137,7 @@ class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
                 // Blocks the main thread until the record is read; every later step reads
                 // datoMedidorOtroComer, which is lateinit, so it must be assigned before
                 // instanceObjects runs.
-                datoMedidorOtroComer = mDatoMedidorOtroComerRepo.findUIDOrder(acta)
+                loadOrCreateDatoMedidorOtroComer(this@MedidorOtroComerActivity)
             }
 
             // Order matters: adapters must exist before loadInformation calls setSelection, and

@@ -158,7 +158,12 @@ class RegistrarNovedadActivity : Hilt_RegistrarNovedadActivity() {
             // Built after numOs, uid and acta are set, because createFragment reads them.
             fragmentPagerAdapter = FragmentPagerAdapter(this)
 
-            instanceObjects()
+            // The header and both proceso rows are made (prefilled from the last novedad) before
+            // the pages that edit them are built.
+            lifecycleScope.launch {
+                registrarNovedadPresenter.init(numOs, uid, acta).join()
+                instanceObjects()
+            }
 
             binding.buttonSave.setOnClickListener {
                 registrarNovedadPresenter.btnSaveClickAction(this.numOs, this.uid, this.acta)
@@ -225,13 +230,13 @@ class RegistrarNovedadActivity : Hilt_RegistrarNovedadActivity() {
 
         mediaImageHelper.showMenuToGetImage(
             supportFragmentManager,
-            onShowCamera = {
+            {
                 mediaImageUtils.takeImageFromCamera(
                     dynamicImageName,
                     registerActivityTakePicture
                 )
             },
-            onShowGallery = {
+            {
                 mediaImageUtils.getMultipleImageFromGallery(
                     dynamicImageName,
                     registerActivityGetMultipleContent
@@ -328,17 +333,17 @@ class RegistrarNovedadActivity : Hilt_RegistrarNovedadActivity() {
 
         registrarNovedadPresenter.insertImagen(
             Imagen(
-                name = dynamicImageName,
-                novedadId = dynamicNovedadId,
-                numOs = this@RegistrarNovedadActivity.numOs,
-                type = type,
-                pathAbsolute = file?.absolutePath ?: "",
-                file = file?.absolutePath ?: "",
-                creteDate = SimpleDateFormat(
+                nombre = dynamicImageName,
+                idServerAdicional = dynamicNovedadId,
+                codigoAdicional = this@RegistrarNovedadActivity.numOs,
+                tipoImagen = type,
+                ruta = file?.absolutePath ?: "",
+                rutaComprimida = file?.absolutePath ?: "",
+                fechaGuardada = SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date()),
-                status = if (file != null) 2 else 3
+                estado = if (file != null) 2 else 3
             )
         )
     }

@@ -42,7 +42,7 @@ class RegistrarNovedadPresenter @Inject constructor(
      * Ensures the header and both proceso rows exist for this order, uid and acta before the
      * screen edits them.
      */
-    fun init(numOrden: String, uid: Long, acta: Int) {
+    fun init(numOrden: String, uid: Long, acta: Int) =
         viewModelScope.launch {
             val detailOrden = openOrdenRepo.getBy(numOrden)
             // When the order is not found, the last novedad is looked up with an empty NIC.
@@ -54,12 +54,12 @@ class RegistrarNovedadPresenter @Inject constructor(
                 NovedadOrden(
                     uid = null,
                     acta = acta,
-                    numOrden = numOrden,
+                    numOs = numOrden,
                     bdi = detailOrden?.openDatoSum?.bdi ?: "",
                     mt = detailOrden?.openDatoSum?.mt ?: "",
                     ct = detailOrden?.openDatoSum?.ct ?: "",
-                    nroSuministro = detailOrden?.openDatoSum?.nis ?: "",
-                    delegacionBase = tecnicoInfoRepo.get()?.delegacionBase ?: "",
+                    nis = detailOrden?.openDatoSum?.nis ?: "",
+                    delegacion = tecnicoInfoRepo.get()?.delegacionBase ?: "",
                     aliado = tecnicoInfoRepo.get()?.aliado ?: ""
                 ).let {
                     novedadOrdenRepo.insert(it)
@@ -72,8 +72,8 @@ class RegistrarNovedadPresenter @Inject constructor(
             // are never overwritten by a later last novedad.
             if (datoNovedadProceso1 == null) {
                 val datoProceso1Nuevo = DatoNovedad(
-                    numOrden = numOrden,
-                    dato = uid,
+                    numOs = numOrden,
+                    uidDato = uid,
                     acta = acta,
                     nroMedidor = ultimaNovedad?.nroMedidor ?: "",
                     nroModem = ultimaNovedad?.nroModem ?: "",
@@ -98,8 +98,8 @@ class RegistrarNovedadPresenter @Inject constructor(
             val datoNovedadProceso2 = datoNovedadRepo.getBy(numOrden, uid, acta, proceso = 2)
             if (datoNovedadProceso2 == null) {
                 val datoProceso2Nuevo = DatoNovedad(
-                    numOrden = numOrden,
-                    dato = uid,
+                    numOs = numOrden,
+                    uidDato = uid,
                     acta = acta,
                     proceso = 2
                 )
@@ -107,8 +107,6 @@ class RegistrarNovedadPresenter @Inject constructor(
             }
 
         }
-
-    }
 
 
     /**

@@ -61,7 +61,7 @@ class NovedadPresenter @Inject constructor(
             mDatoNovedadRepo.getBy(numOrden, uid, acta, proceso).also { novedad ->
                 datoNovedad = novedad ?: DatoNovedad(
                     numOs = numOrden,
-                    uid = uid,
+                    uidDato = uid,
                     acta = acta,
                     proceso = proceso
                 ).also {

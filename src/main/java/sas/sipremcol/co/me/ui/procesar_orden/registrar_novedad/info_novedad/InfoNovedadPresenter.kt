@@ -40,7 +40,7 @@ class InfoNovedadPresenter @Inject constructor(private val novedadOrdenRepo: Nov
             when(val entity = novedadOrdenRepo.getBy(numOrden)) {
                 null -> {
                     // No stored record yet: create one and persist it before filling the form
-                    val novedad = NovedadOrden(acta = acta, numOrden = numOrden)
+                    val novedad = NovedadOrden(acta = acta, numOs = numOrden)
                     novedadOrden = novedad
                     // The uid returned by insert is copied back so later update calls and
                     // showDirections use the persisted row's key rather than the unsaved

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
  * Click handler that takes one picture under the given name and stores it as a bad-state image of
  * the current order.
  */
-class TakePictureAction(
+class TakePictureMalAction(
     private val activity: InspeccionPreviaActivity,
     private val name: String
 ) : () -> Unit {

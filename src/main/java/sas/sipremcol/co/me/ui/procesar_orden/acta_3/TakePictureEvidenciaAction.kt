@@ -2,27 +2,22 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3
 
 import kotlinx.coroutines.runBlocking
 
-internal class GetMultipleContentAction(
+internal class TakePictureEvidenciaAction(
     private val instance: InspeccionPreviaActivity,
     private val fullName: String
 ) : () -> Unit {
     override fun invoke() {
-        // Passes the current evidence count and 2, presumably as the selection limit.
-        instance.mMediaImageHelper.getMultipleContent(
-            fullName,
-            instance.itemsImagenesEvidencia.size,
-            2
-        ) {
-            // Each non-null picked image is tagged with the order data, then inserted.
+        // A null result means no picture was stored, so nothing is inserted.
+        instance.mMediaImageHelper.takePicture(fullName) {
             if (it != null) {
                 it.nombre = fullName
                 it.idServerAdicional = instance.uid
                 it.codigoAdicional = instance.datoActa.numOs
                 it.tipoImagen = instance.tipoImgEvidencia
-                // Blocking insert waits for the database write before the callback ends.
+                // Blocks the callback thread until the insert finishes, so the record exists
+                // before it returns.
                 runBlocking { instance.mImagenRepo.insert(it) }
             }
         }
-
     }
 }

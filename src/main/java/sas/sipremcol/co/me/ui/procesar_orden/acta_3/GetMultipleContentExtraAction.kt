@@ -3,10 +3,10 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3
 import kotlinx.coroutines.runBlocking
 
 /**
- * Same tagging and storing as TakePictureAction, but for images picked from content instead of the
+ * Same tagging and storing as TakePictureExtraAction, but for images picked from content instead of the
  * camera.
  */
-class GetMultipleContentAction(
+class GetMultipleContentExtraAction(
     private val activity: InspeccionPreviaActivity,
     private val name: String
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
  * Zero-argument function object, so it can be passed wherever a plain () -> Unit callback is
  * expected; captures the image name.
  */
-class TakePictureAction(
+class TakePictureExtraAction(
     private val activity: InspeccionPreviaActivity,
     private val name: String
 ) : () -> Unit {
