@@ -229,32 +229,26 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
         }
         mMediaAdapterMalEstado = GenericMediaAdapter(this, arrayListOf())
         binding.recyclerMal.instanceRecyclerView(
-            state = true,
             adapter = mMediaAdapterMalEstado,
-            manager = LinearLayoutManager(this).apply {
+            layoutManager = LinearLayoutManager(this).apply {
                 orientation = RecyclerView.HORIZONTAL
             },
-            hideWhenIsEmpty = true,
         )
 
         mMediaAdapterEvidencia = GenericMediaAdapter(this, arrayListOf())
         binding.recyclerEvidencia.instanceRecyclerView(
-            state = true,
             adapter = mMediaAdapterEvidencia,
-            manager = LinearLayoutManager(this).apply {
+            layoutManager = LinearLayoutManager(this).apply {
                 orientation = RecyclerView.HORIZONTAL
             },
-            hideWhenIsEmpty = true,
         )
 
         mMediaAdapterExtra = GenericMediaAdapter(this, arrayListOf())
         binding.recyclerImgExtra.instanceRecyclerView(
-            state = true,
             adapter = mMediaAdapterExtra,
-            manager = LinearLayoutManager(this).apply {
+            layoutManager = LinearLayoutManager(this).apply {
                 orientation = RecyclerView.HORIZONTAL
             },
-            hideWhenIsEmpty = true,
         )
 
     }

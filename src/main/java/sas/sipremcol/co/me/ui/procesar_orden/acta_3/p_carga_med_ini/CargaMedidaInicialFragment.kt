@@ -308,7 +308,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
             val imgName = "ACTA_3_PASO_4_${datoActa.numOs}_34"
             val imgType = 34
             mMediaImageHelper.showMenuToGetImage(requireActivity().supportFragmentManager,
-                cameraEvent = {
+                {
                     mMediaImageHelper.takePicture(imgName) { imagen ->
                         imagen?.run {
                             nombre = "ACTA_3_PASO_4_${datoActa.numOs}_34"
@@ -321,7 +321,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
                         }
                     }
                 },
-                fileEvent = {
+                {
                     mMediaImageHelper.getMultipleContent(
                         imgName,
                         itemsImagenes.size,
@@ -406,12 +406,12 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
 
         // Both the share and delete options open the delete confirmation dialog.
         mMediaImageHelper.showMenuWithImageOptions(
-            activity = requireActivity() as AppCompatActivity,
-            itemImage = itemMedia,
-            shareEvent = {
+            requireActivity() as AppCompatActivity,
+            itemMedia,
+            {
                 dialog.show()
             },
-            deleteEvent = {
+            {
                 dialog.show()
             }
         )

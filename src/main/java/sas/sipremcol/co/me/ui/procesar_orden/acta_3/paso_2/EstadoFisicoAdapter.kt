@@ -144,8 +144,7 @@ class EstadoFisicoAdapter(
                                 imageAdapter,
                                 LinearLayoutManager(adapter.context).apply {
                                     orientation = LinearLayoutManager.VERTICAL
-                                },
-                                showDivider = true
+                                }
                             )
 
                             // Each stored image is converted before the UI update, so the count,

@@ -216,7 +216,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             val imageName = "ACTA_3_PASO_2_${datoActa.numOs}_${imageType}"
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                showCamera = {
+                {
                     mMediaImageHelper.takePicture(imageName) {
                         // A null result, such as a cancelled capture, inserts nothing.
                         it?.apply {
@@ -228,7 +228,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                         }
                     }
                 },
-                showGallery = {
+                {
                     mMediaImageHelper.getContent(imageName) {
                         it?.apply {
                             this.nombre = imageName
@@ -252,10 +252,10 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             }.create()
             mMediaImageHelper.showMenuWithImageOptions(requireActivity() as AppCompatActivity,
                 itemMedia,
-                showCamera = {
+                {
                     alertDialog.show()
                 },
-                showGallery = {
+                {
                     alertDialog.show()
                 }
             )

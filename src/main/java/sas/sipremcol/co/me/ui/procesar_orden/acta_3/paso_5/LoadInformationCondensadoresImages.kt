@@ -23,9 +23,9 @@ internal class LoadInformationCondensadoresImages(private val fragment: TipoInst
 
         // With a size of zero this shows the empty-state message instead of the list.
         fragment.binding.recyclerViewWithStatesImagesCondensadores.showRecyclerView(
-            size = genericMediaItemList.size,
-            message = "No hay Imágenes",
-            submessage = "No se encontraron imágenes para ser listadas"
+            genericMediaItemList.size,
+            "No hay Imágenes",
+            "No se encontraron imágenes para ser listadas"
         )
     }
 

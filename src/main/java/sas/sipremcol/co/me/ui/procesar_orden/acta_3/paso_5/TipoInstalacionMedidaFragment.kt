@@ -145,9 +145,9 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
      */
     private fun instanceObjects() {
         mGenericMediaAdapterInstalacion = GenericMediaAdapter(requireContext(), mutableListOf())
-        binding.recyclerViewWithStatesImagesInstalacion.instanceRecyclerView(true, mGenericMediaAdapterInstalacion, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL }, showItemDecoration = true)
+        binding.recyclerViewWithStatesImagesInstalacion.instanceRecyclerView(true, mGenericMediaAdapterInstalacion, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL })
         mGenericMediaAdapterCondensadores = GenericMediaAdapter(requireContext(), mutableListOf())
-        binding.recyclerViewWithStatesImagesCondensadores.instanceRecyclerView(true, mGenericMediaAdapterCondensadores, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL }, showItemDecoration = true)
+        binding.recyclerViewWithStatesImagesCondensadores.instanceRecyclerView(true, mGenericMediaAdapterCondensadores, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL })
     }
 
     /**

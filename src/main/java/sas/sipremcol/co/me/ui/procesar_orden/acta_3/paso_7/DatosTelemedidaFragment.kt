@@ -107,10 +107,8 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
             }
             mElementoTeleAdapter.setContext(requireContext())
             binding.recyclerViewWithStates.instanceRecyclerView(
-                enableDraw = true,
-                elementoTeleAdapter = mElementoTeleAdapter,
-                layoutManager = LinearLayoutManager(requireContext()),
-                showEmptyState = true
+                adapter = mElementoTeleAdapter,
+                layoutManager = LinearLayoutManager(requireContext())
             )
             mElementoTeleAdapter.setOnClickListener { itemTelemedida, _ ->
                 datosTelePresenter.itemAdapterClickAction(

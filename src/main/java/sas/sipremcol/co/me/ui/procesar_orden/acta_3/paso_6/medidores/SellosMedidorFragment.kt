@@ -209,7 +209,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         // The injected adapter gets its context and MEDIDOR type before it is attached to the
         // list.
         mSelloAdapter.setContext(context = requireContext())
-        mSelloAdapter.setTipo(tipo = SelloAdapter.Tipos.MEDIDOR)
+        mSelloAdapter.tipo = SelloAdapter.Tipos.MEDIDOR
         with(binding.recyclerViewWithStates) {
             //Object recyclerView - Inicio
             with(recyclerView) {
@@ -491,9 +491,9 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
 
         //Views - Inicio
         binding.recyclerViewWithStates.showRecyclerView(
-            dataSize = itemsSello.size,
-            strEmptyTitle = "No se hay Sellos",
-            strEmptyMsg = "No se encuentran sellos para ser listados"
+            itemsSello.size,
+            "No se hay Sellos",
+            "No se encuentran sellos para ser listados"
         )
         //Views - Fin
     }

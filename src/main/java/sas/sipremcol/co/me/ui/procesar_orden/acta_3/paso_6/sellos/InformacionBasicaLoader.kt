@@ -31,9 +31,9 @@ class InformacionBasicaLoader(
                 if (genericItems.size < 1) View.VISIBLE else View.GONE
             activity.mGenericMediaAdapter.setItems(genericItems)
             activity.binding.includeImage.recyclerViewWithStates.showRecyclerView(
-                isNotEmptyList = genericItems.size,
-                placeHolderTitle = "No hay Evidencias",
-                placeHolderDescription = "No se encuentran imágenes para ser listadas"
+                genericItems.size,
+                "No hay Evidencias",
+                "No se encuentran imágenes para ser listadas"
             )
         }
     }

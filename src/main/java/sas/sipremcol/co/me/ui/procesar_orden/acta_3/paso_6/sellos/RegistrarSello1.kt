@@ -8,7 +8,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
 
 /**
  * Callback that takes a scanned or typed seal series and, when it is not yet stored, creates a
- * component-1 seal record, stores it and opens DigitarSelloActivity to edit it.
+ * found seal record (tipoProceso 1, tipoSello 1), stores it and opens DigitarSelloActivity to edit it.
  */
 internal class RegistrarSello1(
     private val fragment:  SellosElementoFragment,
@@ -25,10 +25,11 @@ internal class RegistrarSello1(
         if (mDato3ElementoSello == null){
             val dato3ElementoSelloAux = Dato3ElementoSello(
                 numOs = fragment.dato3ElementoEstado.numOs,
-                dato3ElementoEstadoUid = fragment.dato3ElementoEstado.uid!!,
+                uidDatoAmarre = fragment.dato3ElementoEstado.uid!!,
                 serie = serie,
-                componente = 1,
-                colorRandom = 1
+                tipoAmarre = 1,
+                tipoProceso = 1,
+                tipoSello = 1
             ).also {
                 // The shared reference receives the new seal before insertion, so its uid is null
                 // until insert returns.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
 
 /**
- * Same flow as RegistrarSello1, but the record gets componente 4 and colorRandom 2.
+ * Same flow as RegistrarSello1, but the record is a new installed seal (tipoProceso 2, tipoSello 2).
  */
 internal class RegistrarSello2(
     private val fragment:  SellosElementoFragment,
@@ -23,10 +23,11 @@ internal class RegistrarSello2(
         if (mDato3ElementoSello == null){
             val dato3ElementoSelloAux = Dato3ElementoSello(
                 numOs = fragment.dato3ElementoEstado.numOs,
-                dato3ElementoEstadoUid = fragment.dato3ElementoEstado.uid!!,
+                uidDatoAmarre = fragment.dato3ElementoEstado.uid!!,
                 serie = serie,
-                componente = 4,
-                colorRandom = 2
+                tipoAmarre = 1,
+                tipoProceso = 2,
+                tipoSello = 2
             ).also {
                 dato3ElementoSello.element = it
                 // The uid from insert is set on the object that is sent in the intent, so the

@@ -16,24 +16,24 @@ internal class SelloMenuClickListener(private val fragment: SellosElementoFragme
 
     override fun invoke(menu: ItemMenu, position: Int) {
         // Holds a sello only when one was created here; the serie dialogs get it too.
-        val ref = Ref.ObjectRef<Dato3ElementoSello>()
+        val ref = Ref.ObjectRef<Dato3ElementoSello?>()
         when (position) {
             // Positions 0 and 2 ask for a serie first, so the editor opens from their callbacks,
             // not below.
             0 -> {
                 DialogsUtils(fragment.requireContext())
-                    .alertInsertSerie(SerieAlertCallbackFirst(fragment, ref))
+                    .alertInsertSerie(RegistrarSello1(fragment, ref))
             }
-            // Positions 1 and 3 create the sello at once and differ only in tipoAmarre, 3 versus
-            // 2.
+            // Positions 1 and 3 create the sello at once, installed (tipoProceso 2) on the element's
+            // estado (tipoAmarre 1): re-installed (tipoSello 3) or new (tipoSello 2).
             1 -> {
                 fragment.dato3ElementoEstado.apply {
                     val element = Dato3ElementoSello(
                         numOs = numOs,
-                        uidDatoElemento = uid!!,
-                        tipoProceso = 1,
-                        tipoAmarre = 3,
-                        tipoSello = 2
+                        uidDatoAmarre = uid!!,
+                        tipoProceso = 2,
+                        tipoAmarre = 1,
+                        tipoSello = 3
                     )
                     ref.element = element
 
@@ -46,15 +46,15 @@ internal class SelloMenuClickListener(private val fragment: SellosElementoFragme
             }
             2 -> {
                 DialogsUtils(fragment.requireContext())
-                    .alertInsertSerie(SerieAlertCallbackThird(fragment, ref))
+                    .alertInsertSerie(RegistrarSello2(fragment, ref))
             }
             3 -> {
                 fragment.dato3ElementoEstado.apply {
                     val element = Dato3ElementoSello(
                         numOs = numOs,
-                        uidDatoElemento = uid!!,
-                        tipoProceso = 1,
-                        tipoAmarre = 2,
+                        uidDatoAmarre = uid!!,
+                        tipoProceso = 2,
+                        tipoAmarre = 1,
                         tipoSello = 2
                     )
                     ref.element = element

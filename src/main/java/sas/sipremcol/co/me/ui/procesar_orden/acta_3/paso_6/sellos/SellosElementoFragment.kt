@@ -17,7 +17,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
-import sas.sipremcol.co.common.ui.dialogs.ConfirmDialog
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.common.ui.models.ItemMenu
 import sas.sipremcol.co.me.R
@@ -71,8 +70,8 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
     private var itemsSelloIns = mutableListOf<Dato3ElementoSello>()
     private var itemsSellosRet = mutableListOf<Dato3ElementoSello>()
 
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var datoActa: DatoActa
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var datoActa: DatoActa
 
     companion object {
         @JvmStatic
@@ -155,7 +154,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
         // The shared injected adapter is set to ELEMENTO mode before it is attached, so its rows
         // render for element seals.
         mSelloAdapter.setContext(requireContext())
-        mSelloAdapter.setTipo(SelloAdapter.Tipos.ELEMENTO)
+        mSelloAdapter.tipo = SelloAdapter.Tipos.ELEMENTO
 
         binding.recyclerViewWithStates.recyclerView.apply {
             setHasFixedSize(true)
@@ -194,54 +193,10 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
                         "Sello a instalar en elemento instalado"
                     )
                 ),
-            ) { menuItemData, pos ->
-                when (pos) {
-                    // Menu positions 0 to 3 map one to one onto the dialog mode and the sub-type
-                    // below. Reordering the menu items means changing all three when blocks
-                    // together.
-                    0,1,2,3 -> {
-
-                        val s = when(pos) {
-                            0 -> SellosAgregarDialog.Mode.ADD
-                            1 -> SellosAgregarDialog.Mode.RE_INS
-                            2 -> SellosAgregarDialog.Mode.INS_ENC
-                            3 -> SellosAgregarDialog.Mode.INS_INS
-                            else -> SellosAgregarDialog.Mode.ADD
-                        }
-
-                        // Every add option stores the same type. Only the sub-type tells the four
-                        // options apart.
-                        val tipo = when(pos){
-                            0,1,2,3 -> Dato3ElementoSello.Tipo.ADD
-                            else -> Dato3ElementoSello.Tipo.ADD
-                        }
-
-                        val subTipo = when(pos){
-                            0 -> Dato3ElementoSello.SubTipo.ADD
-                            1 -> Dato3ElementoSello.SubTipo.INS_TO_RET
-                            2 -> Dato3ElementoSello.SubTipo.INS_TO_ENC
-                            3 -> Dato3ElementoSello.SubTipo.INS_TO_INS
-                            else -> Dato3ElementoSello.SubTipo.OTHER
-                        }
-
-                        // The dialog gets the element, type and sub-type through the bundle. The
-                        // keys must match the ones SellosAgregarDialog reads.
-                        val bundle = Bundle()
-                        bundle.putParcelable("arg_dato_3_elemento_estado", dato3ElementoEstado)
-                        bundle.putString("arg_tipo", tipo)
-                        bundle.putString("arg_sub_tipo", subTipo)
-
-                        SellosAgregarDialog
-                            .newInstance(s, bundle) { data ->
-                                data?.let {
-                                    loadInformation()
-                                }
-                            }
-                            .show(requireActivity().supportFragmentManager, SellosAgregarDialog.TAG)
-
-                    }
-                }
-            }
+                // The four add options: found seal (typed serie), re-installed, installed on the
+                // found element (typed serie) and installed on the installed element.
+                SelloMenuClickListener(this)
+            )
 
         }
 
@@ -255,64 +210,9 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
                     mutableListOf(
                         ItemMenu(R.drawable.ic_baseline_edit_24_dark_gray, "Editar sello"),
                         ItemMenu(R.drawable.ic_delete_dg, "Eliminar sello")
-                    )
-                ) { _, pos ->
-                    when (pos) {
-                        0 -> {
-                            val mode = SellosAgregarDialog.Mode.EDIT
-                            val bundle = Bundle()
-
-                            // Editing passes the seal's own stored type and sub-type rather than
-                            // recomputing them. This keeps a seal in the group it was created in.
-                            bundle.putParcelable("arg_dato_3_elemento_estado", dato3ElementoEstado)
-                            bundle.putString("arg_tipo", it.tipo)
-                            bundle.putString("arg_sub_tipo", it.subTipo)
-
-                            bundle.putParcelable("arg_dato_3_elemento_sello", it)
-
-                            SellosAgregarDialog.newInstance(mode, bundle) { data ->
-                                data?.let {
-                                    loadInformation()
-                                }
-                            }.show(requireActivity().supportFragmentManager, SellosAgregarDialog.TAG)
-                        }
-                        1 -> {
-                            ConfirmDialog.show(
-                                requireActivity(),
-                                title = "¿Está seguro/a?",
-                                message = "Eliminar sello ${it.serie}"
-                            ) { res1, data1 ->
-                                when (res1) {
-                                    ConfirmDialog.Result.POSITIVE -> {
-                                        // The seal is deleted by element uid and serial. serie is
-                                        // forced non-null here, so a seal without a serial throws
-                                        // at this point.
-                                        val res = mDato3ElementoSelloRepo.deleteSellosToFlowEle(
-                                            dato3ElementoEstado.uid,
-                                            it.serie!!
-                                        )
-
-                                        // When the repository reports failure, nothing is shown
-                                        // and the list is not reloaded.
-                                        if (res) {
-                                            ConfirmDialog.show(
-                                                requireActivity(),
-                                                title = "Aviso",
-                                                message = "El sello fue eliminado. En caso de estar instalado, es posible que sea regresado al otro grupo al reiniciar la información",
-                                            ) { _, _ -> }
-
-                                            // The reload happens right away, while the notice
-                                            // dialog is still open.
-                                            loadInformation()
-                                        }
-                                    }
-                                    else -> {}
-                                }
-                            }
-                        }
-                    }
-                }
-
+                    ),
+                    SellosElementoMenuListener(this, it)
+                )
             }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import kotlinx.coroutines.runBlocking
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
 /**
@@ -37,7 +38,7 @@ class SellosElementoMenuListener(
                     // runBlocking blocks the calling thread until the suspend delete returns, and
                     // it only runs once the dialog is confirmed.
                     runBlocking {
-                        fragment.deleteSelloSuspend(sello)
+                        fragment.deleteElementoSello(sello as Dato3ElementoSello)
                     }
                 }.show()
             }

@@ -217,10 +217,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
         mAccesorioAdapter.setContext(this@DigitarDatosTelemedidaActivity)
         // The accessory adapter needs the activity context before it is attached to the list.
         binding.recyclerViewWithStatesAccesorios.instanceRecyclerView(
-            areItemsVisibles = true,
             adapter = mAccesorioAdapter,
             layoutManager = LinearLayoutManager(this@DigitarDatosTelemedidaActivity),
-            loadingVisibility = true
+            showLoading = true
         )
 
         //Crear adaptador generico para imagenes
@@ -229,13 +228,12 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             listGenericItemMedia = mutableListOf()
         )
         binding.recyclerViewWithStates.instanceRecyclerView(
-            areItemsVisibles = true,
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(this@DigitarDatosTelemedidaActivity).apply {
                 // Images are shown in a single horizontal row.
                 orientation = LinearLayoutManager.HORIZONTAL
             },
-            loadingVisibility = true
+            showLoading = true
         )
 
 
@@ -539,7 +537,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
             //Mostrar menú para obtener imagen
             mMediaImageHelper.showMenuToGetImage(
-                supportFragmentManager = supportFragmentManager,
+                supportFragmentManager,
                 fun()
                 {
                     mMediaImageHelper.imageOptionOne(
@@ -610,13 +608,13 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
 
             mMediaImageHelper.showMenuWithImageOptions(
-                activity = (this@DigitarDatosTelemedidaActivity as AppCompatActivity),
-                genericItemMedia = foto,
-                optionOne = fun()
+                (this@DigitarDatosTelemedidaActivity as AppCompatActivity),
+                foto,
+                fun()
                 {
                     dialog.show()
                 },
-                optionTwo = fun()
+                fun()
                 {
                     dialog.dismiss()
                 }

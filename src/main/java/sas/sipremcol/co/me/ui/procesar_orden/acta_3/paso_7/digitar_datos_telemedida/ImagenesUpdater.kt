@@ -19,9 +19,9 @@ internal class ImagenesUpdater(private val activity: DigitarDatosTelemedidaActiv
             mediaItems.size < 5
         activity.mGenericMediaAdapter.setItems(mediaItems)
         activity.binding.recyclerViewWithStates.showRecyclerView(
-            items = mediaItems.size,
-            messageNoElements = "No hay Imagenes",
-            descriptionNoElements = "No se encontraron imágenes para ser listadas"
+            mediaItems.size,
+            "No hay Imagenes",
+            "No se encontraron imágenes para ser listadas"
         )
     }
 }

@@ -102,9 +102,9 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
           mediaFileAdapter.setData(if(imagen != null) mutableListOf(imagen.toMediaFile()) else mutableListOf())
           binding.incImagesList.cardAdd.isVisible = imagen == null
           binding.incImagesList.recyclerViewWithStates.showRecyclerView(
-            state = if(imagen == null) 0 else 1,
-            title = "No existe Imagen",
-            desc = "Aún no existe un anexo de evidencia"
+            if(imagen == null) 0 else 1,
+            "No existe Imagen",
+            "Aún no existe un anexo de evidencia"
           )
 
           if(imagen != null){
@@ -150,7 +150,6 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
     // Configurar RecyclerView
     mediaFileAdapter.setContext(requireContext())
     binding.incImagesList.recyclerViewWithStates.instanceRecyclerView(
-      shouldShowDivider = true,
       adapter = mediaFileAdapter,
       layoutManager = LinearLayoutManager(requireContext()).apply {
         orientation = RecyclerView.HORIZONTAL
@@ -160,9 +159,9 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
     // Initial empty state until the first Imagen emission replaces it; state 0 means no image, 1
     // shows the list.
     binding.incImagesList.recyclerViewWithStates.showRecyclerView(
-      state = 0,
-      title = "No existe Imagen",
-      desc = "Aún no existe un anexo de evidencia"
+      0,
+      "No existe Imagen",
+      "Aún no existe un anexo de evidencia"
     )
 
     // Marca desface
@@ -179,9 +178,9 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
       // Same name as in saveImage, for example numOs 123 gives ACTA_3_PASO_6_H_MED_123_3719.
       val imgName = "ACTA_3_PASO_6_H_MED_${dato3ElementoInfo.numOs}_3719"
       mediaImageHelper.showMenuToGetImage(
-        fragmentManager = requireActivity().supportFragmentManager,
-        onTakePhotoClickHandler = { mediaImageUtils.takeImageFromCamera(imgName, getImageResult) },
-        onPortraitPhotoClickHandler = { mediaImageUtils.getImageFromGallery(imgName, getImageGalleryResult) }
+        requireActivity().supportFragmentManager,
+        { mediaImageUtils.takeImageFromCamera(imgName, getImageResult) },
+        { mediaImageUtils.getImageFromGallery(imgName, getImageGalleryResult) }
       )
     }
 
@@ -206,10 +205,10 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
         .create()
 
       mediaImageHelper.showMenuWithImageOptions(
-        appCompatActivity = requireActivity() as AppCompatActivity,
-        mediaFile = clickedFile,
-        onShowImageClickHandler = { dialog.show() },
-        onDeleteImageClickHandler = {dialog.show()}
+        requireActivity() as AppCompatActivity,
+        clickedFile,
+        { dialog.show() },
+        {dialog.show()}
       )
     }
 

@@ -200,7 +200,6 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
 
         mediaFileAdapter.setContext(requireContext())
         binding.incImagesList.recyclerViewWithStates.instanceRecyclerView(
-            isHorizontalList = true,
             adapter = mediaFileAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL

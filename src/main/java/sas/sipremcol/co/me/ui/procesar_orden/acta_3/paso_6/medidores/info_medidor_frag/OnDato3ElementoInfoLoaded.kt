@@ -67,9 +67,9 @@ internal class OnDato3ElementoInfoLoaded(private val fragment: InfoMedidorFragme
                         // With zero images this shows the empty title and description instead of
                         // an empty list.
                         fragment.binding.incImagesList.recyclerViewWithStates.showRecyclerView(
-                            dataSize = state.list.size,
-                            titleEmpty = title,
-                            descEmpty = desc
+                            state.list.size,
+                            title,
+                            desc
                         )
                     }
 

@@ -141,8 +141,8 @@ class LecturasFragment: Hilt_LecturasFragment() {
                             // message.
                             mLecturaAdapter.setData(event.list)
                             binding.recycler.showRecyclerView(event.list.size,
-                                title = "Sin lecturas",
-                                message = "No se encuentran lescturas disponibles para ser listadas, verifique la relación de la orden y el material")
+                                "Sin lecturas",
+                                "No se encuentran lescturas disponibles para ser listadas, verifique la relación de la orden y el material")
                         }
                         is LecturasEvent.FailLoad -> {
                             Toast.makeText(requireContext(), "Hubo un problema al cargar la información (p)", Toast.LENGTH_SHORT).show()
@@ -162,11 +162,8 @@ class LecturasFragment: Hilt_LecturasFragment() {
             // The adapter needs a context before the recycler binds any row.
             mLecturaAdapter.context = requireContext()
             binding.recycler.instanceRecyclerView(
-                isManyTypes = false,
-                mAdapter = mLecturaAdapter,
-                layoutManage = LinearLayoutManager(requireContext()),
-                null,
-                isDividerLine = true,
+                adapter = mLecturaAdapter,
+                layoutManager = LinearLayoutManager(requireContext()),
             )
 
             // The dialog is shown on the activity's fragment manager, so it is not tied to this
