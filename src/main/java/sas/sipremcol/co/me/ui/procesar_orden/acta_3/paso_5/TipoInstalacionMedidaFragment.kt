@@ -203,8 +203,8 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { mMediaImageHelper.launchCamera(idImage) },
-                { mMediaImageHelper.launchGallery(idImage) },
+                { TakePictureType35(this, idImage)() },
+                { GetContentType35(this, idImage)() },
             )
         }
         binding.spinnerTipoMedida.onItemSelectedListener = object :
@@ -281,8 +281,8 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { mMediaImageHelper.launchCamera(idImage) },
-                { mMediaImageHelper.launchGallery(idImage) },
+                { TakePictureType36(this, idImage)() },
+                { GetContentType36(this, idImage)() },
             )
         }
         binding.materialButtonContinue.setOnClickListener {

@@ -190,7 +190,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         mLifeCycleHelper.onProtectedExec {
             //region ejemplo de configuración de función con corrutinas
             lifecycleScope.launch {
-                sellosMedidorFragmentOnViewCreated()
+                collectSellosRetirados()
             }
             //endregion ejemplo de configuración de función con corrutinas
 

@@ -40,7 +40,7 @@ internal class SellosMedidorMenuListener(
                         // Blocks the dialog's callback thread until the delete finishes, so it
                         // completes before the dialog closes.
                         runBlocking {
-                            fragment.deleteSello(sello)
+                            fragment.eliminarSelloMedidor(sello)
                         }
                     }
                     .show()

@@ -153,7 +153,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     mDato3TelemedidaViewModel.update(dato3Telemedida)
 
                     //Asignar listener
-                    mMediaImageHelper.setMediaListener(this@DigitarDatosTelemedidaActivity)
+                    mMediaImageHelper.mediaListener = this@DigitarDatosTelemedidaActivity
 
 
                     //Realizar inicializacion
@@ -538,20 +538,8 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             //Mostrar menú para obtener imagen
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                fun()
-                {
-                    mMediaImageHelper.imageOptionOne(
-                        registerActivityTakePicture = registerActivityTakePicture,
-                        fileName = fileName
-                    )
-                },
-                fun()
-                {
-                    mMediaImageHelper.imageOptionTwo(
-                        registerActivityGetMultipleContent = registerActivityGetMultipleContent,
-                        fileName = fileName
-                    )
-                }
+                TomarFotoAccion(this, fileName),
+                ObtenerMultiplesContenidosAccion(this, fileName)
             )
         }
 
@@ -1120,7 +1108,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
 
     //Imagen
-    private val registerActivityTakePicture =
+    internal val registerActivityTakePicture =
         registerForActivityResult(ActivityResultContracts.TakePicture())
         {
             mMediaImageHelper.managePhotoResult(it)
@@ -1129,7 +1117,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
     // The gallery picker passes the current image count and a ceiling of five, so that helper can
     // limit how many more files are taken from a multi-select; the count is read when the result
     // arrives, not when the picker opens.
-    private val registerActivityGetMultipleContent =
+    internal val registerActivityGetMultipleContent =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents())
         {
             mMediaImageHelper.manageGetMultipleContentResult(

@@ -3,7 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_7.digitar_datos_teleme
 /**
  * Deferred action that starts a camera capture under the given image name.
  */
-private class TomarFotoAccion(
+internal class TomarFotoAccion(
     private val activity: DigitarDatosTelemedidaActivity,
     private val imgName: String
 ) : Function0<Unit> {

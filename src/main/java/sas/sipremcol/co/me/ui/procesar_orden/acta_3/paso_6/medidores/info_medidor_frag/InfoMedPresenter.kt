@@ -69,10 +69,10 @@ class InfoMedPresenter @Inject constructor(
     private val getByUidDatoMaterialUseC: GetByUidDatoMaterialUseC,
     private val getBySerieAUseC: GetBySerieAUseC,
     private val getAllByOnFlowImagenUseC: GetAllByOnFlowImagenUseC,
-    private val getAllByImagenUseC: GetAllByImagenUseC,
+    internal val getAllByImagenUseC: GetAllByImagenUseC,
     private val getByArticuloUseC: GetByArticuloUseC,
     private val getByOFDatoMedOtroComerUseC: GetByOFDatoMedOtroComerUseC,
-    private val getAllByDato3EleLecUseC: GetAllByDato3EleLecUseC,
+    internal val getAllByDato3EleLecUseC: GetAllByDato3EleLecUseC,
     private val deleteSerieAUseC: DeleteSerieAUseC,
     private val deleteDatoMaterialUseC: DeleteDatoMaterialUseC,
     private val deleteByImagenUseC: DeleteByImagenUseC,
@@ -104,12 +104,12 @@ class InfoMedPresenter @Inject constructor(
 
     private lateinit var innerDato3ElementoInfo: Dato3ElementoInfo
 
-    private val mutableDato3ElementoInfo: MutableStateFlow<Dato3ElementoInfo?> by lazy {
+    internal val mutableDato3ElementoInfo: MutableStateFlow<Dato3ElementoInfo?> by lazy {
         MutableStateFlow<Dato3ElementoInfo?>(null)
     }
     val dato3ElementoInfo: StateFlow<Dato3ElementoInfo?> = mutableDato3ElementoInfo.asStateFlow()
 
-    private val mutableDatoMedidorOtroComer: MutableStateFlow<DatoMedidorOtroComer?> by lazy {
+    internal val mutableDatoMedidorOtroComer: MutableStateFlow<DatoMedidorOtroComer?> by lazy {
         MutableStateFlow<DatoMedidorOtroComer?>(null)
     }
     val datoMedidorOtroComer: StateFlow<DatoMedidorOtroComer?> = mutableDatoMedidorOtroComer.asStateFlow()
@@ -118,7 +118,7 @@ class InfoMedPresenter @Inject constructor(
      * Replay of 1 gives a collector that subscribes late the last event, for example after a
      * configuration change. That also means an old toast or material event can be delivered again.
      */
-    private val mutableInfoMedEventFlow: MutableSharedFlow<InfoMedEvent> by lazy {
+    internal val mutableInfoMedEventFlow: MutableSharedFlow<InfoMedEvent> by lazy {
         MutableSharedFlow<InfoMedEvent>(replay = 1)
     }
     var infoMedEventState: SharedFlow<InfoMedEvent> = mutableInfoMedEventFlow.asSharedFlow()
@@ -555,181 +555,6 @@ class InfoMedPresenter @Inject constructor(
             deleteDato3EleLecUseC.invoke(it)
         }
         return@withContext lecturas
-    }
-
-    /**
-     * Runs on IO but reads the binding there, so every change to a view goes through
-     * runOnUiThread; the context must be an Activity. Returns false at the first failed check
-     * after marking that field.
-     */
-    suspend fun validate(context: Context, binding: FragmentInfoMedidorBinding, tipoProceso: Int): Boolean
-            = withContext(Dispatchers.IO) {
-        val data = mutableDato3ElementoInfo.value
-        data?.let {
-            // Process type 6 skips all field checks and only copies the other-retailer switch into
-            // the info; every other type runs the full validation below.
-            if (tipoProceso != 6) {
-                if (binding.etNroDigitos.text.toString().isEmpty()) {
-                    (context as Activity).runOnUiThread {
-                        binding.tilNroDigitos.error = context.getString(R.string.dato_faltante)
-                        binding.etNroDigitos.requestFocus()
-                    }
-                    return@withContext false
-                }
-                // Answering yes needs the time field filled. Each answer stores the same 1 to 3
-                // code used by updateClienteAgp, and no selection tints all three buttons red.
-                when (binding.rgClienteAgp.checkedRadioButtonId) {
-                    binding.rbClienteAgpSi.id -> {
-                        if (binding.etTime.text.toString().isEmpty()) {
-                            (context as Activity).runOnUiThread {
-                                binding.tilTime.error = context.getString(R.string.dato_faltante)
-                                binding.etTime.requestFocus()
-                            }
-                            return@withContext false
-                        }
-                        it.clienteAgp = 1
-                    }
-                    binding.rbClienteAgpNo.id -> {
-                        it.clienteAgp = 2
-                    }
-                    binding.rbClienteAgpParc.id -> {
-                        it.clienteAgp = 3
-                    }
-                    else -> {
-                        (context as Activity).runOnUiThread {
-                            (context as Activity).runOnUiThread {
-                                (context as Activity).runOnUiThread {
-                                    AppCompatResources.getColorStateList(context, R.color.red_error)
-                                        .let {
-                                            binding.rbClienteAgpSi.buttonTintList = it
-                                            binding.rbClienteAgpNo.buttonTintList = it
-                                            binding.rbClienteAgpParc.buttonTintList = it
-                                        }
-                                }
-                            }
-                        }
-                        return@withContext false
-                    }
-                }
-
-                // A pair only fails when both fields are empty; if either is filled, both current
-                // texts are saved, empty ones included.
-                if (binding.etKd.text.toString().isEmpty()
-                    && binding.etINom.text.toString().isEmpty()){
-                    (context as Activity).runOnUiThread {
-                        binding.tilKd.error = context.getString(R.string.dato_faltante)
-                        binding.etKd.requestFocus()
-                        binding.tilINom.error = context.getString(R.string.dato_faltante)
-                        binding.etINom.requestFocus()
-                    }
-                    return@withContext false
-                }else{
-                    mutableDato3ElementoInfo.value?.let {
-                        it.kd = binding.etKd.text.toString()
-                        it.INom = binding.etINom.text.toString()
-                        updateDato3EleInfoUseC.invoke(it)
-                        mutableDato3ElementoInfo.value = it
-                    }
-                }
-
-                if (binding.etKh.text.toString().isEmpty()
-                    && binding.etVNom.text.toString().isEmpty()){
-                    (context as Activity).runOnUiThread {
-                        binding.tilKh.error = context.getString(R.string.dato_faltante)
-                        binding.etKh.requestFocus()
-                        binding.tilVNom.error = context.getString(R.string.dato_faltante)
-                        binding.etVNom.requestFocus()
-                    }
-                    return@withContext false
-                }else {
-                    mutableDato3ElementoInfo.value?.let {
-                        it.kh = binding.etKh.text.toString()
-                        it.VNom = binding.etVNom.text.toString()
-                        updateDato3EleInfoUseC.invoke(it)
-                        mutableDato3ElementoInfo.value = it
-                    }
-                }
-
-                // Fails when no material is installed: a null uidDatoMaterial and a stored 0 both
-                // count as missing, matching the 0 default that deleteMaterial falls back to.
-                if (it.uidDatoMaterial == null
-                    || it.uidDatoMaterial?: 0 == 0L) {
-                    (context as Activity).runOnUiThread {
-                        binding.etInstMaterial.requestFocus()
-                        Toast.makeText(
-                            context,
-                            context.getString(R.string.instalar_material),
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
-                    return@withContext false
-                } else if (binding.etConexion.text.toString().length > 2){
-                    (context as Activity).runOnUiThread {
-                        binding.tilConexion.error = context.getString(R.string.dato_faltante)
-                        binding.etConexion.requestFocus()
-                        Toast.makeText(
-                            context,
-                            context.getString(R.string.instalar_material),
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
-                    return@withContext false
-                }
-
-                // When the element text matches an ElementoClase entry, a phase class value is
-                // required; any filled phase class is saved either way.
-                if (binding.etElemento.text.toString().isNotEmpty()) {
-                    val claseDes = ElementoClase.values().firstOrNull { e -> e.msg == binding.etElemento.text.toString() }
-                    if (claseDes != null
-                        && binding.etFClase.text.toString().isEmpty()){
-                        (context as Activity).runOnUiThread {
-                            binding.tilFClase.error = context.getString(R.string.desface_valor)
-                            binding.etFClase.requestFocus()
-                        }
-                        return@withContext false
-                    } else if (binding.etFClase.text.toString().isNotEmpty()) {
-                        mutableDato3ElementoInfo.value?.let {
-                            it.desfaseClase = binding.etFClase.text.toString()
-                            updateDato3EleInfoUseC.invoke(it)
-                            mutableDato3ElementoInfo.value = it
-                        }
-                    }
-                }
-                // A complete calibration needs exactly 5 characters in the number field, for
-                // example 12345. Closed and broken are saved as they are, and any other text
-                // counts as missing.
-                when (binding.etCalibracion.text.toString()){
-                    CalibracionM.COMPLETO.msg -> {
-                        if (binding.etNroCalibracion.text.toString().isEmpty()
-                            || binding.etNroCalibracion.text.toString().length != 5){
-                            (context as Activity).runOnUiThread {
-                                binding.tilNroCalibracion.error = "Debe ingresar número de 5 dígitos"
-                                binding.etNroCalibracion.requestFocus()
-                            }
-                            return@withContext false
-                        }
-                    }
-                    CalibracionM.CERRADO.msg,
-                    CalibracionM.ROTO.msg-> {
-                        mutableDato3ElementoInfo.value?.let { info ->
-                            info.datoCalibracion = binding.etCalibracion.text.toString()
-                            updateDato3EleInfoUseC.invoke(info)
-                            mutableDato3ElementoInfo.value = info
-                        }
-                    }
-                    else -> {
-                        (context as Activity).runOnUiThread {
-                            binding.tilCalibracion.error = context.getString(R.string.dato_faltante)
-                            binding.etCalibracion.requestFocus()
-                        }
-                        return@withContext false
-                    }
-                }
-            } else {
-                it.otroComercializador = binding.swtOtroComer.isChecked
-            }
-        }
-        return@withContext true
     }
 
     /**

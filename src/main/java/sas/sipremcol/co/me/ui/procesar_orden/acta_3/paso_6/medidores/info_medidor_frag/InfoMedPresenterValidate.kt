@@ -21,7 +21,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
 
     var response = false
     // Without element info nothing can be checked, so validation fails silently with no message.
-    val elementoInfo = _dato3ElementoInfo.value ?: return false
+    val elementoInfo = mutableDato3ElementoInfo.value ?: return false
 
     val textTitleDefault = context.getString(R.string.text_sin_seleccionar)
 
@@ -30,7 +30,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
            // Error display on the input view is switched to the main thread, while toasts go
            // through the event flow.
            withContext(Dispatchers.Main){
-               showSerieEmpty(binding)
+               ValidateSerieRequired(binding)()
            }
            return false
        }
@@ -39,10 +39,10 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
     if(tipoProceso == 2){
 
         if (elementoInfo.otroComercializador) {
-            val datoMedidorOtro = _datoMedidorOtroComer.value
+            val datoMedidorOtro = mutableDatoMedidorOtroComer.value
             if (datoMedidorOtro != null) {
                 if (datoMedidorOtro.estado != 2) {
-                    _infoMedEventFlow.emit(
+                    mutableInfoMedEventFlow.emit(
                         InfoMedPresenter.InfoMedEvent.ShowToast("Debe digitar la información del medidor en otro comercializador")
                     )
                     return false
@@ -55,14 +55,14 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
         }else {
             //Validar selección nueva serie
             if (binding.incInfoInstalado.chipMaterial.text == textTitleDefault) {
-                _infoMedEventFlow.emit(
+                mutableInfoMedEventFlow.emit(
                     InfoMedPresenter.InfoMedEvent.ShowToast("Debe seleccionar el material")
                 )
                 return false
             }
 
             if (binding.incInfoInstalado.chipSerie.text == textTitleDefault) {
-                _infoMedEventFlow.emit(
+                mutableInfoMedEventFlow.emit(
                     InfoMedPresenter.InfoMedEvent.ShowToast("Debe seleccionar la serie del material")
                 )
                 return false
@@ -74,7 +74,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
         val lecturas = getAllByDato3EleLecUseC.invoke(elementoInfo.numOs, elementoInfo.uid!!)
         lecturas.forEach { lect ->
             if (lect.lectura.isEmpty() || lect.ent.isEmpty() || lect.dec.isEmpty()){
-                _infoMedEventFlow.emit(
+                mutableInfoMedEventFlow.emit(
                     InfoMedPresenter.InfoMedEvent.ShowToast("Debe digitar todas las lecturas para continuar")
                 )
                 return false
@@ -87,14 +87,14 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
     if (!elementoInfo.otroComercializador) {
         //Validar selección marca y tipo
         if (binding.incSelMedSerie.chipMarca.text == textTitleDefault) {
-            _infoMedEventFlow.emit(
+            mutableInfoMedEventFlow.emit(
                 InfoMedPresenter.InfoMedEvent.ShowToast("Debe seleccionar la Marca de Medidor")
             )
             return false
         }
 
         if (binding.incSelMedSerie.chipTipo.text == textTitleDefault) {
-            _infoMedEventFlow.emit(
+            mutableInfoMedEventFlow.emit(
                 InfoMedPresenter.InfoMedEvent.ShowToast("Debe seleccionar un Tipo de Medidor")
             )
             return false
@@ -104,35 +104,35 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
 
     if (binding.inputKd.text.isNullOrEmpty()) {
         withContext(Dispatchers.Main){
-            showKdEmpty(binding)
+            ValidateKdRequired(binding)()
         }
         return false
     }
 
     if (binding.inputKh.text.isNullOrEmpty()) {
         withContext(Dispatchers.Main){
-            showKhEmpty(binding)
+            ValidateKhRequired(binding)()
         }
         return false
     }
 
     if (binding.inputINom.text.isNullOrEmpty()) {
         withContext(Dispatchers.Main){
-            showINomEmpty(binding)
+            ValidateINomRequired(binding)()
         }
         return false
     }
 
     if (binding.inputVNom.text.isNullOrEmpty()) {
         withContext(Dispatchers.Main){
-            showVNomEmpty(binding)
+            VNomErrorFocus(binding)()
         }
         return false
     }
 
     if (binding.inputElemento.text.isNullOrEmpty()) {
         withContext(Dispatchers.Main){
-            showElementoEmpty(binding)
+            ElementoErrorFocus(binding)()
         }
         return false
     }
@@ -145,7 +145,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
             }
         }
     }else{
-        _infoMedEventFlow.emit(
+        mutableInfoMedEventFlow.emit(
             InfoMedPresenter.InfoMedEvent.ShowToast("Debe seleccionar la propiedad")
         )
         return false
@@ -166,13 +166,13 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
 
         if (!elementoInfo.otroComercializador) {
 
-            // The flag starts true and the function returns whatever showImagenesInvalid leaves in
-            // it.
+            // The flag starts true and the function returns whatever the digit-count range check
+            // leaves in it.
             val isImgIncorrectas = Ref.BooleanRef()
             isImgIncorrectas.element = true
 
             withContext(Dispatchers.Main){
-                showImagenesInvalid(binding, isImgIncorrectas)
+                NroDigitosRangeCheck(binding, isImgIncorrectas)()
             }
             return isImgIncorrectas.element
 
@@ -182,7 +182,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
         }
 
     }else{
-        _infoMedEventFlow.emit(
+        mutableInfoMedEventFlow.emit(
             InfoMedPresenter.InfoMedEvent.ShowToast("Debe ingresar como mínimo 2 imágenes")
         )
     }

@@ -504,7 +504,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
      */
     private val registerActivityTakePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         CoroutineScope(Dispatchers.IO).launch {
-            if (success == true) infoMedPresenter.saveImagen(requireContext(), globalImageName)
+            saveCameraImage(success == true)
         }
     }
 
@@ -518,12 +518,12 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
                 // with free slots goes to the else branch and saves an empty list.
                 if (uris.isNotEmpty()) {
                     CoroutineScope(Dispatchers.IO).launch {
-                        infoMedPresenter.saveImagenes(requireContext(), uris.take(5 - itemsImagenes.size), globalImageName)
+                        saveGalleryImages(uris.take(5 - itemsImagenes.size))
                     }
                 } else Toast.makeText(context, "No puede exceder el límite de 5 imágenes", Toast.LENGTH_SHORT).show()
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
-                    infoMedPresenter.saveImagenes(requireContext(), uris, globalImageName)
+                    saveGalleryImages(uris)
                 }
             }
     }
@@ -602,7 +602,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
      * exists. After onDestroyView, binding throws.
      */
     suspend fun validate(): Boolean = withContext(Dispatchers.IO) {
-        return@withContext infoMedPresenter.validate(requireContext(), binding, tipoProceso)
+        return@withContext infoMedPresenter.validate(binding, requireContext(), tipoProceso)
     }
 
     suspend fun validateLecturas(): Boolean = withContext(Dispatchers.IO) {

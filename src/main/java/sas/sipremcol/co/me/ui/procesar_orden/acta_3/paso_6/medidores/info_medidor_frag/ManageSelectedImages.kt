@@ -16,12 +16,12 @@ internal suspend fun InfoMedidorFragment.manageSelectedImages(list: List<Uri>) {
         infoMedPresenter.insertImagen(
             Imagen(
                 ruta = file?.absolutePath.orEmpty(),
-                rutaMiniatura = file?.absolutePath.orEmpty(),
-                fecha = SimpleDateFormat(
+                rutaComprimida = file?.absolutePath.orEmpty(),
+                fechaGuardada = SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date()),
-                tipo = if (file != null) 2 else 3
+                estado = if (file != null) 2 else 3
             ).apply {
                 // Throws if uid is null, like the loads started in OnDato3ElementoInfoLoaded.
                 idServerAdicional = dato3ElementoInfo.uid!!

@@ -25,7 +25,7 @@ internal class OnDato3ElementoInfoLoaded(private val fragment: InfoMedidorFragme
         fragment.lifecycleScope.launch {
             // Runs in its own coroutine so a long-lived collection here does not block the setup
             // steps that follow.
-            fragment.observeInitialData()
+            ObserveDato3ElementoInfo(fragment)(this)
         }
 
         //Observar la información de otro comercializador

@@ -6,17 +6,17 @@ import java.util.Locale
 
 import sas.sipremcol.co.me.data.database.models.Imagen
 
-private suspend fun InfoMedidorFragment.saveCameraImage(taken: Boolean) {
+internal suspend fun InfoMedidorFragment.saveCameraImage(taken: Boolean) {
 if (!taken) return
 // Only runs when the capture reported success; a false result saves nothing.
 val imageFile = mediaImageUtils.manageResultFromCamera()
 val model = Imagen(
-detalleImagenForm = imageFile?.absolutePath ?: "",
-fidImagenMedia = imageFile?.absolutePath ?: "",
-fechaMovil = SimpleDateFormat(
+ruta = imageFile?.absolutePath ?: "",
+rutaComprimida = imageFile?.absolutePath ?: "",
+fechaGuardada = SimpleDateFormat(
 "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
 ).format(Date()),
-isInFirebase = if (imageFile != null) 2 else 3,
+estado = if (imageFile != null) 2 else 3,
 )
 model.nombre = globalImageName ?: ""
 // Throws before insertion when uid is null.

@@ -11,18 +11,18 @@ import sas.sipremcol.co.me.data.database.models.Imagen
  * Each Uri becomes its own Imagen row; an empty list inserts nothing and an unreadable Uri still
  * inserts a row.
  */
-private suspend fun InfoMedidorFragment.saveGalleryImages(list: List<Uri>) {
+internal suspend fun InfoMedidorFragment.saveGalleryImages(list: List<Uri>) {
     if (list.isEmpty()) return
     for (uri in list) {
         val imageFile =
             mediaImageUtils.manageResultFromMultipleGallery(uri)
         val model = Imagen(
-            detalleImagenForm = imageFile?.absolutePath ?: "",
-            fidImagenMedia = imageFile?.absolutePath ?: "",
-            fechaMovil = SimpleDateFormat(
+            ruta = imageFile?.absolutePath ?: "",
+            rutaComprimida = imageFile?.absolutePath ?: "",
+            fechaGuardada = SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
             ).format(Date()),
-            isInFirebase = if (imageFile != null) 2 else 3,
+            estado = if (imageFile != null) 2 else 3,
         )
         model.nombre = globalImageName ?: ""
         // Throws if uid is null, after earlier Uris in this list were already inserted.
