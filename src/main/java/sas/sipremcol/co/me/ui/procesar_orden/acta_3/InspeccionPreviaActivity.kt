@@ -27,6 +27,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.data.database.models.toItemMedia
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.Dato3ElementoEstadoViewModel
 import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoEstadoViewModel
@@ -47,7 +48,7 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
     //endregion
 
     //region Binding
-    private lateinit var binding: ActivityInspeccionPreviaBinding
+    internal lateinit var binding: ActivityInspeccionPreviaBinding
     //endregion
 
     //region Injects
@@ -63,42 +64,42 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
 
     //region Vars
     internal lateinit var datoActa: DatoActa
-    private var tipo by Delegates.notNull<Int>()
+    internal var tipo by Delegates.notNull<Int>()
     private lateinit var numOs: String
-    private val mDato3ElementoEstadoViewModel: Dato3ElementoEstadoViewModel by viewModels()
-    private val mDato3TrafoEstadoViewModel: Dato3TrafoEstadoViewModel by viewModels()
+    internal val mDato3ElementoEstadoViewModel: Dato3ElementoEstadoViewModel by viewModels()
+    internal val mDato3TrafoEstadoViewModel: Dato3TrafoEstadoViewModel by viewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()
 
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var dato3TrafoEstado: Dato3TrafoEstado
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var dato3TrafoEstado: Dato3TrafoEstado
 
     internal var uid by Delegates.notNull<Long>()
     internal var tipoImgMal by Delegates.notNull<Int>()
     internal var tipoImgEvidencia by Delegates.notNull<Int>()
     internal var tipoImgExtra by Delegates.notNull<Int>()
 
-    private lateinit var mMediaAdapterMalEstado: GenericMediaAdapter
-    private lateinit var mMediaAdapterEvidencia: GenericMediaAdapter
-    private lateinit var mMediaAdapterExtra: GenericMediaAdapter
+    internal lateinit var mMediaAdapterMalEstado: GenericMediaAdapter
+    internal lateinit var mMediaAdapterEvidencia: GenericMediaAdapter
+    internal lateinit var mMediaAdapterExtra: GenericMediaAdapter
     //endregion
 
     //region Data State variables
-    private val _seEncontro = MutableStateFlow(0)
+    internal val _seEncontro = MutableStateFlow(0)
     private val seEncontro: StateFlow<Int> = _seEncontro
 
-    private val _realizaInstalacion = MutableStateFlow(0)
+    internal val _realizaInstalacion = MutableStateFlow(0)
     private val realizaInstalacion: StateFlow<Int> = _realizaInstalacion
 
-    private val _buenEstado = MutableStateFlow(0)
+    internal val _buenEstado = MutableStateFlow(0)
     private val buenEstado: StateFlow<Int> = _buenEstado
 
-    private val _realizaCambioRetiro = MutableStateFlow(0)
+    internal val _realizaCambioRetiro = MutableStateFlow(0)
     private val realizaCambioRetiro: StateFlow<Int> = _realizaCambioRetiro
 
-    private val _motivoNoCambio = MutableStateFlow(0)
+    internal val _motivoNoCambio = MutableStateFlow(0)
     private val motivoNoCambio: StateFlow<Int> = _motivoNoCambio
 
-    private val _destinoCambio = MutableStateFlow(0)
+    internal val _destinoCambio = MutableStateFlow(0)
     private val destinoCambio: StateFlow<Int> = _destinoCambio
 
     internal var itemsImagenesMalEstado: List<Imagen> = arrayListOf()
@@ -559,19 +560,19 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
             // checks in step with the database after adds and deletes.
             mImagenViewModel.getAllFor(numOs, uid, tipoImgMal).collectLatest {
                 itemsImagenesMalEstado = it
-                mMediaAdapterMalEstado.updateData(it.map { imagen -> imagen.toItemMedia() })
+                mMediaAdapterMalEstado.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
             }
         }
         lifecycleScope.launch {
             mImagenViewModel.getAllFor(numOs, uid, tipoImgEvidencia).collectLatest {
                 itemsImagenesEvidencia = it
-                mMediaAdapterEvidencia.updateData(it.map { imagen -> imagen.toItemMedia() })
+                mMediaAdapterEvidencia.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
             }
         }
         lifecycleScope.launch {
             mImagenViewModel.getAllFor(numOs, uid, tipoImgExtra).collectLatest {
                 itemsImagenesExtra = it
-                mMediaAdapterExtra.updateData(it.map { imagen -> imagen.toItemMedia() })
+                mMediaAdapterExtra.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
             }
         }
 
@@ -638,11 +639,11 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
     //endregion
 
     //region Functions
-    private fun hideViewsForEncontrado() {
+    internal fun hideViewsForEncontrado() {
         binding.cardEstado.visibility = View.GONE
         binding.cardInstalarNoEncontrado.visibility = View.GONE
     }
-    private fun hideViewsForRealizaInstalacion() {
+    internal fun hideViewsForRealizaInstalacion() {
         binding.cardEstado.visibility = View.GONE
         binding.cardEvidencia.visibility = View.GONE
         binding.cardRetirar.visibility = View.GONE
@@ -651,21 +652,21 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
         binding.cardMotivoNoCambio.visibility = View.GONE
         binding.cardInfo.visibility = View.GONE
     }
-    private fun hideViewsForBuenEstado() {
+    internal fun hideViewsForBuenEstado() {
         binding.cardEvidencia.visibility = View.GONE
         binding.cardRetirar.visibility = View.GONE
     }
-    private fun hideViewsForRealizaCambioRetiro() {
+    internal fun hideViewsForRealizaCambioRetiro() {
         binding.cardEvidenciaRet.visibility = View.GONE
         binding.cardDestino.visibility = View.GONE
         binding.cardMotivoNoCambio.visibility = View.GONE
         binding.cardInfo.visibility = View.GONE
 
     }
-    private fun hideViewsAlerts() {
+    internal fun hideViewsAlerts() {
         binding.cardInfo.visibility = View.GONE
     }
-    private fun hideExtraViews() {
+    internal fun hideExtraViews() {
         binding.linearExtra.visibility = View.GONE
     }
     private fun showSnackbar(msg: String) {

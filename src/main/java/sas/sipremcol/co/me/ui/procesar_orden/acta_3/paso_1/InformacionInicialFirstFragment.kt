@@ -57,7 +57,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
 
     // Dato3InfoInicial
     lateinit var dato3InfoInicial        : Dato3InfoInicial
-    private val mDato3InfoInicialViewModel       : Dato3InfoInicialViewModel       by viewModels()
+    internal val mDato3InfoInicialViewModel       : Dato3InfoInicialViewModel       by viewModels()
 
     private lateinit var mDepartamentoAdapter: GenericSpinnerAdapter
     lateinit var         mMunicipioAdapter: GenericSpinnerAdapter
@@ -130,7 +130,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
         // uninitialized lateinit property.
         mLifeCycleHelper.onProtectedExec {
             // Carga Dato3InfoInicial
-            runBlocking { mDato3InfoInicialRepo.getByIdDatoPaso(datoPaso.id) }
+            runBlocking { fetchDato3InfoInicial() }
             .let {
                 if (it == null) {
                     Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
@@ -193,7 +193,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
                         CoroutineScope(Dispatchers.IO).launch {
                             val selectedItem = parent.selectedItem as ItemComplex
                             val items = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
-                            mMunicipioRepo.getByIdDepartamento(selectedItem.extra1).forEach {
+                            mMunicipioRepo.getAllBy(selectedItem.extra1.toLong()).forEach {
                                 items.add(ItemComplex(textPrimary = it.nombre))
                             }
                             itemsMunicipio = items
@@ -311,7 +311,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
             dato3InfoInicial.nic = text
             // Busca los datos encontrados para el NIC ingresado
             CoroutineScope(Dispatchers.IO).launch {
-                val openDatoSum = mOpenDatoSumRepo.getByNic(text)
+                val openDatoSum = mOpenDatoSumRepo.getBy(text)
                 dato3InfoInicial.kvaEncontrado   = openDatoSum?.kva?.toString() ?: ""
                 dato3InfoInicial.trafoEncontrado = openDatoSum?.trafo?.toString() ?: ""
                 dato3InfoInicial.nodoEncontrado  = openDatoSum?.nodo?.toString() ?: ""

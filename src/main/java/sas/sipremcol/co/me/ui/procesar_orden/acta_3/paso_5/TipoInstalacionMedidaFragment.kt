@@ -115,7 +115,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
         mLifeCycleHelper.onProtectedExec {
 
             // Loads the stored data of this step synchronously before building the screen
-            val response = runBlocking { mDato3TipoInstMedidaRepo.getOrCreate(datoActa) }
+            val response = runBlocking { OnViewCreatedDato3Lookup(this@TipoInstalacionMedidaFragment).run { invoke() } }
             if (response == null){
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()

@@ -132,8 +132,8 @@ class InspectElementoBottomDialog : Hilt_InspectElementoBottomDialog() {
             } ?: run {
                 val element = Dato3ElementoEstado(
                     numOs = datoActa.numOs,
-                    uidDataActa3 = datoActa.uid!!,
-                    area = tipo
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = tipo
                 )
 
                 // The field is assigned before the insert so the row object is already visible

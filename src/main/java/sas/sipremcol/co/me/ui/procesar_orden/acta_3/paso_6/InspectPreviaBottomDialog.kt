@@ -118,7 +118,7 @@ class InspectPreviaBottomDialog : Hilt_InspectPreviaBottomDialog() {
                 mDato3ElementoEstadoRepo.getBy(datoActa.numOs, datoActa.uid!!, tipo).let { e3EEst ->
                     if (e3EEst != null) dato3ElementoEstado = e3EEst
                     else {
-                        dato3ElementoEstado = Dato3ElementoEstado(numOs = datoActa.numOs, idActa = datoActa.uid!!, tipoElemento = tipo)
+                        dato3ElementoEstado = Dato3ElementoEstado(numOs = datoActa.numOs, uidDatoActa = datoActa.uid!!, tipo = tipo)
                         // The generated id from insert is written back into uid so the later flow
                         // query and the delete action work on the same row; without it uid would
                         // stay unset and the delete path fails on its !!.

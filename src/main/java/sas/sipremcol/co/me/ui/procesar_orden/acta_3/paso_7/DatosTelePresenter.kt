@@ -109,9 +109,9 @@ constructor(
                 1 -> {
                     if (itemTelemedida.dato3Telemedida == null){
                         val nuevaTelemedida = Dato3Telemedida(
-                            numOrden = numOrden,
-                            datoActaUid = datoActaUid,
-                            tipo = itemTelemedida.tipoTelemedida
+                            numOs = numOrden,
+                            uidDatoActa = datoActaUid,
+                            tipoElemento = itemTelemedida.tipoTelemedida
                         )
                         nuevaTelemedida.uid = dato3TelemedidaRepo.insert(nuevaTelemedida)
                         nuevaTelemedida
@@ -124,9 +124,9 @@ constructor(
                         itemTelemedida.dato3Telemedida
                     }else{
                         val nuevaTelemedida = Dato3Telemedida(
-                            numOrden = numOrden,
-                            datoActaUid = datoActaUid,
-                            tipo = itemTelemedida.tipoTelemedida
+                            numOs = numOrden,
+                            uidDatoActa = datoActaUid,
+                            tipoElemento = itemTelemedida.tipoTelemedida
                         )
                         nuevaTelemedida.uid = dato3TelemedidaRepo.insert(nuevaTelemedida)
                         nuevaTelemedida

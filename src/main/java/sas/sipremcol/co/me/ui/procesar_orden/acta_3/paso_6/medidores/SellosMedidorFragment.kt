@@ -42,9 +42,9 @@ import sas.sipremcol.co.me.utilities.DialogsUtils
 class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     //region Ejemplo pasar valores por argumento - Inicio
     //region Propiedades - Inicio
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var dato3ElementoInfo: Dato3ElementoInfo
-    private lateinit var datoActa: DatoActa
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var dato3ElementoInfo: Dato3ElementoInfo
+    internal lateinit var datoActa: DatoActa
     //endregion Propiedades - Fin
 
     //region Ciclo de vida: onCreate - Inicio

@@ -66,10 +66,10 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
-    private lateinit var binding: ActivityDigitarSelloBinding
+    internal lateinit var binding: ActivityDigitarSelloBinding
 
-    private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
 
     @Inject
     lateinit var getByArticuloClienteUseC: GetByArticuloClienteUseC
@@ -113,24 +113,24 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
     @Inject
     lateinit var mMediaImageHelper: MediaImageHelper
 
-    private var uid by Delegates.notNull<Long>()
-    private var tipoAmarre by Delegates.notNull<Int>()
-    private var uidForRet by Delegates.notNull<Long>()
+    internal var uid by Delegates.notNull<Long>()
+    internal var tipoAmarre by Delegates.notNull<Int>()
+    internal var uidForRet by Delegates.notNull<Long>()
 
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var dato3ElementoInfo: Dato3ElementoInfo
-    private lateinit var dato3ElementoSello: Dato3ElementoSello
-    private lateinit var datoActa: DatoActa
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var dato3ElementoInfo: Dato3ElementoInfo
+    internal lateinit var dato3ElementoSello: Dato3ElementoSello
+    internal lateinit var datoActa: DatoActa
     private lateinit var mPosicionAdapter: GenericSpinnerAdapter
     private lateinit var mTipoAdapter: GenericSpinnerAdapter
     private lateinit var mColorAdapter: GenericSpinnerAdapter
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
-    private lateinit var serieAdapter: GenericSpinnerAdapter
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal lateinit var serieAdapter: GenericSpinnerAdapter
 
-    private var itemsImagenes: List<Imagen> = ArrayList()
-    private var itemsArticulos: List<Articulo> = ArrayList()
-    private var itemsSeries: List<Serie> = ArrayList()
-    private var itemsSellosAnteriores: List<Dato3ElementoSello> = ArrayList()
+    internal var itemsImagenes: List<Imagen> = ArrayList()
+    internal var itemsArticulos: List<Articulo> = ArrayList()
+    internal var itemsSeries: List<Serie> = ArrayList()
+    internal var itemsSellosAnteriores: List<Dato3ElementoSello> = ArrayList()
     /**
      * Index 0 of each spinner list is a placeholder with codigo "0". validate() treats position 0
      * as "nothing selected", so real entries must always be appended after it.
@@ -141,20 +141,20 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             codigo = "0"
         )
     )
-    private var itemsSellosRet: List<Dato3ElementoSello> = ArrayList()
-    private var itemsPosiciones: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsSellosRet: List<Dato3ElementoSello> = ArrayList()
+    internal var itemsPosiciones: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione una posición",
             codigo = "0"
         )
     )
-    private var itemsTipos: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsTipos: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione un tipo",
             codigo = "0"
         )
     )
-    private var itemsColor: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsColor: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione un color",
             codigo = "0"
@@ -177,7 +177,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         }
     }
 
-    private fun instanceBasicObjects() {
+    internal fun instanceBasicObjects() {
         // Obtener menu como support action bar
         setSupportActionBar(binding.toolbar)
         // Setting toolbar
@@ -215,7 +215,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         }
     }
 
-    private fun instanceBasicListeners() {
+    internal fun instanceBasicListeners() {
         // Set listener for click items in the recyclerview
         mGenericMediaAdapter.setOnItemClickListener(itemClickListener(this))
         // Set listener for long clic item list
@@ -383,14 +383,14 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * In this mode the series is shown read-only from the stored seal, and the previous-seal and
      * material sections are hidden.
      */
-    private fun instanceObjectsForEncontrado() {
+    internal fun instanceObjectsForEncontrado() {
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.inputSerie.setText(dato3ElementoSello.serie)
         binding.inputSerie.isEnabled = false
     }
 
-    private fun instanceListenersForEncontrado() {
+    internal fun instanceListenersForEncontrado() {
         binding.inputSerie.addTextChangedListener(serieWatcher(this))
     }
 
@@ -398,7 +398,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * In this mode the user picks one of the earlier seals instead of entering a series, so the
      * series, material and withdrawal sections are hidden.
      */
-    private fun instanceObjectsForInstaladoEncontrado() {
+    internal fun instanceObjectsForInstaladoEncontrado() {
         binding.linearSerie.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.cardSeRetira.visibility = View.GONE
@@ -417,7 +417,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.spinnerSello.adapter = GenericSpinnerAdapter(this, itemsSellosAntComplex)
     }
 
-    private fun instanceListenersForInstaladoEncontrado() {
+    internal fun instanceListenersForInstaladoEncontrado() {
         binding.spinnerSello.onItemSelectedListener =
             FieldHelper.onItemSelected(spinnerSelloListener(this))
     }
@@ -427,7 +427,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * A new installation picks a material and then a series. The seal-state, property and
      * withdrawal sections do not apply and are hidden.
      */
-    private fun instanceObjectsForInstaladoNuevo() {
+    internal fun instanceObjectsForInstaladoNuevo() {
         binding.linearSerie.visibility = View.GONE
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearEstadoSello.visibility = View.GONE
@@ -466,7 +466,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.spinnerSerie.adapter = serieAdapter
     }
 
-    private fun instanceListenersForInstaladoNuevo() {
+    internal fun instanceListenersForInstaladoNuevo() {
         binding.spinnerMaterial.onItemSelectedListener =
             FieldHelper.onItemSelected(materialListener(this, binding))
     }
@@ -475,7 +475,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * A meter installation shows only the stored series, read-only. The previous-seal, material,
      * estado, property and withdrawal sections are hidden.
      */
-    private fun instanceObjectsForInstaladoMedidor() {
+    internal fun instanceObjectsForInstaladoMedidor() {
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.linearEstadoSello.visibility = View.GONE
@@ -485,11 +485,11 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.inputSerie.isEnabled = false
     }
 
-    private fun instanceListenersForInstaladoMedidor() {
+    internal fun instanceListenersForInstaladoMedidor() {
         binding.inputSerie.addTextChangedListener(serieMedidorWatcher(this))
     }
 
-    private fun loadInformationBasic() {
+    internal fun loadInformationBasic() {
         when (dato3ElementoSello.tipoSello) {
             3 -> {
                 // For tipoSello 3 the previous-seal spinner is selected by matching the stored
@@ -633,7 +633,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * A null seal resets every field to its placeholder or empty state, including hiding the
      * other-owner row.
      */
-    private fun loadSelloAnterior(dato3ElementoSello: Dato3ElementoSello?) {
+    internal fun loadSelloAnterior(dato3ElementoSello: Dato3ElementoSello?) {
         if (dato3ElementoSello != null) {
             binding.spinnerEstado.setSelection(dato3ElementoSello.estado)
             binding.inputObservaciones.setText(dato3ElementoSello.observaciones)
@@ -678,7 +678,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * The delete confirmation is built here but shown only through one of the media menu actions.
      * Confirming removes the image through the view model.
      */
-    private fun launchImageMenu(itemMedia: ItemMedia) {
+    internal fun launchImageMenu(itemMedia: ItemMedia) {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Confirmación")
             .setMessage("¿Está seguro de querer eliminar el registro fotográfico seleccionado?")

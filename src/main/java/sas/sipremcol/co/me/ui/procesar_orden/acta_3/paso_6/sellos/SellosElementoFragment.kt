@@ -61,14 +61,14 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
     @Inject
     lateinit var mSelloAdapter: SelloAdapter
 
-    private val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
+    internal val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
 
     // INSTANCE
 
     private var itemsSello = mutableListOf<Dato3ElementoSello>()
-    private var itemsSelloEnc = mutableListOf<Dato3ElementoSello>()
-    private var itemsSelloIns = mutableListOf<Dato3ElementoSello>()
-    private var itemsSellosRet = mutableListOf<Dato3ElementoSello>()
+    internal var itemsSelloEnc = mutableListOf<Dato3ElementoSello>()
+    internal var itemsSelloIns = mutableListOf<Dato3ElementoSello>()
+    internal var itemsSellosRet = mutableListOf<Dato3ElementoSello>()
 
     internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
     internal lateinit var datoActa: DatoActa
@@ -246,7 +246,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
      * installed ones. A change in either group therefore reorders nothing within the groups and
      * never mixes them.
      */
-    private fun loadSellos(){
+    internal fun loadSellos(){
         val temp = mutableListOf<Dato3ElementoSello>()
 
         temp.addAll(itemsSelloEnc)
@@ -267,7 +267,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
         )
     }
 
-    private fun validateSellosRetirados(){
+    internal fun validateSellosRetirados(){
         // The chips are rebuilt only when the retired list has entries. An empty list just hides
         // the card and leaves any old chips in place.
         if(itemsSellosRet.isNotEmpty()){

@@ -56,9 +56,9 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), MediaImageHelper.MediaListener
 {
-    private val mDato3TelemedidaViewModel: Dato3TelemedidaViewModel by viewModels()
+    internal val mDato3TelemedidaViewModel: Dato3TelemedidaViewModel by viewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
+    internal val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
     private var mGoogleMap: GoogleMap? = null
 
     private var globalImageName: String? = null

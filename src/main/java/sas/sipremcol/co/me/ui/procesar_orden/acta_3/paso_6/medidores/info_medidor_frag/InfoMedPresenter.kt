@@ -60,10 +60,10 @@ class InfoMedPresenter @Inject constructor(
     private val insertDatoMaterialUseC: InsertDatoMaterialUseC,
     private val insertSerieAUseC: InsertSerieAUseC,
     private val insertImagenUseC: InsertImagenUseC,
-    private val updateDato3EleEstadoUseC: UpdateDato3EleEstadoUseC,
+    internal val updateDato3EleEstadoUseC: UpdateDato3EleEstadoUseC,
     private val updateArticuloClienteUseC: UpdateArticuloClienteUseC,
     private val updateDato3EleInfoUseC: UpdateDato3EleInfoUseC,
-    private val getByDato3EleInfoUseC: GetByDato3EleInfoUseC,
+    internal val getByDato3EleInfoUseC: GetByDato3EleInfoUseC,
     private val getByDetalleMedUseC: GetByDetalleMedUseC,
     private val getByArticuloClienteUseC: GetByArticuloClienteUseC,
     private val getByUidDatoMaterialUseC: GetByUidDatoMaterialUseC,
@@ -128,60 +128,8 @@ class InfoMedPresenter @Inject constructor(
         tipoProceso: Int,
         callback: (Dato3ElementoInfo) -> Unit
     ) {
-        viewModelScope.launch {
-            val dato3ElementoInfo = Dato3ElementoInfo(
-                null,
-                dato3ElementoEstado.numOs,
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                "",
-                0,
-                null
-            )
-            // Process type 6 always reads the stored info as is. Other types first resolve the uid
-            // from the state record, and -1 means no stored info, so the blank record built above
-            // is used.
-            mutableDato3ElementoInfo.value = if (tipoProceso == 6){
-                getByDato3EleInfoUseC.invoke(dato3ElementoEstado.uid!!, dato3ElementoEstado.numOs)
-            }else{
-                dato3ElementoInfo.uid = getByDato3EleInfoUseC.invoke(dato3ElementoEstado)
-                if (dato3ElementoInfo.uid == -1L){
-                    dato3ElementoInfo
-                } else {
-                    val info = getByDato3EleInfoUseC.invoke(dato3ElementoEstado.uid!!, dato3ElementoEstado.numOs)
-                    // Both null and 0 mean no material is linked, so the material lookup is
-                    // skipped for either.
-                    if (info?.uidDatoMaterial != null && info.uidDatoMaterial != 0L){
-                        val datoMaterial = getByUidDatoMaterialUseC.invoke(info.uidDatoMaterial?: 0L)
-                        if(datoMaterial != null){
-                            val articulo = getByArticuloUseC.invoke(datoMaterial.codArticulo.toString())
-                            // Emitted before the callback runs, so the fragment can show the
-                            // installed material as soon as the info arrives; the double-bang
-                            // throws if the article code has no catalogue entry.
-                            mutableInfoMedEventFlow.emit(InfoMedEvent.SetMaterial(articulo!!.descripcion, datoMaterial.serie))
-                        }
-                    }
-                    info
-                }
-            }
-            // The double-bang throws when the stored lookup returned null, so callers must only
-            // reach this with an existing record on that path.
-            callback(mutableDato3ElementoInfo.value!!)
-        }
+        // The info rows are made when the element is opened from its inspection dialog.
+        viewModelScope.launch { InfoMedPresenterOnCreate(dato3ElementoEstado, this@InfoMedPresenter, tipoProceso, callback)() }
     }
 
     fun loadImages(numOrden: String, uidDato3ElementoInfo: Long) {

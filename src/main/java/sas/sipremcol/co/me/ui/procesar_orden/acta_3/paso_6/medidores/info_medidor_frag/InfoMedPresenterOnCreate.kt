@@ -12,12 +12,11 @@ internal class InfoMedPresenterOnCreate(
 ) {
 
     suspend operator fun invoke() = presenter.run {
-        // Tipo 1 marks the found state and tipo 2 the installed state; any other tipo is saved
-        // unchanged.
-        if (dato3ElementoEstado.tipo == 1) {
+        // Proceso 1 marks the found state and proceso 2 the installed state.
+        if (tipoProceso == 1) {
             dato3ElementoEstado.estadoEncontrado = 1
         }
-        if (dato3ElementoEstado.tipo == 2) {
+        if (tipoProceso == 2) {
             dato3ElementoEstado.estadoInstalado = 1
         }
 
@@ -34,8 +33,8 @@ internal class InfoMedPresenterOnCreate(
         )?.let { info ->
             callback(info)
             // The callback runs before the state flow updates, so it sees the info first.
-            _dato3ElementoInfo.value = info
-        } ?: _infoMedEventFlow.emit(InfoMedPresenter.InfoMedEvent.FailLoad)
+            mutableDato3ElementoInfo.value = info
+        } ?: mutableInfoMedEventFlow.emit(InfoMedPresenter.InfoMedEvent.FailLoad)
 
     }
 }

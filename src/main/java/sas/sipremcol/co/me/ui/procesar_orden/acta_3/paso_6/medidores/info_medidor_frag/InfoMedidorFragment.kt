@@ -54,23 +54,23 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
      * This is valid only between onCreateView and onDestroyView. Async callbacks that touch
      * binding after the view is destroyed would throw.
      */
-    private val binding get() = _binding!!
-    private val infoMedPresenter: InfoMedPresenter by viewModels()
+    internal val binding get() = _binding!!
+    internal val infoMedPresenter: InfoMedPresenter by viewModels()
 
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var dato3ElementoInfo: Dato3ElementoInfo
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var dato3ElementoInfo: Dato3ElementoInfo
     private var tipoProceso by Delegates.notNull<Int>()
 
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
     @Inject lateinit var mediaImageHelper: MediaImageHelper
     @Inject lateinit var mediaImageUtils: MediaImageUtils
-    private val mediaFileAdapter by lazy { MediaFileAdapter() }
-    private var itemsImagenes: List<Imagen> = ArrayList()
-    private var globalImageName: String? = null
+    internal val mediaFileAdapter by lazy { MediaFileAdapter() }
+    internal var itemsImagenes: List<Imagen> = ArrayList()
+    internal var globalImageName: String? = null
     /**
      * This is the fixed range of selectable manufacturing years offered by the spinner.
      */
-    private val years = DateUtils.getYears(1980, 2023)
+    internal val years = DateUtils.getYears(1980, 2023)
 
     companion object {
         @JvmStatic
@@ -151,7 +151,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
         }
     }
 
-    private fun instanceObjects() {
+    internal fun instanceObjects() {
 
         // tipoProceso 1 shows the found-meter block and tipoProceso 2 the installed-meter block.
         // Any other value leaves both visible and adds no type-specific listeners.
@@ -208,7 +208,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
         )
     }
 
-    private fun instanceListeners() {
+    internal fun instanceListeners() {
 
         when (tipoProceso) {
             1 -> {
@@ -502,13 +502,13 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
      * must run before the fragment reaches STARTED. They are used later from click listeners. The
      * save runs only when the camera reports success, under the name stored in globalImageName.
      */
-    private val registerActivityTakePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+    internal val registerActivityTakePicture = registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
         CoroutineScope(Dispatchers.IO).launch {
             saveCameraImage(success == true)
         }
     }
 
-    private val registerActivityGetMultipleContent =
+    internal val registerActivityGetMultipleContent =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
 
             // More images selected than free slots left
@@ -533,7 +533,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
      * the same value back into the presenter. Empty stored fields are skipped so existing input is
      * not cleared. Chips fall back to text_sin_seleccionar.
      */
-    private fun loadInformation() {
+    internal fun loadInformation() {
         dato3ElementoInfo.let {
             when (tipoProceso) {
                 1 -> {

@@ -66,16 +66,16 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
 
     private lateinit var binding: FragmentInspectMedidorBinding
 
-    private lateinit var datoActa: DatoActa
+    internal lateinit var datoActa: DatoActa
     /**
      * Reading tipo before onCreate assigns it throws, so it is set only when the acta argument is
      * present.
      */
-    private var tipo: Int by Delegates.notNull()
+    internal var tipo: Int by Delegates.notNull()
 
-    private var dato3ElementoEstado: Dato3ElementoEstado? = null
-    private var dato3ElementoInfoEnc: Dato3ElementoInfo? = null
-    private var dato3ElementoInfoInst: Dato3ElementoInfo? = null
+    internal var dato3ElementoEstado: Dato3ElementoEstado? = null
+    internal var dato3ElementoInfoEnc: Dato3ElementoInfo? = null
+    internal var dato3ElementoInfoInst: Dato3ElementoInfo? = null
 
     // Repo
     @Inject
@@ -103,8 +103,8 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
     lateinit var mLifeCycleHelper: LifeCycleHelper
 
     //ViewModel
-    private val mDato3ElementoEstadoViewModel: Dato3ElementoEstadoViewModel by viewModels()
-    private val mDato3ElementoInfoViewModel: Dato3ElementoInfoViewModel by viewModels()
+    internal val mDato3ElementoEstadoViewModel: Dato3ElementoEstadoViewModel by viewModels()
+    internal val mDato3ElementoInfoViewModel: Dato3ElementoInfoViewModel by viewModels()
 
     private lateinit var mDialogsUtils: DialogsUtils
 
@@ -160,7 +160,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
      * One-shot read of the same row that observeEstado keeps current afterwards.
      */
     private suspend fun loadInitialData() {
-        dato3ElementoEstado = mDato3ElementoEstadoRepo.getBy(datoActa.numOs, tipo)
+        loadDato3ElementoInfo()
     }
 
     private suspend fun observeEstado() {
@@ -206,7 +206,6 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
             }.show()
         }
 
-        // Only refreshes dato3ElementoInfoEnc off the main thread; nothing is shown from it here.
         binding.cardEncontrado.setOnClickListener {
             if (dato3ElementoEstado != null) {
                 CoroutineScope(Dispatchers.IO).launch {
@@ -253,6 +252,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
             tipo,
             1
         )
+        openInfoMedidorActivity(1)
     }
 
     private fun onConfirmDeleteEncontrado() {
@@ -268,6 +268,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
             tipo,
             2
         )
+        openInfoMedidorActivity(2)
     }
 
     private fun onConfirmDeleteInstalado() {
@@ -290,7 +291,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
     /**
      * Called on every estado emission, so each branch below sets every view it touches.
      */
-    private fun setViewPrevia() {
+    internal fun setViewPrevia() {
         val estado = dato3ElementoEstado
         if (estado == null) {
             binding.cardEncontrado.visibility = View.GONE
@@ -363,7 +364,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
      * Returns null and deletes nothing when no encontrado info exists, or returns the info row it
      * removed.
      */
-    private suspend fun deleteEncontrado(): Dato3ElementoInfo? {
+    internal suspend fun deleteEncontrado(): Dato3ElementoInfo? {
         return withContext(Dispatchers.IO) {
             // find info (last argument: 1 = encontrado, 2 = instalado)
             val info = mDato3ElementoInfoRepo.getBy(
@@ -424,7 +425,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
      * Like deleteEncontrado, but it also gives installed material back to the client pool and
      * frees its assigned series.
      */
-    private suspend fun deleteInstalado(): Dato3ElementoInfo? {
+    internal suspend fun deleteInstalado(): Dato3ElementoInfo? {
         return withContext(Dispatchers.IO) {
             // find info (last argument: 1 = encontrado, 2 = instalado)
             val info = mDato3ElementoInfoRepo.getBy(

@@ -53,11 +53,11 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
 
         datoElementoInfo = Dato3ElementoInfo(null,
             datoActa.numOs,
-            uidElemento=dato3ElementoEstado?.uid!!,
+            uidDatoEstado=dato3ElementoEstado?.uid!!,
             // Solo para tipo 1 se toma el número de medidor del aparato
             if (tipo==1) numMedidor?.numMedidor ?: "" else "",
-            tipo=tipo,
-            accion = 1
+            tipoElemento=tipo,
+            tipoProceso = 1
         )
         mDato3ElementoInfoRepo.insert(datoElementoInfo)
     }
@@ -76,9 +76,9 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     if (datoElementoInfo==null) {
         datoElementoInfo = Dato3ElementoInfo(null,
             datoActa.numOs,
-            uidElemento=dato3ElementoEstado?.uid!!,
-            tipo=tipo,
-            accion = 2
+            uidDatoEstado=dato3ElementoEstado?.uid!!,
+            tipoElemento=tipo,
+            tipoProceso = 2
             )
 
         mDato3ElementoInfoRepo.insert(datoElementoInfo!!)

@@ -12,10 +12,10 @@ internal suspend fun InspectMedidorBottomDialog.saveEncInfo(info: Dato3ElementoI
     val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn = nuIn)
     val i = Dato3ElementoInfo(
         numOs = datoActa.numOs,
-        dato3EstadoUid = dato3ElementoEstado?.uid!!,
-        tipo = tipo,
-        origen = 1,
-        numMedidor = if (tipo == 1) openDatoAparatoEntity?.numMedidor ?: "" else "",
+        uidDatoEstado = dato3ElementoEstado?.uid!!,
+        tipoElemento = tipo,
+        tipoProceso = 1,
+        serie = if (tipo == 1) openDatoAparatoEntity?.numMedidor ?: "" else "",
     )
     mDato3ElementoInfoRepo.insert(i)
 }

@@ -9,9 +9,9 @@ internal suspend fun InspectMedidorBottomDialog.saveNewInfo(info: Dato3ElementoI
     if (info == null) {
         val i = Dato3ElementoInfo(
             numOs = datoActa.numOs,
-            dato3EstadoUid = dato3ElementoEstado?.uid!!,
-            tipo = tipo,
-            origen = 2,
+            uidDatoEstado = dato3ElementoEstado?.uid!!,
+            tipoElemento = tipo,
+            tipoProceso = 2,
         )
         mDato3ElementoInfoRepo.insert(i)
     }

@@ -168,10 +168,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 1)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 1,
-                    descriptionConsumption = "MEDIDA - ACT. TOT.",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 1,
+                    descLectura = "MEDIDA - ACT. TOT.",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -180,10 +180,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 2)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 2,
-                    descriptionConsumption = "MEDIDA - ACT. F PICO",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 2,
+                    descLectura = "MEDIDA - ACT. F PICO",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -192,10 +192,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 3)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 3,
-                    descriptionConsumption = "MEDIDA - ACT. PICO",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 3,
+                    descLectura = "MEDIDA - ACT. PICO",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -204,10 +204,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 4)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 4,
-                    descriptionConsumption = "MEDIDA - REACTIVA",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 4,
+                    descLectura = "MEDIDA - REACTIVA",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -216,10 +216,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 5)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 5,
-                    descriptionConsumption = "ENERGIA EXP - ACT. EXP.",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 5,
+                    descLectura = "ENERGIA EXP - ACT. EXP.",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -228,10 +228,10 @@ class LecturasPresenterImpl @Inject constructor(
             dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 6)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
-                    numOrden = numOs,
-                    numItem = l,
-                    isConsumptionTypeId = 6,
-                    descriptionConsumption = "ENERGIA EXP - REACTIVA EXP.",
+                    numOs = numOs,
+                    uidDatoInfo = l,
+                    tipoLectura = 6,
+                    descLectura = "ENERGIA EXP - REACTIVA EXP.",
                 )
                 insertDato3EleLecUseC(lectura)
             }
@@ -261,8 +261,8 @@ class LecturasPresenterImpl @Inject constructor(
                 dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, consumptionTypeId)
                 if (dato3ElementoLectura == null) {
                     val lectura = Dato3ElementoLectura(
-                        numOrden = numOs,
-                        numItem = l,
+                        numOs = numOs,
+                        uidDatoInfo = l,
                         isConsumptionTypeId = consumptionTypeId,
                         descriptionConsumption = matrizMedidor.descriptionConsumption,
                     )
@@ -287,7 +287,7 @@ class LecturasPresenterImpl @Inject constructor(
                 dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, consumptionTypeId)
                 if (dato3ElementoLectura == null) {
                     val lectura = Dato3ElementoLectura(
-                        numOrden = numOs,
+                        numOs = numOs,
                         numItem = dato3ElementoInfo.uid!!,
                         isConsumptionTypeId = consumptionTypeId,
                         descriptionConsumption = matrizMedidor.descriptionConsumption,
