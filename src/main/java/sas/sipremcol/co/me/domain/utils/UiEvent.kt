@@ -1,7 +1,7 @@
 package sas.sipremcol.co.me.domain.utils
 
 /**
- * Sealed, so every implementation must live in this module and package, allowing exhaustive when
- * checks.
+ * Marker for the events a screen's presenter sends on its SharedFlow<UiEvent>; each screen
+ * declares its own events (e.g. CargaMedIniEvents) beside it.
  */
-sealed interface UiEvent
+interface UiEvent

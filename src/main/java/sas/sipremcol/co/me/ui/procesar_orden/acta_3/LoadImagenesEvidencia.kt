@@ -1,10 +1,11 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3
 
 import android.view.View
+import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.Imagen
 
 fun InspeccionPreviaActivity.loadImagenesEvidencia(data: List<Imagen>) {
-    val items = mutableListOf<Any?>()
+    val items = mutableListOf<ItemMedia>()
     // The activity keeps its own mutable copy. The adapter items follow the same order as this
     // list.
     itemsImagenesEvidencia = data.toMutableList()

@@ -14,7 +14,7 @@ fun InspeccionPreviaActivity.showMalEstadoImages(list: List<Imagen>) {
     binding.textCountMal.text = "${imagenesMalEstado.size}/2"
     binding.cardAddMal.visibility = if (imagenesMalEstado.size < 2) View.VISIBLE else View.GONE
 
-    mMediaAdapterMalEstado.setItems(imagenesMalEstado)
+    mMediaAdapterMalEstado.setItems(imagenesMalEstado.toMutableList())
 
     binding.recyclerMal.showRecyclerView(
         imagenesMalEstado.size,

@@ -311,15 +311,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
             dato3InfoInicial.nic = text
             // Busca los datos encontrados para el NIC ingresado
             CoroutineScope(Dispatchers.IO).launch {
-                val openDatoSum = mOpenDatoSumRepo.getBy(text)
-                dato3InfoInicial.kvaEncontrado   = openDatoSum?.kva?.toString() ?: ""
-                dato3InfoInicial.trafoEncontrado = openDatoSum?.trafo?.toString() ?: ""
-                dato3InfoInicial.nodoEncontrado  = openDatoSum?.nodo?.toString() ?: ""
-                withContext(Dispatchers.Main) {
-                    binding.textViewKVa.text         = dato3InfoInicial.kvaEncontrado.ifEmpty { "No se encontraron datos" }
-                    binding.textViewTransfo.text     = dato3InfoInicial.trafoEncontrado.ifEmpty { "No se encontraron datos" }
-                    binding.textViewNodoTransfo.text = dato3InfoInicial.nodoEncontrado.ifEmpty { "No se encontraron datos" }
-                }
+                updateEncontrados(text, binding)
             }
         })
 

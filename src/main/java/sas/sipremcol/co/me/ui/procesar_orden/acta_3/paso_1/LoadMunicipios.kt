@@ -18,7 +18,7 @@ private suspend fun InformacionInicialFirstFragment.loadMunicipios(view: Adapter
     // A missing or non-numeric codigo on the selected item falls back to 0L rather than throwing.
     mMunicipioRepo.getAllBy((view.selectedItem as ItemComplex).codigo.toLongOrNull() ?: 0L)
         .forEach { municipio ->
-            itemsMunicipio.add(
+            (itemsMunicipio as MutableList).add(
                 ItemComplex(
                     textPrimary = municipio.nombre,
                     codigo = municipio.idServer.toString()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 import sas.sipremcol.co.me.databinding.FragmentInformacionInicialFirstBinding
 
-private suspend fun InformacionInicialFirstFragment.updateEncontrados(
+internal suspend fun InformacionInicialFirstFragment.updateEncontrados(
     contratada: String,
     binding: FragmentInformacionInicialFirstBinding
 ) {
@@ -24,5 +24,5 @@ private suspend fun InformacionInicialFirstFragment.updateEncontrados(
     currentInfoInicial.trafoEncontrado = ""
     currentInfoInicial.nodoEncontrado = ""
     // The record is updated after the UI, so a failed lookup still persists empty fields.
-    mDato3InfoInicialViewModel.update(dato = currentInfoInicial)
+    mDato3InfoInicialViewModel.update(currentInfoInicial)
 }

@@ -291,14 +291,14 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                         Pair("BAJANTES", dato3EstadoInst.bajantes),
                         Pair("TRANSFO. POT.", dato3EstadoInst.transfoPot),
                     )
-                    mEstadoFisicoAdapter.setData(itemsEstadoFisico)
+                    mEstadoFisicoAdapter.data = itemsEstadoFisico
                 }
             }
         }
     }
 
     private fun validate(): Boolean {
-        mEstadoFisicoAdapter.getData().forEach {
+        mEstadoFisicoAdapter.data.forEach {
             // State 0 means no option was picked. The first such item stops validation with a
             // toast.
             if (it.second == 0) {

@@ -352,11 +352,11 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
             this@TipoInstalacionMedidaFragment.itemsImagenInstalacion = response.toMutableList()
             // The list is copied before the cast, so the adapter never holds the fragment's own
             // list.
-            mGenericMediaAdapterInstalacion.updateList(itemsImagenInstalacion.toList() as MutableList<ItemMedia>)
+            mGenericMediaAdapterInstalacion.setItems(itemsImagenInstalacion.toList() as MutableList<ItemMedia>)
         } }
         lifecycleScope.launch { mImagenViewModel.getAllForActa3Paso5Cargas(datoActa.numOs, datoActa.uid!!).collectLatest { response ->
             this@TipoInstalacionMedidaFragment.itemsImagenCondensadores = response.toMutableList()
-            mGenericMediaAdapterCondensadores.updateList(itemsImagenCondensadores.toList() as MutableList<ItemMedia>)
+            mGenericMediaAdapterCondensadores.setItems(itemsImagenCondensadores.toList() as MutableList<ItemMedia>)
         } }
     }
 

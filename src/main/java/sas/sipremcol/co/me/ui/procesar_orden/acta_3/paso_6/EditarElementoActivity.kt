@@ -121,7 +121,7 @@ class EditarElementoActivity : Hilt_EditarElementoActivity() {
                 // The tag is built from the type, so FRAGMENT_SELLO gives "FRAGMENT_3".
                 FragmentUtils.commitFragmentFaded(
                     fragmentManager = supportFragmentManager,
-                    containerViewId = R.id.fragmentContainerView,
+                    containerId = R.id.fragmentContainerView,
                     fragment = SellosElementoFragment.newInstance(dato3ElementoEstado, datoActa),
                     tag = "FRAGMENT_$fragmentType",
                 )

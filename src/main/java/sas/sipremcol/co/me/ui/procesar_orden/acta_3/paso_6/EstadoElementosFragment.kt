@@ -173,13 +173,13 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
                 1 -> {
                     InspectMedidorBottomDialog.newInstance(
                         datoActa = datoActa,
-                        tipoMedidor = pair.second
+                        tipo = pair.second
                     ).show(requireActivity().supportFragmentManager, "D_MEDS")
                 }
                 2 -> {
                     InspectMedidorBottomDialog.newInstance(
                         datoActa = datoActa,
-                        tipoMedidor = pair.second
+                        tipo = pair.second
                     ).show(requireActivity().supportFragmentManager, "D_MEDS")
                 }
                 3,
@@ -187,7 +187,7 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
                 6 -> {
                     InspectElementoBottomDialog.newInstance(
                         datoActa = datoActa,
-                        tipoElemento = pair.second
+                        tipo = pair.second
                     ).show(requireActivity().supportFragmentManager, "D_OTROS")
                 }
                 5 -> {
@@ -225,8 +225,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 1
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 1
                 )
                 .collectLatest { dato3Elemento ->
 
@@ -244,8 +244,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 2
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 2
                 )
                 .collectLatest { dato3Elemento ->
 
@@ -263,8 +263,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 3
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 3
                 )
                 .collectLatest { dato3Elemento ->
 
@@ -282,8 +282,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 4
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 4
                 )
                 .collectLatest { dato3Elemento ->
 
@@ -301,8 +301,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 5
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 5
                 )
                 .collectLatest { dato3Elemento ->
 
@@ -320,8 +320,8 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             mDato3ElementoEstadoViewModel
                 .getByOnFlow(
                     numOs = openOrden.numOs,
-                    idActa = datoActa.uid!!,
-                    tipoElementoId = 6
+                    uidDatoActa = datoActa.uid!!,
+                    tipo = 6
                 )
                 .collectLatest { dato3Elemento ->
 

@@ -64,7 +64,7 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
         binding = ActivityInfoMedidorBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        mLifeCycleHelper onProtectedExec {
+        mLifeCycleHelper.onProtectedExec {
             // Obtener parametros
             intent.extras?.getParcelable<Dato3ElementoEstado>("arg_dato_3_elemento_estado")?.let { mDato3ElementoEstado ->
                 dato3ElementoEstado = mDato3ElementoEstado
@@ -98,10 +98,10 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
                     when(tipoProceso){
                         // tipoProceso 2 marks the element as installed and 1 as found; the value 1
                         // flags it in progress, and saving later moves it to 2.
-                        2 -> mDato3ElementoEstadoForward.setEstadoInstalado(1)
-                        1 -> mDato3ElementoEstadoForward.setEstadoEncontrado(1)
+                        2 -> mDato3ElementoEstadoForward.estadoInstalado = 1
+                        1 -> mDato3ElementoEstadoForward.estadoEncontrado = 1
                     }
-                    mDato3ElementoEstadoViewModel update mDato3ElementoEstadoForward
+                    mDato3ElementoEstadoViewModel.update(mDato3ElementoEstadoForward)
                     mDato3ElementoInfoRepo.getBy(
                         mDato3ElementoEstadoForward.numOs,
                         mDato3ElementoEstadoForward.uid!!, mDato3ElementoEstadoForward.tipo, tipoProceso
@@ -193,18 +193,18 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
                         if (tipoProceso == 2) {
                             // The value 2 marks the element as finished for the current process,
                             // replacing the 1 set on opening.
-                            mDato3ElementoEstadoForward.setEstadoInstalado(2)
+                            mDato3ElementoEstadoForward.estadoInstalado = 2
                         }
                         if (tipoProceso == 1) {
-                            mDato3ElementoEstadoForward.setEstadoEncontrado(2)
+                            mDato3ElementoEstadoForward.estadoEncontrado = 2
                         }
-                        mDato3ElementoEstadoViewModel update mDato3ElementoEstadoForward
+                        mDato3ElementoEstadoViewModel.update(mDato3ElementoEstadoForward)
                     }
                     dato3ElementoInfo.let {
                         // Marks the info record as finished alongside the estado so both tables
                         // agree.
-                        it.setEstado(2)
-                        mDato3ElementoInfoViewModel update it
+                        it.estado = 2
+                        mDato3ElementoInfoViewModel.update(it)
                     }
                     // El mensaje y el cierre se hacen en el hilo principal
                     withContext(Dispatchers.Main) {
