@@ -105,7 +105,7 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
                     }
                 }
             }
-            mElementoTeleAdapter.setContext(requireContext())
+            mElementoTeleAdapter.context = requireContext()
             binding.recyclerViewWithStates.instanceRecyclerView(
                 adapter = mElementoTeleAdapter,
                 layoutManager = LinearLayoutManager(requireContext())
@@ -130,8 +130,8 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
             // ShowItems or Toast event already has a consumer.
             datosTelePresenter.init(
                 datoPaso = datoPaso,
-                numOs = datoActa.numOs,
-                uid = datoActa.uid!!
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!
             )
         }
     }

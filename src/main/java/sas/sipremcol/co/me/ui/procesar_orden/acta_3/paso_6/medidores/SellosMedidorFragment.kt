@@ -208,7 +208,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     private fun instanceObjects() {
         // The injected adapter gets its context and MEDIDOR type before it is attached to the
         // list.
-        mSelloAdapter.setContext(context = requireContext())
+        mSelloAdapter.context = requireContext()
         mSelloAdapter.tipo = SelloAdapter.Tipos.MEDIDOR
         with(binding.recyclerViewWithStates) {
             //Object recyclerView - Inicio

@@ -173,7 +173,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding = ActivityDigitarSelloBinding.inflate(layoutInflater)
         setContentView(binding.root)
         mLifeCycleHelper.onProtectedExec {
-            protectedOnCreate()
+            DigitarSelloActivityOnCreate1(this)()
         }
     }
 
@@ -196,7 +196,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         // For every other process that section is hidden.
         if (dato3ElementoSello.tipoProceso == 2) {
             lifecycleScope.launch {
-                loadSellosReemplazo(this@DigitarSelloActivity, binding)
+                CollectSellosReemplazo(this@DigitarSelloActivity, binding)(this)
             }
         } else {
             binding.linearSellosReemplazo.visibility = View.GONE
@@ -217,19 +217,19 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
     internal fun instanceBasicListeners() {
         // Set listener for click items in the recyclerview
-        mGenericMediaAdapter.setOnItemClickListener(itemClickListener(this))
+        mGenericMediaAdapter.setOnItemClickListener(ItemMediaMenuListener(this))
         // Set listener for long clic item list
-        mGenericMediaAdapter.setOnItemLongClickListener(itemLongClickListener(this))
+        mGenericMediaAdapter.setOnItemLongClickListener(ItemMediaMenuListener2(this))
         // Set listener for dropdown estado
-        binding.spinnerEstado.onItemSelectedListener = FieldHelper.onItemSelected(spinnerEstadoListener(binding, this))
+        binding.spinnerEstado.onItemSelectedListener = FieldHelper.onItemSelected(EstadoSelectionListener(binding, this))
         // Set listener for dropdown posicion
-        binding.spinnerPosicion.onItemSelectedListener = FieldHelper.onItemSelected(spinnerPosicionListener(this))
+        binding.spinnerPosicion.onItemSelectedListener = FieldHelper.onItemSelected(PosicionSelectionListener(this))
         // Set listener for dropdown tipo
-        binding.spinnerTipo.onItemSelectedListener = FieldHelper.onItemSelected(spinnerTipoListener(this))
+        binding.spinnerTipo.onItemSelectedListener = FieldHelper.onItemSelected(SelloTipoItemSelected(this))
         // Set listener for dropdown color
-        binding.spinnerColor.onItemSelectedListener = FieldHelper.onItemSelected(spinnerColorListener(this))
+        binding.spinnerColor.onItemSelectedListener = FieldHelper.onItemSelected(SelloColorItemSelected(this))
         // Set listener for observaciones
-        binding.inputObservaciones.addTextChangedListener(observacionesWatcher(this))
+        binding.inputObservaciones.addTextChangedListener(ObservacionesWatcher(this))
         // Set listener for button add image
         binding.includeImage.cardAdd.setOnClickListener {
             // Only tipoAmarre 1 and 2 map to a media type; any other value throws when the
@@ -243,8 +243,8 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             val identifierForFiles = "ACTA_3_PASO_6_E_SELLO_${dato3ElementoSello.numOs}_$typeMedia"
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                menuImageAction1(this, identifierForFiles, typeMedia),
-                menuImageAction2(this, identifierForFiles, typeMedia)
+                TakePictureAction(this, identifierForFiles, typeMedia),
+                GetContentAction(this, identifierForFiles, typeMedia)
             )
         }
         // Set listener for radioAire (propiedad)
@@ -272,7 +272,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             }
         }
 
-        binding.inputOtroPropietario.addTextChangedListener(otroPropietarioWatcher(this))
+        binding.inputOtroPropietario.addTextChangedListener(OtroPropietarioWatcher(this))
         // The withdrawal flag is saved each time the box is toggled, not only when the save button
         // is pressed.
         binding.materialCheckboxRet.setOnCheckedChangeListener { _, isChecked ->
@@ -311,11 +311,11 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
                             // when it is at least 1, so it never goes below zero. A null article
                             // skips the step, and the seal is still saved.
                             runBlocking {
-                                val articuloCliente = clienteArticulo(this@DigitarSelloActivity, binding)
+                                val articuloCliente = ArticuloClienteLoader(this@DigitarSelloActivity, binding)()
                                 if (articuloCliente != null) {
                                     if (articuloCliente.cantidadMaterial >= 1) {
                                         articuloCliente.cantidadMaterial = articuloCliente.cantidadMaterial - 1
-                                        clienteArticulo(this@DigitarSelloActivity, articuloCliente)
+                                        ArticuloClienteUpdater(this@DigitarSelloActivity, articuloCliente)()
                                     }
                                 }
                             }
@@ -323,38 +323,38 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
                             // the series and material spinners, which validate() has already
                             // checked are past their placeholder at position 0.
                             runBlocking {
-                                insertarSerieAsignada(
+                                SerieAsignadaInserter(
                                     this@DigitarSelloActivity,
                                     SerieAsignada(
-                                        uidDatoActa = dato3ElementoEstado.uidDatoActa,
-                                        idOrden = dato3ElementoEstado.numOs,
-                                        codigoSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
-                                        serieNumero = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
-                                        codigoProducto = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
-                                        fechaActualizado = SimpleDateFormat(
+                                        idDatoActa = dato3ElementoEstado.uidDatoActa,
+                                        numOs = dato3ElementoEstado.numOs,
+                                        idSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
+                                        serie = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
+                                        codArticulo = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
+                                        fechaMovimiento = SimpleDateFormat(
                                             "yyyy-MM-dd HH:mm:ss",
                                             Locale.getDefault()
                                         ).format(Date())
                                     )
-                                )
+                                )()
                             }
                             // The seal must be updated after this insert, because the uid it
                             // returns links the seal to its material row through uidDatoMaterial.
                             // datoActa.uid must be non-null here, or the !! throws.
                             val uidDatoMaterial = runBlocking {
-                                insertarDatoMaterial(
+                                DatoMaterialInserter(
                                     this@DigitarSelloActivity,
                                     DatoMaterial(
-                                        idOrden = dato3ElementoSello.numOs,
+                                        numOs = dato3ElementoSello.numOs,
                                         uidDatoActa = datoActa.uid!!,
                                         descripcion = (binding.spinnerMaterial.selectedItem as ItemComplex).textPrimary,
-                                        codigoProducto = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
+                                        codArticulo = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
                                         referencia = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo2,
-                                        serieNumero = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
-                                        codigoSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
+                                        serie = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
+                                        idSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
                                         cantidad = 1.0
                                     )
-                                )
+                                )()
                             }
                             // Only tipoSello 2 under tipoProceso 2 gets a material link and a
                             // series copied from the spinner. Other seals keep the series they
@@ -391,7 +391,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
     }
 
     internal fun instanceListenersForEncontrado() {
-        binding.inputSerie.addTextChangedListener(serieWatcher(this))
+        binding.inputSerie.addTextChangedListener(SerieWatcher(this))
     }
 
     /**
@@ -405,7 +405,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         // The seal list is loaded synchronously because the spinner below is built from it
         // straight away. Each entry's codigo is its index in itemsSellosAnteriores, offset by one
         // in the spinner because of the placeholder.
-        itemsSellosAnteriores = runBlocking { sellosAnteriores(this@DigitarSelloActivity) }
+        itemsSellosAnteriores = runBlocking { EncontradoObjectsLoader(this@DigitarSelloActivity).load() }
         itemsSellosAnteriores.forEachIndexed { index, it ->
             itemsSellosAntComplex.add(
                 ItemComplex(
@@ -419,7 +419,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
     internal fun instanceListenersForInstaladoEncontrado() {
         binding.spinnerSello.onItemSelectedListener =
-            FieldHelper.onItemSelected(spinnerSelloListener(this))
+            FieldHelper.onItemSelected(SelloAnteriorItemSelected(this))
     }
 
 
@@ -468,7 +468,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
     internal fun instanceListenersForInstaladoNuevo() {
         binding.spinnerMaterial.onItemSelectedListener =
-            FieldHelper.onItemSelected(materialListener(this, binding))
+            FieldHelper.onItemSelected(SerieSpinnerSelectionHandler(this, binding))
     }
 
     /**
@@ -486,7 +486,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
     }
 
     internal fun instanceListenersForInstaladoMedidor() {
-        binding.inputSerie.addTextChangedListener(serieMedidorWatcher(this))
+        binding.inputSerie.addTextChangedListener(SerieWatcher2(this))
     }
 
     internal fun loadInformationBasic() {
@@ -537,7 +537,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         // Images and the remaining lists are loaded after the fields above are restored, without
         // blocking this call.
         lifecycleScope.launch {
-            loadInformationBasicLaunch(this@DigitarSelloActivity)
+            InformacionBasicaLoader(this@DigitarSelloActivity).load()
         }
     }
 
@@ -689,8 +689,8 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         mMediaImageHelper.showMenuWithImageOptions(
             this,
             itemMedia,
-            launchImageMenuAction1(alertDialog),
-            launchImageMenuAction2(alertDialog)
+            LaunchImageMenuAction1(alertDialog),
+            LaunchImageMenuAction2(alertDialog)
         )
     }
 

@@ -153,7 +153,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
 
         // The shared injected adapter is set to ELEMENTO mode before it is attached, so its rows
         // render for element seals.
-        mSelloAdapter.setContext(requireContext())
+        mSelloAdapter.context = requireContext()
         mSelloAdapter.tipo = SelloAdapter.Tipos.ELEMENTO
 
         binding.recyclerViewWithStates.recyclerView.apply {

@@ -44,7 +44,7 @@ class SerieSpinnerSelectionHandler(
                 )
 
                 // Load the series for the selected item
-                activity.itemsSeries = runBlocking { loadSeriesFor(activity, parent) }
+                activity.itemsSeries = runBlocking { LoadSeriesBySelectedItem(activity, parent!!)(this) }
 
                 // Each series follows the placeholder, so adapter positions are offset by one from
                 // itemsSeries indices.

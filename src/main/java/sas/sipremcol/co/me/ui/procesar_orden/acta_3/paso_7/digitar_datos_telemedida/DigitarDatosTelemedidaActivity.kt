@@ -160,7 +160,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     lifecycleScope.launch {
 
                         //Ejecutar funciones asincronas
-                        onCreateCoroutine(this@DigitarDatosTelemedidaActivity)
+                        LastLocationCollector(this@DigitarDatosTelemedidaActivity)(this)
                     }
 
                     //Ejecutar funciones de manera sincronica
@@ -169,7 +169,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                         // This runs to completion on the main thread before the views are built,
                         // so whatever it loads (for example the novelty and client type items) is
                         // in place before loadInformation tries to match saved text against them.
-                        onCreateBlocking(this@DigitarDatosTelemedidaActivity)
+                        TiposNovedadLoader(this@DigitarDatosTelemedidaActivity)(this)
 
                     }
 
@@ -214,7 +214,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             setDisplayHomeAsUpEnabled(true)
         }
         //Inicializar adaptadores
-        mAccesorioAdapter.setContext(this@DigitarDatosTelemedidaActivity)
+        mAccesorioAdapter.context = this@DigitarDatosTelemedidaActivity
         // The accessory adapter needs the activity context before it is attached to the list.
         binding.recyclerViewWithStatesAccesorios.instanceRecyclerView(
             adapter = mAccesorioAdapter,
@@ -224,8 +224,8 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
         //Crear adaptador generico para imagenes
         mGenericMediaAdapter = GenericMediaAdapter(
-            context = this@DigitarDatosTelemedidaActivity,
-            listGenericItemMedia = mutableListOf()
+            this@DigitarDatosTelemedidaActivity,
+            mutableListOf()
         )
         binding.recyclerViewWithStates.instanceRecyclerView(
             adapter = mGenericMediaAdapter,
@@ -294,9 +294,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
     {
         //Crear listeners
         binding.spinnerAccionRealizada.onItemSelectedListener =
-            onItemSelection(spinnerAccionRealizadaCallback(binding, this))
+            onItemSelection(AccionRealizadaItemSelected(binding, this))
         binding.spinnerRealizoPrueba.onItemSelectedListener =
-            onItemSelection(spinnerRealizoPruebaCallback(binding, this))
+            onItemSelection(PruebaRealizadaItemSelected(binding, this))
         binding.textInputEditTextPersonaAtiende.addTextChangedListener(
             textWatcher {
                 dato3Telemedida.nombrePersonaAtiende = it
@@ -322,13 +322,13 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             }
         }
         binding.spinnerCambioAccesorio.onItemSelectedListener =
-            onItemSelection(spinnerCambioAccesorioCallback(binding, this))
+            onItemSelection(AccesorioSelectedListener(binding, this))
         binding.spinnerNovidad.onItemSelectedListener =
-            onItemSelection(spinnerNovidadCallback(binding, this))
+            onItemSelection(NovedadSelectedListener(binding, this))
         binding.spinnerTipoNovedad.onItemSelectedListener =
-            onItemSelection(spinnerTipoNovedadCallback(binding, this))
+            onItemSelection(TipoNovedadSelectedListener(binding, this))
         binding.spinnerTipoCliente.onItemSelectedListener =
-            onItemSelection(spinnerTipoClienteCallback(binding, this))
+            onItemSelection(TipoClienteSelectedListener(binding, this))
         binding.buttonDigitarNovedad.setOnClickListener {
             // The novelty screen receives the current record and acta 3 in the same extra key this
             // screen reads.
@@ -363,7 +363,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     CoroutineScope(Dispatchers.IO).launch {
 
                         //Eliminar elemento seleccionado
-                        deleteAccesorioCoroutine(
+                        eliminarImagenAccesorio(
                             this@DigitarDatosTelemedidaActivity,
                             item
                         )
@@ -379,7 +379,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             //Obtener la imagen con runblocking
             runBlocking {
 
-                findAccesorioImagen(
+                obtenerImagenAccesorio(
                     this@DigitarDatosTelemedidaActivity,
                     genericItem
                 )
@@ -659,10 +659,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 .collectLatest {
 
                     //Cargar accesorios
-                    loadAccesorioItems(
-                        this@DigitarDatosTelemedidaActivity,
-                        it
-                    )
+                    setAccesorios(it)
                 }
         }
         //Obtener el elemento en flujo continuo
@@ -677,7 +674,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 )
                 .collectLatest {
                     //Cargar la información del elemento
-                    loadPruebaTelItems(binding, it)
+                    EstadoChipUpdater(binding)(it)
 
                 }
         }
@@ -813,9 +810,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
         lifecycleScope.launch {
             mImagenViewModel
                 .getAllForActa3Paso7(
-                    numOs = dato3Telemedida.numOs,
-                    idServerAdicional = dato3Telemedida.uid!!,
-                    tipoImagen = when (dato3Telemedida.tipoElemento)
+                    dato3Telemedida.numOs,
+                    dato3Telemedida.uid!!,
+                    when (dato3Telemedida.tipoElemento)
                     {
                         // Same element-to-type mapping as the add-image click handler; if the two
                         // differ, stored images would not appear in this list.
@@ -826,10 +823,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 )
                 .collectLatest { list ->
                     //Cargar las imagenes
-                    loadImagenItems(
-                        this@DigitarDatosTelemedidaActivity,
-                        list
-                    )
+                    ImagenesUpdater(this@DigitarDatosTelemedidaActivity)(list)
                 }
         }
     }
@@ -1121,10 +1115,10 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
         registerForActivityResult(ActivityResultContracts.GetMultipleContents())
         {
             mMediaImageHelper.manageGetMultipleContentResult(
-                context = this,
-                list = it,
-                actualSize = itemsImagenes.size,
-                maxImages = 5
+                this,
+                it,
+                itemsImagenes.size,
+                5
             )
         }
 

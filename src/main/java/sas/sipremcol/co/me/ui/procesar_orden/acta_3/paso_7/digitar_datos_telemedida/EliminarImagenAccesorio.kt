@@ -8,7 +8,7 @@ import sas.sipremcol.co.me.data.database.models.DatoAccesorio
  * The image is removed before the accessory row. The row delete runs on the main thread through
  * the view model.
  */
-private suspend fun eliminarImagenAccesorio(activity: DigitarDatosTelemedidaActivity, datoAccesorio: DatoAccesorio) {
+internal suspend fun eliminarImagenAccesorio(activity: DigitarDatosTelemedidaActivity, datoAccesorio: DatoAccesorio) {
     // The uid must already be set, or this throws. 384 is the same key obtenerImagenAccesorio
     // uses.
     activity.mImagenRepo.getFor(datoAccesorio.uid!!, datoAccesorio.numOs, 384)?.let {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class LastLocationCollector(private val activity: DigitarDatosTelemedidaActivity) :
     suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest keeps the activity's location current for as long as the calling scope
         // lives; this call suspends until that scope is cancelled.
         activity.mDataStorePrefs.lastLocation.collectLatest { location ->

@@ -6,7 +6,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 /**
  * Looks up the accessory's image with the same key as the delete. A missing image gives null.
  */
-private suspend fun obtenerImagenAccesorio(
+internal suspend fun obtenerImagenAccesorio(
     activity: DigitarDatosTelemedidaActivity,
     datoAccesorio: DatoAccesorio
 ): Imagen? = activity.mImagenRepo.getFor(datoAccesorio.uid!!, datoAccesorio.numOs, 384)

@@ -10,7 +10,7 @@ import sas.sipremcol.co.common.ui.models.ItemComplex
  */
 internal class TiposNovedadLoader(private val activity: DigitarDatosTelemedidaActivity) :
     suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val tiposNovedad = activity.mTipoNovedadRepo.getAll()
         // Items are appended, not replaced; running this loader twice would duplicate every entry
         // in both lists.
