@@ -291,7 +291,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                         Pair("BAJANTES", dato3EstadoInst.bajantes),
                         Pair("TRANSFO. POT.", dato3EstadoInst.transfoPot),
                     )
-                    mEstadoFisicoAdapter.data = itemsEstadoFisico
+                    mEstadoFisicoAdapter.data = itemsEstadoFisico.toMutableList()
                 }
             }
         }

@@ -332,40 +332,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                             launchEditSello(dato3ElementoSello = dato)
                         }
                         "Eliminar sello" -> {
-                            lifecycleScope.launch {
-                                //init object
-                                val dato3MaterialList = mutableListOf<Dato3Material>()
-
-                                //validate objects
-                                if (dato.zonasUbicacion > 0) {
-                                    val response = mDato3MaterialRepo.getAllByOn(
-                                        dato = dato,
-                                        tipo = dato.tipoZonaUbicacion,
-                                        itemAsignado = null
-                                    )
-                                    // collectLatest only returns once the flow completes. The
-                                    // delete below waits until every material has been gathered.
-                                    response.collectLatest {
-                                        dato3MaterialList.addAll(it)
-                                    }
-                                }
-
-                                //Items to delete
-                                val itemsToDelete = mutableListOf<Any>(dato).apply {
-                                    addAll(dato3MaterialList)
-                                }
-
-                                //Run edit
-                                mDato3ElementoSelloRepo.deleteAllWithChanges(
-                                    itemsToDelete = itemsToDelete,
-                                    itemsToEdit = mSerieAsignadaRepo.getAllByDato(dato).apply {
-                                        // Every serie assigned to the seal is reset to estado 0
-                                        // and handed over as an edit in the same call as the
-                                        // delete.
-                                        forEach { serie -> serie.estado = 0 }
-                                    }
-                                )
-                            }
+                            SellosMedidorMenuListener(this@SellosMedidorFragment, dato)(item, 1)
                         }
                     }
                     //When - Fin
@@ -384,45 +351,11 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         lifecycleScope.launch {
             //region SELLOS ENCONTRADOS
             mDato3ElementoSelloViewModel.getAllByOnFlow(
-                idOrdenServicio = dato3ElementoInfo.uid!!,
-                tipo = 2,
+                uid = dato3ElementoInfo.uid!!,
+                tipoAmarre = 2,
                 tipoProceso = 1,
             ).collectLatest {
-                //Limpiar datos
-                itemsSelloEnc.clear()
-
-                //Iterar datos
-                for (elemento in it) {
-                    //Extraer series
-                    val series = mSerieAsignadaRepo.getAllSeriesFromUid(
-                        idDato3ElementoSello = elemento.uid!!
-                    )
-
-                    //Series
-                    when (series.size) {
-                        // A seal with no assigned series is added once. A seal with n series is
-                        // added n times.
-                        0 -> {
-                            //Add elemento a lista local
-                            itemsSelloEnc.add(elemento)
-                        }
-                        else -> {
-                            //Añadir objeto según cantidad de series
-                            for (serie in series) {
-                                //Add serie to element
-                                val element = elemento.apply {
-                                    this.serie = serie.serieAsignada
-                                }
-
-                                //Add element
-                                itemsSelloEnc.add(element)
-                            }
-                        }
-                    }
-                }
-
-                //load adapter
-                loadSellos()
+                setItemsSelloEnc(it)
             }
             //endregion SELLOS ENCONTRADOS
         }
@@ -430,47 +363,11 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         lifecycleScope.launch {
             //region SELLOS INSTALADOS
             mDato3ElementoSelloViewModel.getAllByOnFlow(
-                idOrdenServicio = dato3ElementoInfo.uid!!,
-                tipo = 2,
+                uid = dato3ElementoInfo.uid!!,
+                tipoAmarre = 2,
                 tipoProceso = 2,
             ).collectLatest {
-                //Limpiar datos
-                itemsSelloInst.clear()
-
-                //Iterar datos
-                for (elemento in it) {
-                    //Extraer series
-                    val series = mSerieAsignadaRepo.getAllSeriesFromUid(
-                        idDato3ElementoSello = elemento.uid!!
-                    )
-
-                    //Series
-                    when (series.size) {
-                        0 -> {
-                            //Add elemento a lista local
-                            itemsSelloInst.add(elemento)
-                        }
-                        else -> {
-                            //Añadir objeto según cantidad de series
-                            for (serie in series) {
-                                //Add serie to element
-                                val element = elemento.apply {
-                                    this.serie = serie.serieAsignada
-                                }
-
-                                //Add element
-                                itemsSelloInst.add(element)
-                            }
-                        }
-                    }
-                }
-
-                //Info sellos
-                //validate sellosRet
-                validateSellosRetirados()
-
-                //load adapter
-                loadSellos()
+                setItemsSelloInst(it)
             }
             //endregion SELLOS INSTALADOS
         }
@@ -487,7 +384,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         itemsSello.addAll(itemsSelloInst)
 
         //load adapter
-        mSelloAdapter.setData(items = itemsSello.toMutableList())
+        mSelloAdapter.setData(itemsSello.toMutableList<Any>())
 
         //Views - Inicio
         binding.recyclerViewWithStates.showRecyclerView(
@@ -566,7 +463,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
             //Serie inserted
             val any = runBlocking {
                 //Init object
-                val dataSello = mDato3ElementoSelloRepo.getAnyObjectBySerie(serie = it)
+                val dataSello = getSelloEncontrado(it)
 
                 //Validate
                 dataSello
@@ -576,12 +473,12 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
             if (any == null) {
                 //Create object
                 dato = Dato3ElementoSello(
-                    idOrdenServicio = dato3ElementoEstado.numOs,
-                    idDato3ElementoInfo = dato3ElementoInfo.uid!!,
-                    tipo = 2, //tipo 2 = medidor
+                    numOs = dato3ElementoEstado.numOs,
+                    uidDatoAmarre = dato3ElementoInfo.uid!!,
+                    tipoAmarre = 2, //tipo 2 = medidor
                     serie = it,
-                    tipoZonaUbicacion = 1,
-                    itemsAsignadosUbicacion = 1,
+                    tipoSello = 1,
+                    tipoProceso = 1,
                 )
 
                 //Insert
@@ -624,11 +521,11 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         //region Insert new item
         //Create object
         var dato: Dato3ElementoSello = Dato3ElementoSello(
-            idOrdenServicio = dato3ElementoEstado.numOs,
-            idDato3ElementoInfo = dato3ElementoInfo.uid!!,
-            tipo = 2, //tipo 2 = medidor
-            tipoZonaUbicacion = 3, //REINSTALADO
-            itemsAsignadosUbicacion = 2,
+            numOs = dato3ElementoEstado.numOs,
+            uidDatoAmarre = dato3ElementoInfo.uid!!,
+            tipoAmarre = 2, //tipo 2 = medidor
+            tipoSello = 3, //REINSTALADO
+            tipoProceso = 2,
         )
 
         //Insert Sello
@@ -657,11 +554,11 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     internal fun actionSelloInstalado(): Dato3ElementoSello {
         //Create object
         var dato: Dato3ElementoSello = Dato3ElementoSello(
-            idOrdenServicio = dato3ElementoEstado.numOs,
-            idDato3ElementoInfo = dato3ElementoInfo.uid!!,
-            tipo = 2, //tipo 2 = medidor
-            tipoZonaUbicacion = 2, //INSTALADO
-            itemsAsignadosUbicacion = 2,
+            numOs = dato3ElementoEstado.numOs,
+            uidDatoAmarre = dato3ElementoInfo.uid!!,
+            tipoAmarre = 2, //tipo 2 = medidor
+            tipoSello = 2, //INSTALADO
+            tipoProceso = 2,
         )
 
         //Insert Sello
@@ -694,12 +591,12 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         DialogsUtils(context = requireContext()).alertInsertSerie {
             //Create object
             dato = Dato3ElementoSello(
-                idOrdenServicio = dato3ElementoEstado.numOs,
-                idDato3ElementoInfo = dato3ElementoInfo.uid!!,
-                tipo = 2, //tipo 2 = medidor
+                numOs = dato3ElementoEstado.numOs,
+                uidDatoAmarre = dato3ElementoInfo.uid!!,
+                tipoAmarre = 2, //tipo 2 = medidor
                 serie = it,
-                tipoZonaUbicacion = 4, //AGREGADO AL MEDIDOR NUEVO
-                itemsAsignadosUbicacion = 2,
+                tipoSello = 4, //AGREGADO AL MEDIDOR NUEVO
+                tipoProceso = 2,
             )
 
             //Insert

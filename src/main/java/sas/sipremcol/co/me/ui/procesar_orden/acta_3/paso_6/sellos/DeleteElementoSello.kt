@@ -14,8 +14,8 @@ suspend fun SellosElementoFragment.deleteElementoSello(sello: Dato3ElementoSello
     // Delete Imagenes
     mImagenRepo.getAllForActa3Paso6Sello(
         numOs = sello.numOs,
-        uidTableElement = sello.uid!!,
-        tipoImagen = when(sello.tipoAmarre){
+        uidDatoElementoSello = sello.uid!!,
+        tipo = when(sello.tipoAmarre){
             // Only tipoAmarre 1 and 2 map to an image type; any other value throws before anything
             // is deleted.
             1 -> 3716
@@ -33,9 +33,9 @@ suspend fun SellosElementoFragment.deleteElementoSello(sello: Dato3ElementoSello
 
         //Update Material Cliente and Delete
         mDato3MaterialRepo.getBy(
-            numOs = sello.numOs,
-            uidTblDatoSello = sello.uid ?: 0L,
-            uidTblDatoMaterial = sello.uidDatoMaterial ?: 0L
+            sello.numOs,
+            sello.uid ?: 0L,
+            sello.uidDatoMaterial ?: 0L
         )?.let{ material : Dato3Material ->
             runBlocking { findArticuloClienteByMaterial(material) }?.run {
                 // Puts one unit back into the client's stock for the material being removed.

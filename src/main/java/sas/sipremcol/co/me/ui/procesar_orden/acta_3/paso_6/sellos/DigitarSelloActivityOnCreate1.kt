@@ -67,10 +67,10 @@ internal class DigitarSelloActivityOnCreate1(
                                             if (posicion != null) {
                                                 activity.itemsPosiciones.add(
                                                     ItemComplex().apply {
-                                                        title = posicion.descripcion
+                                                        textPrimary = posicion.descripcion
                                                         // observacion holds the server id as text so the
                                                         // selected item can be mapped back to its id.
-                                                        observacion =
+                                                        codigo =
                                                             posicion.idServer.toString()
                                                     }
                                                 )
@@ -82,8 +82,8 @@ internal class DigitarSelloActivityOnCreate1(
                                         for (itemType in objectsTypes) {
                                             activity.itemsTipos.add(
                                                 ItemComplex().apply {
-                                                    title = itemType.descripcion
-                                                    observacion =
+                                                    textPrimary = itemType.descripcion
+                                                    codigo =
                                                         itemType.idServer.toString()
                                                 }
                                             )
@@ -94,8 +94,8 @@ internal class DigitarSelloActivityOnCreate1(
                                         for (itemColor in objectsColor) {
                                             activity.itemsColor.add(
                                                 ItemComplex().apply {
-                                                    title = itemColor.color
-                                                    observacion =
+                                                    textPrimary = itemColor.color
+                                                    codigo =
                                                         itemColor.idServer.toString()
                                                 }
                                             )

@@ -6,13 +6,13 @@ class EncontradoObjectsLoader(
     private val activity: DigitarSelloActivity
 ) {
     /**
-     * Only records flagged encontrado = 1 for the activity's current uidForRet and tipoAmarre are
+     * Only records flagged tipoProceso = 1 for the activity's current uidForRet and tipoAmarre are
      * returned.
      */
     suspend fun load(): List<Dato3ElementoSello> =
         activity.mDato3ElementoSelloRepo.getAllBy(
-            uidServer = activity.uidForRet,
+            uid = activity.uidForRet,
             tipoAmarre = activity.tipoAmarre,
-            encontrado = 1
+            tipoProceso = 1
         )
 }

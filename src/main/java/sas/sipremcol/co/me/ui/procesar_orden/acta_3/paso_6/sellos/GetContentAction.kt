@@ -12,7 +12,7 @@ internal class GetContentAction(
 	override fun invoke() {
 		with(owner) {
 			mMediaImageHelper.getContent(
-				imgUuidname = imgName,
+				imageName = imgName,
 				callback    = InsertContentImagenCallback(this, imgName, tipoImg)
 			)
 		}

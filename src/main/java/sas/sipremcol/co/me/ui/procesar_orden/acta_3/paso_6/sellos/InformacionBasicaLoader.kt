@@ -10,8 +10,8 @@ class InformacionBasicaLoader(
     suspend fun load() {
         activity.mImagenViewModel.getAllForActa3Paso6Sello(
             numOs = activity.dato3ElementoSello.numOs,
-            uidElement = activity.dato3ElementoSello.uid!!,
-            tipoImagenDocumento = when (activity.dato3ElementoSello.tipoAmarre) {
+            uidDatoElementoInfo = activity.dato3ElementoSello.uid!!,
+            tipo = when (activity.dato3ElementoSello.tipoAmarre) {
                 // tipoAmarre 1 maps to document type 3716 and 2 to 3717; any other value throws,
                 // as does a null uid above.
                 1 -> 3716

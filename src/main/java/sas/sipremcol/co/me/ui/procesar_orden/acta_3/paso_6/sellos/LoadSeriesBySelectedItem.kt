@@ -13,7 +13,7 @@ class LoadSeriesBySelectedItem(private val owner: DigitarSelloActivity, private 
 	suspend operator fun invoke(scope: CoroutineScope) : List<Serie>
 		= with(owner) {
 			mSerieRepo.getAllBy(
-				prefijo = (adapterView.selectedItem as ItemComplex).codigo.toInt()
+				codArticulo = (adapterView.selectedItem as ItemComplex).codigo.toInt()
 			)
 		}
 }

@@ -256,7 +256,7 @@ class SellosElementoFragment : Hilt_SellosElementoFragment() {
         // not shared with the list it is showing.
         itemsSello = temp.toMutableList()
 
-        mSelloAdapter.setData(itemsSello.toMutableList())
+        mSelloAdapter.setData(itemsSello.toMutableList<Any>())
 
         // The size passed here decides between the list and the empty-state message. Zero seals in
         // both groups shows the message.

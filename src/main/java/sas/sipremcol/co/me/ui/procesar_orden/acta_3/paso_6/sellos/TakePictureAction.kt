@@ -12,7 +12,7 @@ internal class TakePictureAction(
 	override fun invoke() {
 		with(owner) {
 			mMediaImageHelper.takePicture(
-				imgUuidname = imgName,
+				imageName = imgName,
 				callback    = InsertImagenCallback(this, imgName, tipoImg)
 			)
 		}

@@ -280,14 +280,14 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
     // code.
     val imgName = "ACTA_3_PASO_6_H_MED_${dato3ElementoInfo.numOs}_3719"
     val newImagen = Imagen(
-      uidElemento = dato3ElementoInfo.uid!!,
-      numOs = dato3ElementoInfo.numOs,
-      name = imgName,
-      filePath = imgFile?.absolutePath ?: "",
-      urlLoadPath = imgFile?.absolutePath ?: "",
-      syncStatus = if(imgFile != null) 2 else 3,
-      subEstCode = 3719,
-      date = "${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())}"
+      idServerAdicional = dato3ElementoInfo.uid!!,
+      codigoAdicional = dato3ElementoInfo.numOs,
+      nombre = imgName,
+      ruta = imgFile?.absolutePath ?: "",
+      rutaComprimida = imgFile?.absolutePath ?: "",
+      estado = if(imgFile != null) 2 else 3,
+      tipoImagen = 3719,
+      fechaGuardada = "${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())}"
     )
     horaMedPresenter.insertImagen(newImagen)
     newImagen

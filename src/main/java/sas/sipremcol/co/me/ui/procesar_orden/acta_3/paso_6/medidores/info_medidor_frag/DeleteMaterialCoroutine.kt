@@ -9,8 +9,8 @@ import sas.sipremcol.co.me.domain.model.DatoMaterial
  */
 class DeleteMaterialCoroutine(
     private val fragment: InfoMedidorFragment
-): suspend (CoroutineScope) -> DatoMaterial {
-    override suspend fun invoke(scope: CoroutineScope): DatoMaterial {
+): suspend (CoroutineScope) -> DatoMaterial? {
+    override suspend fun invoke(scope: CoroutineScope): DatoMaterial? {
         return fragment.infoMedPresenter.deleteMaterial(fragment.dato3ElementoInfo)
     }
 }

@@ -30,6 +30,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3ElementoLectura
 import sas.sipremcol.co.me.data.database.models.DatoMedidorOtroComer
 import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.SerieAsignada
+import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.databinding.FragmentInfoMedidorBinding
 import sas.sipremcol.co.me.domain.model.DatoMaterial
 import sas.sipremcol.co.me.domain.use_case.articulo.GetByArticuloUseC
@@ -139,13 +140,7 @@ class InfoMedPresenter @Inject constructor(
             getAllByOnFlowImagenUseC.invoke(uidDato3ElementoInfo, numOrden, 3715).collectLatest {
                 val list = mutableListOf<MediaFile>()
                 it.forEach { img ->
-                    val media = MediaFile().apply {
-                        uid = img.uid
-                        uri = img.uri
-                        idAsociado = img.idAsociado
-                        tipoMime = img.tipoMime
-                        path = img.path
-                    }
+                    val media = img.toMediaFile()
                     list.add(media)
                 }
                 mutableInfoMedEventFlow.emit(InfoMedEvent.ShowImages(list))
@@ -165,7 +160,7 @@ class InfoMedPresenter @Inject constructor(
 
     fun getMaterial(codArticulo: String, callback: (Articulo) -> Unit) {
         viewModelScope.launch {
-            callback(getByArticuloUseC.invoke(codArticulo))
+            callback(getByArticuloUseC.invoke(codArticulo) ?: return@launch)
         }
     }
 
@@ -181,8 +176,8 @@ class InfoMedPresenter @Inject constructor(
                         detalleMedidor.kd,
                         detalleMedidor.kh,
                         detalleMedidor.elemento,
-                        detalleMedidor.INom,
-                        detalleMedidor.VNom,
+                        detalleMedidor.iNom,
+                        detalleMedidor.vNom,
                         detalleMedidor.fechaFab,
                     )
                 )
@@ -341,7 +336,7 @@ class InfoMedPresenter @Inject constructor(
     fun updateINom(value: String) {
         viewModelScope.launch {
             mutableDato3ElementoInfo.value?.let {
-                it.INom = value
+                it.iNom = value
                 updateDato3EleInfoUseC.invoke(it)
                 mutableDato3ElementoInfo.value = it
             }
@@ -351,7 +346,7 @@ class InfoMedPresenter @Inject constructor(
     fun updateVNom(value: String) {
         viewModelScope.launch {
             mutableDato3ElementoInfo.value?.let {
-                it.VNom = value
+                it.vNom = value
                 updateDato3EleInfoUseC.invoke(it)
                 mutableDato3ElementoInfo.value = it
             }

@@ -12,7 +12,7 @@ internal class InfoMedPresenterLoadImages(
      * files.
      */
     suspend operator fun invoke(list: List<Imagen>) = presenter.run {
-        _infoMedEventFlow.emit(
+        mutableInfoMedEventFlow.emit(
             InfoMedPresenter.InfoMedEvent.ShowImages(
                 list.map(Imagen::toMediaFile)
             )

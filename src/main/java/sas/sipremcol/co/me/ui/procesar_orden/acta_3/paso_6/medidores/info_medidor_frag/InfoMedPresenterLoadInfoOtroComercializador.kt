@@ -11,6 +11,6 @@ internal class InfoMedPresenterLoadInfoOtroComercializador(
      * Passing the same value the flow already holds does not notify collectors again.
      */
     suspend operator fun invoke(comer: DatoMedidorOtroComer) = presenter.run {
-        _datoMedidorOtroComer.emit(comer)
+        mutableDatoMedidorOtroComer.emit(comer)
     }
 }

@@ -481,9 +481,7 @@ class InfoMedidorFragment() : Hilt_InfoMedidorFragment() {
                 mediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
                     {
-                        registerActivityTakePicture.launch(
-                            mediaImageUtils.createImageUri(requireContext(), imageName)
-                        )
+                        TakeImageFromCameraAction(this, imageName)()
                     },
                     {
                         // This repeats the assignment made above so the name used by the

@@ -164,24 +164,17 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
     }
 
     private suspend fun observeEstado() {
-        mDato3ElementoEstadoViewModel.getBy(datoActa.numOs, tipo).collect {
-            dato3ElementoEstado = it
-            setViewPrevia()
-        }
+        collectByOnFlow()
     }
 
     private suspend fun observeInfo() {
         // The last argument 1 selects the encontrado info and 2 the instalado info, matching the
         // delete functions.
-        mDato3ElementoInfoViewModel.getBy(datoActa.numOs, tipo, 1).collect {
-            dato3ElementoInfoEnc = it
-        }
+        collectEncInfoFlow()
     }
 
     private suspend fun observeMedidor() {
-        mDato3ElementoInfoViewModel.getBy(datoActa.numOs, tipo, 2).collect {
-            dato3ElementoInfoInst = it
-        }
+        collectNewInfoFlow()
     }
 
     private fun instanceListeners() {

@@ -40,10 +40,10 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     val numMedidor= openDatoAparatoRepo.getBy( osWithSums?.openDatoSum?.nic ?: "" )
 
     var datoElementoInfo = mDato3ElementoInfoRepo.getBy(
-        numOs = datoActa.numOs,
-        uidElemento=dato3ElementoEstado?.uid!!,
-        tipo=tipo,
-        accion = 1
+        datoActa.numOs,
+        dato3ElementoEstado?.uid!!,
+        tipo,
+        1
     )
 
     if (datoElementoInfo!=null)
@@ -65,10 +65,10 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     // Accion 2 is fetched and assigned before the null check, so a newly inserted record is not
     // assigned to dato3ElementoInfoInst.
     datoElementoInfo = mDato3ElementoInfoRepo.getBy(
-        numOs = datoActa.numOs,
-        uidElemento=dato3ElementoEstado?.uid!!,
-        tipo=tipo,
-        accion = 2
+        datoActa.numOs,
+        dato3ElementoEstado?.uid!!,
+        tipo,
+        2
     )
 
     dato3ElementoInfoInst = datoElementoInfo

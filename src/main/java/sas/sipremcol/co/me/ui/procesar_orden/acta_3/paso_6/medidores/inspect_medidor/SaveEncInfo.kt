@@ -6,10 +6,10 @@ internal suspend fun InspectMedidorBottomDialog.saveEncInfo(info: Dato3ElementoI
     dato3ElementoInfoEnc = info
     // An existing row is kept as is; only a missing one gets seeded.
     if (info != null) return
-    val openOrdenEntity = openOrdenRepo.getBy(nuIn = datoActa.numOs)
+    val openOrdenEntity = openOrdenRepo.getBy(datoActa.numOs)
     // With no order or sum data, the lookup uses an empty nic.
     val nuIn = openOrdenEntity?.openDatoSum?.nic ?: ""
-    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn = nuIn)
+    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn)
     val i = Dato3ElementoInfo(
         numOs = datoActa.numOs,
         uidDatoEstado = dato3ElementoEstado?.uid!!,

@@ -263,8 +263,8 @@ class LecturasPresenterImpl @Inject constructor(
                     val lectura = Dato3ElementoLectura(
                         numOs = numOs,
                         uidDatoInfo = l,
-                        isConsumptionTypeId = consumptionTypeId,
-                        descriptionConsumption = matrizMedidor.descriptionConsumption,
+                        tipoLectura = consumptionTypeId,
+                        descLectura = matrizMedidor.descriptionConsumption,
                     )
                     insertDato3EleLecUseC(lectura)
                 }
@@ -288,9 +288,9 @@ class LecturasPresenterImpl @Inject constructor(
                 if (dato3ElementoLectura == null) {
                     val lectura = Dato3ElementoLectura(
                         numOs = numOs,
-                        numItem = dato3ElementoInfo.uid!!,
-                        isConsumptionTypeId = consumptionTypeId,
-                        descriptionConsumption = matrizMedidor.descriptionConsumption,
+                        uidDatoInfo = dato3ElementoInfo.uid!!,
+                        tipoLectura = consumptionTypeId,
+                        descLectura = matrizMedidor.descriptionConsumption,
                     )
                     insertDato3EleLecUseC(lectura)
                 }
