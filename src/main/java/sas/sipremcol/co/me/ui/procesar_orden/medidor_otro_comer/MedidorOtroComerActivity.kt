@@ -286,8 +286,8 @@ class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
                 if (datoMedidorOtroComer.marca.isNotEmpty()) datoMedidorOtroComer.marca else null,
                 if (datoMedidorOtroComer.tipo.isNotEmpty()) datoMedidorOtroComer.tipo else null
             ) { marca, tipo ->
-                datoMedidorOtroComer.marca = marca
-                datoMedidorOtroComer.tipo = tipo
+                datoMedidorOtroComer.marca = marca ?: ""
+                datoMedidorOtroComer.tipo = tipo ?: ""
                 mDatoMedidorOtroComerViewModel.update(datoMedidorOtroComer)
                 // The chips are updated by hand here because loadInformation only sets them once,
                 // at startup.

@@ -95,10 +95,10 @@ class SelloAdapter @Inject constructor(
             val tipoSello:Int            = when ( tipo ) { Tipos.NULL       -> -1;   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).tipo;         Tipos.TRAFO -> ( any as Dato3TrafoSello ).tipo }
             val color:Int                = when ( tipo ) { Tipos.NULL, Tipos.TRAFO -> -1;   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).color }
             val estadoSello:Int          = when ( tipo ) { Tipos.NULL       -> -1;   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).estadoSello; Tipos.TRAFO -> ( any as Dato3TrafoSello ).estadoSello }
-            val serie:String             = when ( tipo ) { Tipos.NULL       -> "";   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).serie;        Tipos.TRAFO -> ( any as Dato3TrafoSello ).serie }
+            val serie:String             = when ( tipo ) { Tipos.NULL       -> "";   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).serie.orEmpty();        Tipos.TRAFO -> ( any as Dato3TrafoSello ).serie }
             val seRetira:Boolean         = when ( tipo ) { Tipos.NULL       -> false; Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).seRetira;     Tipos.TRAFO -> ( any as Dato3TrafoSello ).seRetira }
             val esReemplazo:Boolean      = when ( tipo ) { Tipos.NULL       -> false; Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).esReemplazo;  Tipos.TRAFO -> ( any as Dato3TrafoSello ).esReemplazo }
-            val selloReemplazo:String    = when ( tipo ) { Tipos.NULL       -> "";   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).selloReemplazo; Tipos.TRAFO -> ( any as Dato3TrafoSello ).selloReemplazo }
+            val selloReemplazo:String    = when ( tipo ) { Tipos.NULL       -> "";   Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).selloReemplazo.orEmpty(); Tipos.TRAFO -> ( any as Dato3TrafoSello ).selloReemplazo.orEmpty() }
             val uidDato3Material:Long?   = when ( tipo ) { Tipos.NULL, Tipos.TRAFO -> null; Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).uidDatoMaterial }
             val tipoSello2:Int           = when ( tipo ) { Tipos.NULL, Tipos.TRAFO -> 0;    Tipos.MEDIDOR, Tipos.ELEMENTO -> ( any as Dato3ElementoSello ).tipoSello }
 
