@@ -193,14 +193,14 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                     mDatoDesplazaGeoRepo.insert(
                         DatoDesplazaGeo(
                             numOs = openOrden.numOs,
-                            datoDesplazaId = datoDesplaza.uid!!,
+                            uidDatoDesplaza = datoDesplaza.uid!!,
                             latitud = it.latitude.toString(),
                             longitud = it.longitude.toString(),
-                            fechaHora = SimpleDateFormat(
+                            fechaCreacion = SimpleDateFormat(
                                 "yyyy-MM-dd HH:mm:ss",
                                 Locale.getDefault()
                             ).format(Date()),
-                            estado = 1
+                            tipo = DatoDesplazaGeo.Tipos.CAPTURA_GEO
                         )
                     )
                 }
@@ -236,15 +236,15 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                 mDatoDesplazaGeoRepo.insert(
                     DatoDesplazaGeo(
                         numOs = openOrden.numOs,
-                        datoDesplazaId = datoDesplaza.uid!!,
+                        uidDatoDesplaza = datoDesplaza.uid!!,
                         latitud = lastLocation?.latitude.toString(),
                         longitud = lastLocation?.longitude.toString(),
-                        fechaHora = SimpleDateFormat(
+                        fechaCreacion = SimpleDateFormat(
                             "yyyy-MM-dd HH:mm:ss",
                             Locale.getDefault()
                         ).format(Date()),
                         observacion = arg.extras?.getString("arg_observacion", "") ?: "NULL",
-                        estado = 2
+                        tipo = DatoDesplazaGeo.Tipos.REGISTRO_PAUSA
                     )
                 )
                 // The notification builder exists only if START ran in this service instance; the

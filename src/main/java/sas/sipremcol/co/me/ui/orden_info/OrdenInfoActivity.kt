@@ -147,8 +147,8 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
                                 .setMessage("¿Está seguro de querer cerrar la orden? Esto no permitiría la digitación de las actas disponibles en la orden.")
                                 .setPositiveButton("Si, cerrar") { _, _ ->
                                     ordenInfoPresenter.cerrarOrden(
-                                        numOs = openOrdenWithSum.openOrden.numOs,
-                                        location = actualLocation
+                                        numOrden = openOrdenWithSum.openOrden.numOs,
+                                        actualLocation = actualLocation
                                     ){
                                         // Both workers are enqueued only from the callback passed
                                         // to cerrarOrden. WorkManager keeps the work after this
@@ -189,8 +189,8 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
                             DialogsUtils(this@OrdenInfoActivity)
                                 .dialogReprogramarOrden {
                                     ordenInfoPresenter.reprogramarOrden(
-                                        numOs = openOrdenWithSum.openOrden.numOs,
-                                        location = this@OrdenInfoActivity.actualLocation
+                                        numOrden = openOrdenWithSum.openOrden.numOs,
+                                        actualLocation = this@OrdenInfoActivity.actualLocation
                                     )
                                 }.show()
                         }
@@ -341,11 +341,11 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
         FragmentUtils.commitFragmentFaded(
             supportFragmentManager, R.id.container_map,
             fragment = CardMapFragment.newInstance(
-                markerInfo = null,
-                title = openOrdenWithSum.openOrden.nic,
-                subtitle = openOrdenWithSum.openDatoSum?.nombreCliente
+                cardTitle = null,
+                markerTitle = openOrdenWithSum.openOrden.nic,
+                markerSnippet = openOrdenWithSum.openDatoSum?.nombreCliente
                     ?: openOrdenWithSum.openOrden.numOs,
-                latLong = openOrdenWithSum.openDatoSum?.latLng
+                latLng = openOrdenWithSum.openDatoSum?.latLng
             ),
             tag = "FRAG_CONT_MAP"
         )
@@ -364,7 +364,7 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
             //instanciamos el decorador
             addItemDecoration(DividerItemDecoration(this@OrdenInfoActivity, DividerItemDecoration.VERTICAL))
             //Obtenemos los datos de la orden con el repositorio de la TipoOs
-            adapter = openOrdenWithSum.getInformacionDeOrden(repository = mTipoOsRepo)
+            adapter = openOrdenWithSum.getInformacionDeOrden(tipoOsRepo = mTipoOsRepo)
             //asignamos el linear layout maganer
             layoutManager = LinearLayoutManager(this@OrdenInfoActivity)
         }
@@ -373,7 +373,7 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
             //instanciamos el decorador
             addItemDecoration(DividerItemDecoration(this@OrdenInfoActivity, DividerItemDecoration.VERTICAL))
             //Obtenemos los datos del cliente
-            adapter = openOrdenWithSum.informacionDelCliente
+            adapter = openOrdenWithSum.getInformacionDelCliente()
             //asignamos el linear layout maganer
             layoutManager = LinearLayoutManager(this@OrdenInfoActivity)
         }
@@ -411,7 +411,7 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
                 itemsMenu = mutableListOf(
                     ItemMenu(
                         icon = R.drawable.ic_baseline_send_24_dark_gray,
-                        titulo = "Enviar actas pendientes"
+                        textPrimary = "Enviar actas pendientes"
                     )
                 )
             ) { _, position ->
@@ -429,8 +429,8 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
         // follows, such as acta selection or a travel or rules warning.
         binding.buttonAction.setOnClickListener {
             ordenInfoPresenter.mainButtonClickAction(
-                numOs = openOrdenWithSum.openOrden.numOs,
-                idServer = openOrdenWithSum.openOrden.idServer,
+                numOrden = openOrdenWithSum.openOrden.numOs,
+                idOpenOrden = openOrdenWithSum.openOrden.idServer,
                 tipoOs = openOrdenWithSum.openOrden.tipoOs
             )
         }

@@ -128,12 +128,12 @@ class OrdenInfoPresenter @Inject constructor(
 
             val datoOrden = datoOrdenRepo.getBy(numOrden) ?: DatoOrden(
                 numOs = numOrden,
-                openOrdenUid = idOpenOrden,
-                fecha = SimpleDateFormat(
+                idOpenOrden = idOpenOrden,
+                fechaInicio = SimpleDateFormat(
                     "yyyy-MM-dd",
                     Locale.getDefault()
                 ).format(Date()),
-                hora = SimpleDateFormat(
+                horaInicio = SimpleDateFormat(
                     "HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date())
@@ -154,17 +154,17 @@ class OrdenInfoPresenter @Inject constructor(
                     datoActividadRepo.insert(
                         DatoActividad(
                             numOs = numOrden,
-                            datoOrdenUid = datoOrden.uid!!,
-                            idActivity = it.idActivity,
-                            fecha = SimpleDateFormat(
+                            uidDatoOrden = datoOrden.uid!!,
+                            idActividad = it.idActivity,
+                            fechaInicio = SimpleDateFormat(
                                 "yyyy-MM-dd",
                                 Locale.getDefault()
                             ).format(Date()),
-                            hora = SimpleDateFormat(
+                            horaInicio = SimpleDateFormat(
                                 "HH:mm:ss",
                                 Locale.getDefault()
                             ).format(Date()),
-                            obligatory = it.obligatorio == 1
+                            obligatorio = it.obligatorio == 1
                         )
                     )
                 }
@@ -317,8 +317,8 @@ class OrdenInfoPresenter @Inject constructor(
             datoOrdenReRepo.insert(
                 DatoOrdenRe(
                     numOs = openOrden.numOs,
-                    datoOrdenUid = openOrden.uid!!,
-                    fechaEvento = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+                    uidDatoOrden = openOrden.uid!!,
+                    fechaReprogramacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 )
             )
 

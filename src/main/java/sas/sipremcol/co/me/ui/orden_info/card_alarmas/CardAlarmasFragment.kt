@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -103,10 +104,10 @@ class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
             }
 
             binding.recyclerViewWithStatesAlarmas.instanceRecyclerView(
-                plus = true,
+                hasFixedSize = true,
                 adapter = alarmasAdapter,
                 layoutManager = LinearLayoutManager(requireContext()),
-                divider = true
+                dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
             )
 
             instanceListeners()
@@ -124,9 +125,9 @@ class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
             cardAlarmasPresenter.clickAddAction { list ->
                 SelectListDFragment
                     .newInstance(
-                        titulo = "Seleccione una alarma",
-                        datoList = list,
-                        ontSelectListener = { key, value ->
+                        title = "Seleccione una alarma",
+                        list = list,
+                        callback = { key, value ->
                             cardAlarmasPresenter.addAction(numOrden, key!!)
                         }
                     ).show(requireActivity().supportFragmentManager, "D_FILTER")

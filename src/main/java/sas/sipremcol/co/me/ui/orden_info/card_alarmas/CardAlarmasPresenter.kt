@@ -106,7 +106,7 @@ class CardAlarmasPresenter @Inject constructor(
                         }
                         if (!existe) {
                             val alarma = DatoAlarmas(
-                                numOrden = ordenWithSum.openOrden.numOs,
+                                numOs = ordenWithSum.openOrden.numOs,
                                 descAlarma = itemList.title,
                                 idAlarma = itemList.id
                             )

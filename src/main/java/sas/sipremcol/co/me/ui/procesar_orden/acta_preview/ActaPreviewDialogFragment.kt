@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -60,15 +61,15 @@ class ActaPreviewDialogFragment(
             }
 
             with(previewAdapter) {
-                setContext(requireActivity())
+                context = requireActivity()
             }
 
             with(binding.recycler) {
                 instanceRecyclerView(
-                    isEmpty = true,
+                    hasFixedSize = true,
                     adapter = previewAdapter,
-                    manager = LinearLayoutManager(requireContext()),
-                    showDivider = true
+                    layoutManager = LinearLayoutManager(requireContext()),
+                    dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
                 )
             }
 
@@ -85,9 +86,9 @@ class ActaPreviewDialogFragment(
                                 // Shows the empty view with these texts when count is zero,
                                 // otherwise the list.
                                 binding.recycler.showRecyclerView(
-                                    count = it.data.size,
-                                    title = "Sin información",
-                                    msg = "No hay información disponible"
+                                    size = it.data.size,
+                                    emptyMsg = "Sin información",
+                                    emptyDesc = "No hay información disponible"
                                 )
 
                             }

@@ -36,10 +36,10 @@ class PreviewAdapter(
                 this@PreviewAdapter.context?.also { context->
                     AdapterHelper.settingCardStyle(
                         context = context,
-                        layoutCard = card,
-                        totalItems = list.size,
+                        materialCardView = card,
+                        length = list.size,
                         position = position,
-                        stroke = 6
+                        maxMargin = 6
                     )
                 }
 

@@ -33,7 +33,7 @@ class SubPreviewAdapter(
                     context.getColor(
                         AdapterHelper.setItemStateBackground(
                             position = position,
-                            colorBackgroundNormal = R.color.colorBackgroundLight
+                            darkColor = R.color.colorBackgroundLight
                         )
                     )
                 )

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -188,7 +189,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
             binding.recyclerViewWithStates.instanceRecyclerView(
                 false,
                 adapter = datoMaterialAdapter,
-                layoutManager = LinearLayoutManager(requireContext()),liniarDivider = true
+                layoutManager = LinearLayoutManager(requireContext()),dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
             )
 
             mediaFileAdapter.setContext(requireContext())
@@ -201,7 +202,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                 layoutManager = LinearLayoutManager(requireContext()).also {
                     it.orientation = LinearLayoutManager.HORIZONTAL
                 },
-                liniarDivider = true
+                dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.HORIZONTAL)
             )
 
             binding.buttonAddManoObra.setOnClickListener {
@@ -217,14 +218,14 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
 
                             SelectMaterialFragment.newInstance(
                                 datoPMaterial,
-                                levelSelected = list2[levelSelected].first
+                                nivel = list2[levelSelected].first
                             ) { value, quantity ->
 
                                 pMaterialesPresenter.insertMaterial(
-                                    datoMaterial = value,
-                                    codOrden = datoActa.numOs,
-                                    pmId = datoActa.uid!!,
-                                    quantity = quantity
+                                    list = value,
+                                    numOrden = datoActa.numOs,
+                                    uidDatoActa = datoActa.uid!!,
+                                    idNivel = quantity
                                 )
 
                             }.show(requireActivity().supportFragmentManager, "D_M")
@@ -250,7 +251,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     pMaterialesPresenter.saveObservacion(
                         datoPMaterial = datoPMaterial,
-                        observacion = s.toString()
+                        value = s.toString()
                     ){
                         datoPMaterial = it
                     }
@@ -265,7 +266,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                val name = StringBuilder().append("ACTA_${datoActa.numActa}_PASO_MATERIALES_${datoActa.numActa}_1190").toString()
                 mediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    fromCamera = {
+                    photoCallback = {
                         mediaImageHelper.takePicture(name) {
                             it?.let {
                                 it.nombre = name
@@ -279,7 +280,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                             }
                         }
                     },
-                    fromGallery = {
+                    galleryCallback = {
                         mediaImageHelper.getMultipleContent(name, imgSize, 6) {
                             it?.let {
                                 it.nombre = name
@@ -312,10 +313,10 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                 mediaImageHelper.showMenuWithImageOptions(
                     requireActivity() as AppCompatActivity,
                     mediaFile,
-                    fromDelete = {
+                    deleteCallback = {
                         dialog.show()
                     },
-                    fromShow = {
+                    deletePreviewCallback = {
                         dialog.show()
                     }
                 )
@@ -341,16 +342,16 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
             // it. The save button, the text watcher and the image handlers all read datoPMaterial,
             // so they depend on this callback having already run.
             pMaterialesPresenter.init(
-                codOrden = datoActa.numOs,
-                actId = datoActa.uid!!,
+                numOrden = datoActa.numOs,
+                uidDatoActa = datoActa.uid!!,
                 datoPaso = datoPaso
             ) {
 
                 datoPMaterial = it
                 pMaterialesPresenter.loadData(
-                    codOrden = datoActa.numOs,
-                    pmId = it.uid!!,
-                    actId = datoActa.uid!!
+                    numOrden = datoActa.numOs,
+                    uidDatoPManoObra = it.uid!!,
+                    uidDatoActa = datoActa.uid!!
                 )
             }
         }

@@ -156,14 +156,14 @@ class PMaterialesPresenter @Inject constructor(
                 articuloCliente?.let { cliente ->
                     if (it.cantidad <= cliente.cantidadMaterial) {
                         val material = DatoMaterial(
-                            numOrden = numOrden,
+                            numOs = numOrden,
                             uidDatoActa = uidDatoActa,
                             descripcion = it.articulo.descripcion,
                             codArticulo = it.articulo.codarticulo,
                             referencia = it.articulo.referencia,
                             cantidad = it.cantidad,
-                            idServerNivel = idNivel,
-                            nivel = idNivel.toString(),
+                            idNivelTension = idNivel,
+                            descNivelTension = idNivel.toString(),
                             cobrable = it.cobrable,
                             formaPago = it.formaPago,
                             nroCuotas = it.nroCuotas.toString(),
@@ -182,14 +182,14 @@ class PMaterialesPresenter @Inject constructor(
                 }
             }
 
-            // The error text is built here but not emitted or returned, so rejected items produce
-            // no event.
+            // Rejected items are named in one toast.
             if (listErrores.isNotEmpty()) {
                 val builder = StringBuilder()
                 builder.append("\n\n")
                 for (m in listErrores) {
                     builder.append("- $m" + "\n")
                 }
+                _pMatEventFlow.emit(PMatEvent.ShowToast("Cantidad superior a la disponible:$builder"))
             }
         }
     }

@@ -261,9 +261,9 @@ class SelectMaterialFragment(
         // The adapter needs the context set before it is handed to the recycler.
         binding.recyclerWithStates.instanceRecyclerView(
             true,
-            recyclerAdapter = recyclerAdapter,
+            adapter = recyclerAdapter,
             layoutManager = LinearLayoutManager(requireContext()),
-            itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
+            dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
             true
         )
     }
@@ -349,7 +349,7 @@ class SelectMaterialFragment(
                             context = requireContext(),
                             itemMaterial = itemMaterial,
                             position = position,
-                            isChecked = isChecked
+                            state = isChecked
                         )
                     },
                     cancelAction = {
@@ -375,7 +375,7 @@ class SelectMaterialFragment(
                    context = requireContext(),
                    itemMaterial = itemMaterial,
                    position = position,
-                   isChecked = isChecked
+                   state = isChecked
                 )
             }
         }
@@ -402,7 +402,7 @@ class SelectMaterialFragment(
                             context = requireContext(),
                             itemMaterial = item,
                             position = position,
-                            isChecked = item.selected)
+                            state = item.selected)
 
                     },
                     cancelAction = {
