@@ -115,8 +115,8 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
             // Called last, after the event collector and listeners are in place, so the ShowReglas
             // event it triggers finds the adapter attached and collecting.
             registrarReglaPresenter.init(
-                numOs = datoReglasOro.numOs,
-                idDatosReglasOro = datoReglasOro.uid!!
+                numOrden = datoReglasOro.numOs,
+                uidDatoReglasOro = datoReglasOro.uid!!
             )
         }
     }
@@ -131,8 +131,8 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
             val imgName = "REGLA_ORO_${openOrden.numOs}_12_$uidDatoRegla"
 
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = supportFragmentManager,
-                takePicture = {
+                supportFragmentManager = supportFragmentManager,
+                photoCallback = {
                     mMediaImageHelper.takePicture(imgName) { imagen ->
                         if (imagen != null) {
                             imagen.apply {
@@ -147,7 +147,7 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
                         }
                     }
                 },
-                selectPicture = {
+                galleryCallback = {
                     mMediaImageHelper.getContent(imgName) { imagen ->
                         if (imagen != null) {
                             imagen.apply {
@@ -179,10 +179,10 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
             mMediaImageHelper.showMenuWithImageOptions(
                 activity = this,
                 itemMedia = itemMedia,
-                deletePicture = {
+                deleteCallback = {
                     deleteDialog.show()
                 },
-                replacePicture = {
+                deletePreviewCallback = {
                     deleteDialog.show()
                 }
             )

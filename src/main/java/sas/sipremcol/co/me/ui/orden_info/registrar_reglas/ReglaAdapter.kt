@@ -49,12 +49,12 @@ class ReglaAdapter @Inject constructor(
             }
 
             binding.incImagesList.recyclerViewWithStates.instanceRecyclerView(
-                emptyView = true,
+                showLoading = true,
                 adapter = adapterMedia,
                 layoutManager = LinearLayoutManager(context).apply {
                     orientation = LinearLayoutManager.HORIZONTAL
                 },
-                setHasFixedSize = true
+                hasFixedSize = true
             )
 
             // Each bind starts a collector on a new scope that is never cancelled, so a recycled
@@ -78,9 +78,9 @@ class ReglaAdapter @Inject constructor(
                         binding.incImagesList.cardAdd.visibility = if (items.size < 2) View.VISIBLE else View.GONE
 
                         binding.incImagesList.recyclerViewWithStates.showRecyclerView(
-                            resultsSize = items.size,
-                            messageEmptyTitle = "No hay Imágenes",
-                            messageEmptyBody = "No se encontraron imágenes relacionadas al estado."
+                            size = items.size,
+                            emptyMsg = "No hay Imágenes",
+                            emptyDesc = "No se encontraron imágenes relacionadas al estado."
                         )
                     }
                 }

@@ -14,6 +14,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
@@ -174,21 +175,21 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
             // events emitted during setup have a subscriber and the views are ready.
             reprogramarPresenter.init(
                 context = this,
-                numOs = openOrdenWithSum.openOrden.numOs,
-                uidOrden = openOrdenWithSum.openOrden.uid!!,
+                numOrden = openOrdenWithSum.openOrden.numOs,
+                uidOpenOrden = openOrdenWithSum.openOrden.uid!!,
                 spinner = binding.spinnerAnimalia,
-                editTextObservaciones = binding.inputObservaciones,
-                paintActions = {
+                inputEditText = binding.inputObservaciones,
+                listenerSpinnerCall = {
                     binding.spinnerAnimalia.onItemSelectedListener =
                         FieldHelper.onItemSelected { parent, view, position, id ->
                             if (parent != null) {
                                 // Position 0 is the spinner's placeholder entry, so it is saved as
                                 // an empty name with id 0 rather than being cast to ItemComplex.
                                 reprogramarPresenter.saveSpinnerAlarma(
-                                    numOs = openOrdenWithSum.openOrden.numOs,
-                                    uidOrden = openOrdenWithSum.openOrden.uid!!,
-                                    nombre = if (position != 0) (parent.selectedItem as ItemComplex).textPrimary else "",
-                                    idAnimalia = if (position != 0) (parent.selectedItem as ItemComplex).codigo.toLong() else 0L
+                                    numOrden = openOrdenWithSum.openOrden.numOs,
+                                    uidOpenOrden = openOrdenWithSum.openOrden.uid!!,
+                                    _anomalia = if (position != 0) (parent.selectedItem as ItemComplex).textPrimary else "",
+                                    _idAnomalia = if (position != 0) (parent.selectedItem as ItemComplex).codigo.toLong() else 0L
                                 )
                             }
                         }
@@ -210,11 +211,11 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
 
 
         binding.recyclerViewWithStates.instanceRecyclerView(
-            isVerticalOrientation = true,
+            hasFixedSize = true,
             adapter = mediaFileAdapter,
-            layoutManagerArg = LinearLayoutManager(this).also { it.orientation =
+            layoutManager = LinearLayoutManager(this).also { it.orientation =
                 LinearLayoutManager.HORIZONTAL },
-            withDivider = true
+            dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL)
         )
     }
 
@@ -233,12 +234,12 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                 .create()
 
             mediaImageHelper.showMenuWithImageOptions(
-                context = this@ReprogramarActivity,
+                activity = this@ReprogramarActivity,
                 mediaFile = mediaFile,
-                mostrarImagen = {
+                deletePreviewCallback = {
                     alertDialog.show()
                 },
-                eliminarImagen = {
+                deleteCallback = {
                     alertDialog.show()
                 }
             )
@@ -268,11 +269,11 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
             // menu para elegir tipo de foto
 
             mediaImageHelper.showMenuToGetImage (
-                manager = supportFragmentManager,
-                cameraAction = {
+                supportFragmentManager = supportFragmentManager,
+                photoCallback = {
                     mediaImageHelper.takePicture(
-                        nombre = nombreImagen,
-                        result = { imagen ->
+                        imageName = nombreImagen,
+                        callback = { imagen ->
                             imagen?.let {
                                 // The helper may return its own name, so the name and order links
                                 // are overwritten before saving; this keeps camera and gallery
@@ -288,12 +289,12 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                     )
                 },
 
-                multipleGallery = {
+                galleryCallback = {
                     mediaImageHelper.getMultipleContent(
-                        nombre = nombreImagen,
-                        index = imagenes.size,
-                        total = 3,
-                        result = { imagen ->
+                        imageName = nombreImagen,
+                        imagesSize = imagenes.size,
+                        imagesLimit = 3,
+                        callback = { imagen ->
                             imagen?.let {
                                 it.nombre = nombreImagen
                                 it.idServerAdicional = openOrdenWithSum.openOrden.uid!!
@@ -319,9 +320,9 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
 
         binding.buttonSave.setOnClickListener {
             reprogramarPresenter.buttonClickAction(
-                numOs = openOrdenWithSum.openOrden.numOs,
+                numOrden = openOrdenWithSum.openOrden.numOs,
                 spinner = binding.spinnerAnimalia,
-                editText = binding.inputObservaciones
+                inputEditText = binding.inputObservaciones
             )
         }
     }

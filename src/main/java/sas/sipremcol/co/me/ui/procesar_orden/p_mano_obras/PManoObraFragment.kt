@@ -177,20 +177,20 @@ class PManoObraFragment: Hilt_PManoObraFragment() {
             }
             mediaImageHelper.init(this)
             binding.recyclerViewWithStates.instanceRecyclerView(
-                isHorizontal = false,
-                adapterRecycler = datoManoObraAdapter,
-                layoutManagerRecycler = LinearLayoutManager(requireContext()),
-                useFlexBox = true
+                hasFixedSize = false,
+                adapter = datoManoObraAdapter,
+                layoutManager = LinearLayoutManager(requireContext()),
+                showLoading = true
             )
 
             mediaFileAdapter.setContext(requireContext())
             binding.incImagesList.recyclerViewWithStates.instanceRecyclerView(
-                isHorizontal = true,
-                adapterRecycler = mediaFileAdapter,
-                layoutManagerRecycler = LinearLayoutManager(requireContext()).apply {
+                hasFixedSize = true,
+                adapter = mediaFileAdapter,
+                layoutManager = LinearLayoutManager(requireContext()).apply {
                     orientation = RecyclerView.HORIZONTAL
                 },
-                useFlexBox = true
+                showLoading = true
             )
 
             binding.buttonAddManoObra.setOnClickListener {

@@ -57,7 +57,7 @@ class PManoObraPresenter @Inject constructor(
     fun init(numOrden: String, uidDatoActa: Long, datoPaso: DatoPaso, callback: (DatoPManoObra) -> Unit) {
         viewModelScope.launch {
             val response = getByDatoPManoObraUseC.invoke(
-                numOs = numOrden,
+                numOrden = numOrden,
                 uidDatoActa = uidDatoActa,
             )
 
@@ -92,11 +92,11 @@ class PManoObraPresenter @Inject constructor(
             // second pair of collectors and each change is emitted twice; collectLatest drops the
             // in-flight emit when a newer list arrives.
             getAllByOnFlowImagenUseC.invoke(
-                uidDato = uidDatoPManoObra,
-                numOs = numOrden,
-                idCategory = 1191,
+                id = uidDatoPManoObra,
+                codigo = numOrden,
+                tipo = 1191,
             ).collectLatest { data ->
-                val images = data.map { toMediaFile(it) }
+                val images = data.map { it.toMediaFile() }
                 _pManoObraEventFlow.emit(PManoObraEvent.ShowImages(images))
             }
         }
@@ -147,12 +147,12 @@ class PManoObraPresenter @Inject constructor(
 
                 insertDatoManoOUseC.invoke(
                     DatoManoObra(
-                        numOS = numOrden,
+                        numOs = numOrden,
                         uidDatoPManoObra = uidDatoPManoObra,
-                        serverId = item.openManoObra.idServer,
+                        idManoObra = item.openManoObra.idServer,
                         descripcion = item.openManoObra.descripcion,
-                        nivel = item.openManoObra.nivel,
-                        nivelString = item.openManoObra.nivel.toString(),
+                        idNivelTension = item.openManoObra.nivel.toLong(),
+                        descNivelTension = item.openManoObra.nivel.toString(),
                         cobrable = item.cobrable,
                         formaPago = item.formaPago,
                         nroCuotas = item.nroCuotas,
@@ -173,6 +173,7 @@ class PManoObraPresenter @Inject constructor(
             itemsError.forEach { item ->
                 info.append("- $item\n")
             }
+            _pManoObraEventFlow.emit(PManoObraEvent.ShowToast("Ya se encuentran registradas:$info"))
 
         }
     }
@@ -203,9 +204,9 @@ class PManoObraPresenter @Inject constructor(
         return withContext(Dispatchers.IO){
             // Validate images
             val images = getAllByImagenUseC.invoke(
-                uidDato = datoPManoObra.uid!!,
-                numOs = datoPManoObra.numOs,
-                idCategory = 1191
+                id = datoPManoObra.uid!!,
+                codigo = datoPManoObra.numOs,
+                tipo = 1191
             )
 
             if (images.isNotEmpty()) return@withContext true

@@ -90,11 +90,11 @@ import timber.log.Timber
 
 @HiltViewModel
 class ProcesarActaPresenter @Inject constructor(
-    private val datoOrdenRepo: DatoOrdenRepo,
-    private val datoActaRepo: DatoActaRepo,
+    internal val datoOrdenRepo: DatoOrdenRepo,
+    internal val datoActaRepo: DatoActaRepo,
     private val datoPasoRepo: DatoPasoRepo,
-    private val datoActividadRepo: DatoActividadRepo,
-    private val openOrdenRepo: OpenOrdenRepo,
+    internal val datoActividadRepo: DatoActividadRepo,
+    internal val openOrdenRepo: OpenOrdenRepo,
     /*** ACTA 3 ****/
     private val dato3InfoInicialRepo: Dato3InfoInicialRepo,
     private val dato3InfoInicial2Repo: Dato3InfoInicial2Repo,
@@ -181,14 +181,14 @@ class ProcesarActaPresenter @Inject constructor(
                     numOs = orden.numOs,
                     uidDatoOrden = orden.uid!!,
                     uidDatoActividad = datoActividad.uid!!,
-                    acta = acta,
-                    fechaInicioActa = SimpleDateFormat(
+                    numActa = acta,
+                    fechaCreacion = SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
                     ).format(
                         Date()
                     ),
-                    latitudInicio = actualLocation?.latitude.toString(),
-                    longitudInicio = actualLocation?.longitude.toString()
+                    latitudInicial = actualLocation?.latitude.toString(),
+                    longitudInicial = actualLocation?.longitude.toString()
                 )
                 // The insert's return value becomes the acta uid, which every later lookup in this
                 // method depends on.
@@ -287,9 +287,7 @@ class ProcesarActaPresenter @Inject constructor(
             if (dato3InfoInicialRepo.getBy(numOrden, uidDatoActa) == null) {
                 val mDato3InfoInicial = Dato3InfoInicial(
                     numOs = numOrden,
-                    uidDatoActa = uidDatoActa,
-                    ct = mOpenOrdenDato?.openDatoSum?.ct ?: "",
-                    mt = mOpenOrdenDato?.openDatoSum?.mt ?: ""
+                    uidDatoActa = uidDatoActa
                 )
                 dato3InfoInicialRepo.insert(mDato3InfoInicial)
             }
@@ -300,8 +298,7 @@ class ProcesarActaPresenter @Inject constructor(
                 val mDato3InfoInicial2 = Dato3InfoInicial2(
                     numOs = numOrden,
                     uidDatoActa = uidDatoActa,
-                    tipoRed = "",
-                    circuito = mOpenOrdenDato?.openDatoSum?.CIRCUITO ?: ""
+                    nombreCircuito = mOpenOrdenDato?.openDatoSum?.CIRCUITO ?: ""
                 )
                 dato3InfoInicial2Repo.insert(mDato3InfoInicial2)
             }
@@ -506,10 +503,8 @@ class ProcesarActaPresenter @Inject constructor(
     // changed here.
     fun finish(datoActividad: DatoActividad, acta: Int, actualLocation: LatLng?, callback: () -> Unit) {
         viewModelScope.launch {
-            datoActividadRepo.update(datoActividad)
-            // Runs only after the update returns. If the update throws, the callback is never
-            // reached.
-            callback()
+            // finishActa stores the finished activity and acta, then runs the callback.
+            finishActa(datoActividad, this@ProcesarActaPresenter, acta, callback, actualLocation)
         }
     }
 }

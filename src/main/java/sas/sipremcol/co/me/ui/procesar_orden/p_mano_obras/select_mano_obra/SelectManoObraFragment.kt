@@ -136,9 +136,9 @@ class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((M
                             binding.layoutHeaderFilter.setHint(event.list.size.toString())
 
                             binding.recyclerWithStates.showRecyclerView(
-                                dataCount = event.list.size,
-                                msgEmptyTitle = "No hay Manos de Obra",
-                                msgEmptyMessage = "No se encontraron manos de obra para ser listados."
+                                size = event.list.size,
+                                emptyMsg = "No hay Manos de Obra",
+                                emptyDesc = "No se encontraron manos de obra para ser listados."
                             )
 
                             // Counts the checked items in the list as shown. For example, a list
@@ -173,7 +173,7 @@ class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((M
             // Runs after the collector is launched and the views are set up, so the events
             // produced by loading can be drawn into a ready list. The lambda receives the number
             // of items found, for example "Encontrados 12 elementos".
-            selectManoObraPresenter.init(datoPManoObra.numOs, datoActa.numActa) { msg ->
+            selectManoObraPresenter.init(datoPManoObra.numOs, datoActa.numActa.toLong()) { msg ->
                 showSnackbar(msg = "Encontrados $msg elementos")
             }
         }
@@ -200,13 +200,13 @@ class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((M
 
         bottomSheetBehavior = BottomSheetBehavior.from(binding.includeBottom.linearLayoutBottomSheet)
 
-        recyclerAdapter.setContext(requireContext())
+        recyclerAdapter.context = requireContext()
         binding.recyclerWithStates.instanceRecyclerView(
-            fixedSize = true,
-            itemAdapter = recyclerAdapter,
+            hasFixedSize = true,
+            adapter = recyclerAdapter,
             layoutManager = LinearLayoutManager(requireContext()),
-            itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
-            shouldControlShowState = true
+            dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
+            showLoading = true
         )
     }
 
@@ -258,7 +258,7 @@ class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((M
             } else {
 
                 callback?.let {
-                    it.invoke(selectManoObraPresenter.getSelected())
+                    it.invoke(selectManoObraPresenter.getSelected().toMutableList())
                     dismiss()
                 }
             }

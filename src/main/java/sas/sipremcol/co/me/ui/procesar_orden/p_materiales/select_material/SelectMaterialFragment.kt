@@ -151,7 +151,7 @@ class SelectMaterialFragment(
 
                             // The header hint shows the number of listed materials, not the number
                             // selected.
-                            binding.layoutHeaderFilter.hint = event.list.size.toString()
+                            binding.layoutHeaderFilter.setHint(event.list.size.toString())
 
                             binding.recyclerWithStates.showRecyclerView(
                                 event.list.size,
