@@ -17,7 +17,6 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.MarkerOptions
-import com.google.android.gms.maps.model.PolylineOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,7 +35,7 @@ import sas.sipremcol.co.me.utilities.TimerUtil
 
 /**
  * Travel tracking of one order: starts, pauses and finishes [DesplazamientoService], shows its
- * timer and draws the stored points on the map.
+ * timer and marks the first and last stored points on the map.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class TrazarDesplazaActivity : Hilt_TrazarDesplazaActivity(), OnMapReadyCallback {
@@ -134,7 +133,6 @@ class TrazarDesplazaActivity : Hilt_TrazarDesplazaActivity(), OnMapReadyCallback
                                     map.addMarker(MarkerOptions().position(it).title("Actual"))
                                     map.animateCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
                                 }
-                                map.addPolyline(PolylineOptions().addAll(event.points))
                             }
                         }
                         is TrazarDesplazaEvent.StopDesplazamiento -> {
