@@ -407,8 +407,8 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
         binding.materialButtonMenu.setOnClickListener {
             // The menu has one entry. Its index must match the position handled below.
             DynamicMenuBottom.show(
-                context = this,
-                itemsMenu = mutableListOf(
+                activity = this,
+                items = mutableListOf(
                     ItemMenu(
                         icon = R.drawable.ic_baseline_send_24_dark_gray,
                         textPrimary = "Enviar actas pendientes"
