@@ -105,12 +105,10 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
                     }
                 }
             }
-            mElementoTeleAdapter.setContext(requireContext())
+            mElementoTeleAdapter.context = requireContext()
             binding.recyclerViewWithStates.instanceRecyclerView(
-                enableDraw = true,
-                elementoTeleAdapter = mElementoTeleAdapter,
-                layoutManager = LinearLayoutManager(requireContext()),
-                showEmptyState = true
+                adapter = mElementoTeleAdapter,
+                layoutManager = LinearLayoutManager(requireContext())
             )
             mElementoTeleAdapter.setOnClickListener { itemTelemedida, _ ->
                 datosTelePresenter.itemAdapterClickAction(
@@ -132,8 +130,8 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
             // ShowItems or Toast event already has a consumer.
             datosTelePresenter.init(
                 datoPaso = datoPaso,
-                numOs = datoActa.numOs,
-                uid = datoActa.uid!!
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!
             )
         }
     }
