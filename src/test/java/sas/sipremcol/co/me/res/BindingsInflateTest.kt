@@ -47,12 +47,12 @@ class BindingsInflateTest {
         ).flatMap(::classesIn).filter { it.endsWith("Binding") }
         assertTrue("no binding classes found", bindings.size > 200)
 
+        // One activity for all layouts: map containers add their fragment to its fragment manager.
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val inflater = activity.layoutInflater
         val failures = bindings.mapNotNull { name ->
-            // A fresh activity for each layout: map containers add their fragment to it.
-            val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-            controller.get().setTheme(R.style.AppTheme)
-            val activity = controller.setup().get()
-            val inflater = activity.layoutInflater
             try {
                 val cls = Class.forName(name)
                 val simple = cls.methods.firstOrNull {
@@ -71,8 +71,6 @@ class BindingsInflateTest {
             } catch (e: Throwable) {
                 val cause = (e as? InvocationTargetException)?.targetException ?: e
                 "${name.substringAfterLast('.')}: $cause"
-            } finally {
-                controller.pause().stop().destroy()
             }
         }
         assertTrue("layouts that do not inflate:\n" + failures.joinToString("\n"), failures.isEmpty())
