@@ -40,10 +40,10 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     val numMedidor= openDatoAparatoRepo.getBy( osWithSums?.openDatoSum?.nic ?: "" )
 
     var datoElementoInfo = mDato3ElementoInfoRepo.getBy(
-        numOs = datoActa.numOs,
-        uidElemento=dato3ElementoEstado?.uid!!,
-        tipo=tipo,
-        accion = 1
+        datoActa.numOs,
+        dato3ElementoEstado?.uid!!,
+        tipo,
+        1
     )
 
     if (datoElementoInfo!=null)
@@ -53,11 +53,11 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
 
         datoElementoInfo = Dato3ElementoInfo(null,
             datoActa.numOs,
-            uidElemento=dato3ElementoEstado?.uid!!,
+            uidDatoEstado=dato3ElementoEstado?.uid!!,
             // Solo para tipo 1 se toma el número de medidor del aparato
             if (tipo==1) numMedidor?.numMedidor ?: "" else "",
-            tipo=tipo,
-            accion = 1
+            tipoElemento=tipo,
+            tipoProceso = 1
         )
         mDato3ElementoInfoRepo.insert(datoElementoInfo)
     }
@@ -65,10 +65,10 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     // Accion 2 is fetched and assigned before the null check, so a newly inserted record is not
     // assigned to dato3ElementoInfoInst.
     datoElementoInfo = mDato3ElementoInfoRepo.getBy(
-        numOs = datoActa.numOs,
-        uidElemento=dato3ElementoEstado?.uid!!,
-        tipo=tipo,
-        accion = 2
+        datoActa.numOs,
+        dato3ElementoEstado?.uid!!,
+        tipo,
+        2
     )
 
     dato3ElementoInfoInst = datoElementoInfo
@@ -76,9 +76,9 @@ suspend fun InspectMedidorBottomDialog.loadDato3ElementoInfo() : Dato3ElementoIn
     if (datoElementoInfo==null) {
         datoElementoInfo = Dato3ElementoInfo(null,
             datoActa.numOs,
-            uidElemento=dato3ElementoEstado?.uid!!,
-            tipo=tipo,
-            accion = 2
+            uidDatoEstado=dato3ElementoEstado?.uid!!,
+            tipoElemento=tipo,
+            tipoProceso = 2
             )
 
         mDato3ElementoInfoRepo.insert(datoElementoInfo!!)
