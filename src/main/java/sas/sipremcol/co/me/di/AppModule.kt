@@ -72,7 +72,7 @@ object AppModule {
     @Singleton
     fun mediaImageHelperProvider(mediaImageUtils: MediaImageUtils): MediaImageHelper {
         return MediaImageHelper(
-            mediaImageUtils = mediaImageUtils
+            mMediaImageUtils = mediaImageUtils
         )
     }
 

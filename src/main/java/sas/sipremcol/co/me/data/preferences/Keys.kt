@@ -1,14 +1,14 @@
 package sas.sipremcol.co.me.data.preferences
 
-import androidx.datastore.preferences.core.doubleKey
-import androidx.datastore.preferences.core.intKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * Key names are the stored identifiers; renaming one orphans values already saved under the old
  * name.
  */
 object Keys {
-  val LATITUDE = doubleKey("latitude")
-  val LONGITUDE = doubleKey("longitude")
-  val ORDEN_STATE = intKey("orden_state")
+  val LATITUDE = doublePreferencesKey("latitude")
+  val LONGITUDE = doublePreferencesKey("longitude")
+  val ORDEN_STATE = intPreferencesKey("orden_state")
 }

@@ -8,12 +8,12 @@ import sas.sipremcol.co.me.data.source.local.model.OsfMatrizMedidorEntity
 interface OsfMatrizMedidorRepo {
 
     suspend fun getAllByAporte(
-        sapMedidor: String,
-        numOrden: String
+        sapMedidor: String?,
+        numOrden: String?
     ): List<OsfMatrizMedidorEntity>
 
     suspend fun getAllByOrden(
-        numOrden: String
+        numOrden: String?
     ): List<OsfMatrizMedidorEntity>
 
 }

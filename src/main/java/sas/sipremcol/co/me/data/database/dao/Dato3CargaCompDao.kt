@@ -25,13 +25,13 @@ interface Dato3CargaCompDao {
     suspend fun getBy(numOs:String, uidDatoActa:Long, tipoProceso:Int, tipoTrafo:Int): Dato3CargaComp?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_proceso = :tipoProceso AND tipo_trafo = :tipoTrafo")
-    fun getAllByOnFlow(numOs:String, uidDatoActa:Long, tipoProceso:Int, tipoTrafo:Int): Flow<List<Dato3CargaComp>>
+    fun getAllByOnFlow(numOs:String, uidDatoActa:Long, tipoProceso:Int, tipoTrafo:Int): Flow<MutableList<Dato3CargaComp>>
 
     /**
      * One-shot list version of getAllByOnFlow.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa AND tipo_proceso = :tipoProceso AND tipo_trafo = :tipoTrafo")
-    suspend fun getAllBy(numOs:String, uidDatoActa:Long, tipoProceso:Int, tipoTrafo:Int):List<Dato3CargaComp>
+    suspend fun getAllBy(numOs:String, uidDatoActa:Long, tipoProceso:Int, tipoTrafo:Int):MutableList<Dato3CargaComp>
 
     /**
      * Returns rows updated, 0 when the primary key is not stored.

@@ -36,13 +36,13 @@ interface Dato3IrregularidadDao {
      * rows.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_irreg_estado = :uidDato3IrregEstado")
-    fun getAllByOnFlow(numOs: String, uidDato3IrregEstado: Long): Flow<List<Dato3Irregularidad>>
+    fun getAllByOnFlow(numOs: String, uidDato3IrregEstado: Long): Flow<MutableList<Dato3Irregularidad>>
 
     /**
      * One-shot read of the same rows. It returns an empty list, never null, when nothing matches.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_irreg_estado = :uidDato3IrregEstado")
-    suspend fun getAllBy(numOs: String, uidDato3IrregEstado: Long): List<Dato3Irregularidad>
+    suspend fun getAllBy(numOs: String, uidDato3IrregEstado: Long): MutableList<Dato3Irregularidad>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

@@ -35,10 +35,10 @@ interface Dato3ManoObraDao {
      * Re-emits the whole list on any change to this table. An empty list means none.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
-    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3ManoObra>>
+    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<MutableList<Dato3ManoObra>>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
-    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3ManoObra>
+    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3ManoObra>
 
     /**
      * Narrows to one labour item. If duplicates exist, only the first is returned.

@@ -35,16 +35,16 @@ interface Dato3MaterialDao {
      * Re-emits the full list after any change to the table. An empty list means no rows.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
-    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3Material>>
+    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<MutableList<Dato3Material>>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_mat_mano_obra = :uidDato3MatManoObra")
-    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3Material>
+    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3Material>
 
     /**
      * Ignores the parent id and returns materials from every parent under the same order.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs")
-    suspend fun getAllBy(numOs: String): List<Dato3Material>
+    suspend fun getAllBy(numOs: String): MutableList<Dato3Material>
 
     /**
      * Returns the first match, or null. Here uid is compared with id_material.

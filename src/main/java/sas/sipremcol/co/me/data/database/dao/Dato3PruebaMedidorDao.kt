@@ -35,10 +35,10 @@ interface Dato3PruebaMedidorDao {
      * Re-emits the full list after any change to the table. An empty list means no tests stored.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_prueba = :tipoPrueba AND tipo_proceso = :tipoProceso")
-    fun getAllByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): Flow<List<Dato3PruebaMedidor>>
+    fun getAllByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): Flow<MutableList<Dato3PruebaMedidor>>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_3_pruebas = :uidDato3Pruebas AND tipo_prueba = :tipoPrueba AND tipo_proceso = :tipoProceso")
-    suspend fun getAllBy(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): List<Dato3PruebaMedidor>
+    suspend fun getAllBy(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): MutableList<Dato3PruebaMedidor>
 
     /**
      * Uses the same filter as getAllBy but yields only the first row, or null. Use getAllBy when

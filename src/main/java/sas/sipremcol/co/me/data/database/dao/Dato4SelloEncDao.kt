@@ -36,13 +36,13 @@ interface Dato4SelloEncDao {
      * Returns an empty list, never null, when nothing matches.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
-    suspend fun getAllBy(numOs: String, uidDatoActa: Long): List<Dato4SelloEnc>
+    suspend fun getAllBy(numOs: String, uidDatoActa: Long): MutableList<Dato4SelloEnc>
 
     /**
      * Emits again after every change to the table, with an empty list when there are no rows.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
-    fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<List<Dato4SelloEnc>>
+    fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<MutableList<Dato4SelloEnc>>
 
     @SuppressLint("Recycle")
     @Query("DELETE FROM $TABLE_NAME")

@@ -28,28 +28,28 @@ interface Dato7SelloDao {
      * NULL are returned.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = :tipoProceso")
-    suspend fun getAllBy(uid: Long, tipoProceso: Int): List<Dato7Sello>
+    suspend fun getAllBy(uid: Long, tipoProceso: Int): MutableList<Dato7Sello>
 
     /**
      * Returns every seal of the meter whatever its resultado, limited to the given order.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_amarre = :uid")
-    suspend fun getAllBy(numOs: String, uid: Long): List<Dato7Sello>
+    suspend fun getAllBy(numOs: String, uid: Long): MutableList<Dato7Sello>
 
     /**
      * Flow form of the NULL-resultado query. It re-emits on any change to the table.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_elemento = :tipoMedidor")
-    fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<List<Dato7Sello>>
+    fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<MutableList<Dato7Sello>>
 
     /**
      * Only seals with resultado exactly 3. Rows with NULL or any other value are left out.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = 1 AND se_retira = 1")
-    suspend fun getAllRetBy(uid: Long): List<Dato7Sello>
+    suspend fun getAllRetBy(uid: Long): MutableList<Dato7Sello>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_amarre = :uid AND tipo_proceso = 1 AND se_retira = 1")
-    fun getAllRetByOnFlow(uid: Long): Flow<List<Dato7Sello>>
+    fun getAllRetByOnFlow(uid: Long): Flow<MutableList<Dato7Sello>>
 
     /**
      * num_sello picks one seal of the meter. Gives null if none match, or the first row if several

@@ -36,7 +36,7 @@ interface DatoPasoDao {
      * Room returns an empty list, not null, when nothing matches.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE uid_dato_acta = :uidDatoActa")
-    suspend fun getAllBy(uidDatoActa: Long): List<DatoPaso>?
+    suspend fun getAllBy(uidDatoActa: Long): List<DatoPaso>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

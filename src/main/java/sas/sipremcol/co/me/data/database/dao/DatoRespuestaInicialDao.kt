@@ -31,11 +31,11 @@ interface DatoRespuestaInicialDao {
      */
     @Transaction
     @Query("SELECT * FROM $TABLE_NAME")
-    fun getAllOnFlow(): Flow<List<DatoRespuestaInicialWithPregunta>?>
+    fun getAllOnFlow(): Flow<List<DatoRespuestaInicialWithPregunta>>
 
     @Transaction
     @Query("SELECT * FROM $TABLE_NAME")
-    fun getAll(): List<DatoRespuestaInicialWithPregunta>?
+    fun getAll(): List<DatoRespuestaInicialWithPregunta>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE preguntaIdServer = :preguntaIdServer LIMIT 1")
     suspend fun getBy(preguntaIdServer: Long): DatoRespuestaInicial?

@@ -48,7 +48,7 @@ interface ImagenDao {
     suspend fun deleteAllFor(idServer: Long, codigo: String, tipo: Int, tipo2: Int): Int
 
     @Query("SELECT img.* FROM $TABLE_NAME as img")
-    fun getAllOnFlow(): Flow<List<Imagen>>
+    fun getAllOnFlow(): Flow<MutableList<Imagen>>
 
     /**
      * Emits only the first matching image and re-emits whenever the table changes; null when none
@@ -64,28 +64,28 @@ interface ImagenDao {
     suspend fun getFor(uid: Long): Imagen?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE estado != 3 AND sync = 0")
-    suspend fun getAllForValidate(): List<Imagen>
+    suspend fun getAllForValidate(): MutableList<Imagen>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
-    fun getAllForOnFlow(idServer: Long, codigo: String, tipo: Int): Flow<List<Imagen>?>
+    fun getAllForOnFlow(idServer: Long, codigo: String, tipo: Int): Flow<MutableList<Imagen>>
 
     /**
      * Blocking, not suspend, so it must not run on the main thread.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE id_server_adicional = :idServer AND codigo_adicional = :codigo AND tipo_imagen = :tipo")
-    fun getAllFor(idServer: Long, codigo: String, tipo: Int): List<Imagen?>
+    fun getAllFor(idServer: Long, codigo: String, tipo: Int): MutableList<Imagen>
 
     /**
      * enviado = 0 marks images not yet sent; this limits the result to one numOs.
      */
     @Query("SELECT DISTINCT * FROM $TABLE_NAME WHERE codigo_adicional = :numOs AND sync = 0")
-    suspend fun getAllToSent(numOs: String): List<Imagen>
+    suspend fun getAllToSent(numOs: String): MutableList<Imagen>
 
     @Query("SELECT img.* FROM $TABLE_NAME as img WHERE (img.codigo_adicional IN (SELECT da.num_os FROM dato_acta as da WHERE da.estado = 2) OR img.codigo_adicional IN (SELECT o.num_os FROM open_ordenes as o WHERE o.estado = 6)) AND img.estado = 2 AND img.sync = 0")
-    fun getAllPendingToSentOnFlow(): Flow<List<Imagen>?>
+    fun getAllPendingToSentOnFlow(): Flow<MutableList<Imagen>>
 
     @Query("SELECT img.* FROM $TABLE_NAME as img WHERE (img.codigo_adicional IN (       SELECT da.num_os        FROM dato_acta as da        WHERE da.estado = 2   ) OR img.codigo_adicional IN (       SELECT o.num_os        FROM open_ordenes as o        WHERE o.estado = 6            OR o.estado = 4            OR o.estado = 2   )) AND img.estado = 2     AND img.sync = 0")
-    suspend fun getAllPendingToSent(): List<Imagen>
+    suspend fun getAllPendingToSent(): MutableList<Imagen>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

@@ -19,7 +19,7 @@ interface MarcaMedidorDao {
     suspend fun insert(list: List<MarcaMedidor>)
 
     @Query("SELECT * FROM $TABLE_NAME")
-    suspend fun getAll(): List<MarcaMedidor>?
+    suspend fun getAll(): List<MarcaMedidor>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

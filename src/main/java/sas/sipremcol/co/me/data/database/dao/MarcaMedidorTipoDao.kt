@@ -22,7 +22,7 @@ interface MarcaMedidorTipoDao {
      * The parameter idMarca is compared with the idMarcaMedidor column.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE idMarca = :idMarca")
-    suspend fun getAllBy(idMarca: Long): List<MarcaMedidorTipo>?
+    suspend fun getAllBy(idMarca: Long): List<MarcaMedidorTipo>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

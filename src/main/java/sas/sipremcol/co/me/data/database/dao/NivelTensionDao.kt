@@ -28,7 +28,7 @@ interface NivelTensionDao {
     suspend fun getBy(idNivel: Long): NivelTension?
 
     @Query("SELECT * FROM $TABLE_NAME")
-    suspend fun getAll(): List<NivelTension>?
+    suspend fun getAll(): List<NivelTension>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

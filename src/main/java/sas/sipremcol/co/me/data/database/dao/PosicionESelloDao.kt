@@ -13,7 +13,7 @@ interface PosicionESelloDao {
      * Room returns an empty list rather than null when nothing matches, despite the nullable type.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE tipoElemento = :tipoElemento")
-    suspend fun getAllBy(tipoElemento: Int): List<PosicionESello>?
+    suspend fun getAllBy(tipoElemento: Int): List<PosicionESello>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(mutableList: List<PosicionESello>)

@@ -18,7 +18,7 @@ interface PosicionSelloDao {
     suspend fun getBy(idServer: Long): PosicionSello?
 
     @Query("SELECT * FROM $TABLE_NAME")
-    suspend fun getAll(): List<PosicionSello>?
+    suspend fun getAll(): List<PosicionSello>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     suspend fun insert(posicionSello: PosicionSello): Long

@@ -18,7 +18,7 @@ interface SerieAsignadaDao {
     suspend fun getBy(serie: String): SerieAsignada?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE codarticulo = :codArticulo")
-    suspend fun getAllBy(codArticulo: Int): List<SerieAsignada>?
+    suspend fun getAllBy(codArticulo: Int): List<SerieAsignada>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     suspend fun insert(serieAsignada: SerieAsignada): Long

@@ -27,7 +27,7 @@ interface UltimaNovedadDao {
      * The result is non-null, so a nic with no row must not be asked for.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE nic = :nic")
-    suspend fun getBy(nic: String): UltimaNovedad
+    suspend fun getBy(nic: String?): UltimaNovedad?
 
     @Update
     suspend fun update(ultimaNovedad: UltimaNovedad): Int

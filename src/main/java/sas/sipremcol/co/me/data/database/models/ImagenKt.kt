@@ -22,15 +22,15 @@ fun Imagen.toMediaFile(): MediaFile {
     }
 
     return MediaFile(
-        codigo = this.uid,
-        codigoAdicional = this.codigoAdicional,
+        uid = this.uid,
+        codigoRef = this.codigoAdicional,
         nombre = this.nombre,
-        fechaSaved = this.fechaGuardada,
-        fechaDeleted = this.fechaBorrada,
-        tipoImagen = this.tipoImagen.toString(),
-        type = 1,
+        fechaGuardada = this.fechaGuardada,
+        fechaBorrada = this.fechaBorrada,
+        tipoRef = this.tipoImagen.toString(),
+        tipo = 1,
         estado = estado,
-        path = this.ruta
+        ruta = this.ruta
     )
 }
 

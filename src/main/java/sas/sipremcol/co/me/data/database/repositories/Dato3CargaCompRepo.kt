@@ -20,11 +20,11 @@ interface Dato3CargaCompRepo {
      * key.
      */
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipoProceso: Int, tipoTrafo: Int): Dato3CargaComp?
-    suspend fun getAllBy(numOs: String, uidDatoActa: Long, tipoProceso: Int, tipoTrafo: Int): List<Dato3CargaComp>
+    suspend fun getAllBy(numOs: String, uidDatoActa: Long, tipoProceso: Int, tipoTrafo: Int): MutableList<Dato3CargaComp>
     /**
      * Not suspending: the returned Flow emits the matching list again as the data changes.
      */
-    fun getAllByOnFlow(numOs: String, uidDatoActa: Long, tipoProceso: Int, tipoTrafo: Int): Flow<List<Dato3CargaComp>>
+    fun getAllByOnFlow(numOs: String, uidDatoActa: Long, tipoProceso: Int, tipoTrafo: Int): Flow<MutableList<Dato3CargaComp>>
     /**
      * Returns null when there is nothing to send for this order and acta.
      */

@@ -43,7 +43,7 @@ class Dato3CargaCompRepoImp(
         uidDatoActa: Long,
         tipoProceso: Int,
         tipoTrafo: Int
-    ): List<Dato3CargaComp> {
+    ): MutableList<Dato3CargaComp> {
         return mDato3CargaCompDao.getAllBy(numOs, uidDatoActa, tipoProceso, tipoTrafo)
     }
 
@@ -52,7 +52,7 @@ class Dato3CargaCompRepoImp(
         uidDatoActa: Long,
         tipoProceso: Int,
         tipoTrafo: Int
-    ): Flow<List<Dato3CargaComp>> {
+    ): Flow<MutableList<Dato3CargaComp>> {
         return mDato3CargaCompDao.getAllByOnFlow(numOs, uidDatoActa, tipoProceso, tipoTrafo)
     }
 

@@ -55,22 +55,22 @@ class Dato3CargaMedInicialRepoImp(
             // Blank current readings show as "N/A" rather than an empty value.
             arrList.add(
                 SubItemPreview(
-                    title = "IA:",
+                    desc = "IA:",
                     value = medInicial.la.ifEmpty { "N/A" }
                 ))
             arrList.add(
                 SubItemPreview(
-                    title = "IB:",
+                    desc = "IB:",
                     value = medInicial.lb.ifEmpty { "N/A" }
                 ))
             arrList.add(
                 SubItemPreview(
-                    title = "IC:",
+                    desc = "IC:",
                     value = medInicial.lc.ifEmpty { "N/A" }
                 ))
             arrList.add(
                 SubItemPreview(
-                    title = "Nivel de tension:",
+                    desc = "Nivel de tension:",
                     value = when (medInicial.nivelTension) {
                         1 -> "DIRECTA"
                         2 -> "INDIRECTA"

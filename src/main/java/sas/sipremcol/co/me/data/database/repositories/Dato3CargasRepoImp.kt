@@ -42,11 +42,11 @@ class Dato3CargasRepoImp(
         if (d3Cargas != null) {
             arrList.add(
                 SubItemPreview(
-                    title = "-----------------------"
+                    desc = "-----------------------"
                 ))
             arrList.add(
                 SubItemPreview(
-                    title = "Realiza cargas: ",
+                    desc = "Realiza cargas: ",
                     value = d3Cargas.realizaCargas.parseIntToString()
                 )
             )

@@ -18,7 +18,7 @@ interface Dato3DiagramasRepo {
      */
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Diagramas?
 
-    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Diagramas>
+    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Diagramas?>
 
     /**
      * Returns null when no record exists for the order and acta.

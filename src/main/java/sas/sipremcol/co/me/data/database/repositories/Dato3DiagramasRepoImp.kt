@@ -65,20 +65,20 @@ class Dato3DiagramasRepoImp(
             // A missing image leaves that encoded field as loaded from the database; each present
             // image is converted alone and its second value is cast to String, so a non-String
             // result throws ClassCastException.
-            inicialUnifilar?.let { setInicialUnifilar(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
-            inicialConexion?.let { setInicialConexiones(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
-            inicialFasorial?.let { setInicialFasorial(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
-            finalUnifilar?.let { setFinalUnifilar(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
-            finalConexion?.let { setFinalConexiones(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
-            finalFasorial?.let { setFinalFasorial(mImagenRepo.convertListForSend(mutableListOf(it)).second as String) }
+            inicialUnifilar?.let { this.inicialUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            inicialConexion?.let { this.inicialConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            inicialFasorial?.let { this.inicialFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            finalUnifilar?.let { this.finalUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            finalConexion?.let { this.finalConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            finalFasorial?.let { this.finalFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
             // The image objects are set even when null, so a missing diagram clears its image
             // field while its encoded field may keep an older value.
-            setInicialUnifilarImg(inicialUnifilar)
-            setInicialConexionesImg(inicialConexion)
-            setInicialFasorialImg(inicialFasorial)
-            setFinalUnifilarImg(finalUnifilar)
-            setFinalConexionesImg(finalConexion)
-            setFinalFasorialImg(finalFasorial)
+            this.inicialUnifilarImg = inicialUnifilar
+            this.inicialConexionesImg = inicialConexion
+            this.inicialFasorialImg = inicialFasorial
+            this.finalUnifilarImg = finalUnifilar
+            this.finalConexionesImg = finalConexion
+            this.finalFasorialImg = finalFasorial
             this
         }
     }

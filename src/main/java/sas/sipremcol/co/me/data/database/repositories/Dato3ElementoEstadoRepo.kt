@@ -39,5 +39,5 @@ interface Dato3ElementoEstadoRepo {
     /**
      * Builds preview entries for one element type of the acta.
      */
-    suspend fun getPreview(datoActa: DatoActa, tipoElemento: Int): List<SubItemPreview>
+    suspend fun getPreview(datoActa: DatoActa, tipoElemento: Int): List<SubItemPreview>?
 }

@@ -85,9 +85,9 @@ class Dato3ElementoEstadoRepoImp(
             val comunicacion = mDato3ElementoInfoRepo.getForSend(dE, 1, 1)
             val seguridadNoAutorizado = mDato3ElementoInfoRepo.getForSend(dE, 2, 1)
             val elementoInfo = Acta3.Elementos.Elemento(
-                elemento = dE,
-                elementoComunicacion = comunicacion,
-                elementoSeguridadNoAutorizado = seguridadNoAutorizado
+                dato3ElementoEstado = dE,
+                encontrado = comunicacion,
+                instalado = seguridadNoAutorizado
             )
             elementos.medidorPrincipal = elementoInfo
         }
@@ -119,9 +119,9 @@ class Dato3ElementoEstadoRepoImp(
             val comunicacion = mDato3ElementoInfoRepo.getForSend(dE, 1, 2)
             val seguridadNoAutorizado = mDato3ElementoInfoRepo.getForSend(dE, 2, 2)
             val elementoInfo = Acta3.Elementos.Elemento(
-                elemento = dE,
-                elementoComunicacion = comunicacion,
-                elementoSeguridadNoAutorizado = seguridadNoAutorizado
+                dato3ElementoEstado = dE,
+                encontrado = comunicacion,
+                instalado = seguridadNoAutorizado
             )
             elementos.medidorRespaldo = elementoInfo
         }
@@ -155,15 +155,15 @@ class Dato3ElementoEstadoRepoImp(
             // seal 2. getPreview asks for the same pairs, so changing one side without the other
             // makes the preview and the sent acta disagree.
             val sello1 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 1)
-            val sello1Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello1)
+            val sello1Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello1)
 
             val sello2 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 2)
-            val sello2Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello2)
+            val sello2Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello2)
 
             val elementoInfo = Acta3.Elementos.Elemento(
-                elemento = dE,
-                informacionElementoSello1 = sello1Info,
-                informacionElementoSello2 = sello2Info
+                dato3ElementoEstado = dE,
+                encontrado = sello1Info,
+                instalado = sello2Info
             )
             elementos.gabineteMedidor = elementoInfo
         }
@@ -194,15 +194,15 @@ class Dato3ElementoEstadoRepoImp(
             dE.imagenesArray = imagenesArray
 
             val sello1 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 1)
-            val sello1Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello1)
+            val sello1Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello1)
 
             val sello2 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 2)
-            val sello2Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello2)
+            val sello2Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello2)
 
             val elementoInfo = Acta3.Elementos.Elemento(
-                elemento = dE,
-                informacionElementoSello1 = sello1Info,
-                informacionElementoSello2 = sello2Info
+                dato3ElementoEstado = dE,
+                encontrado = sello1Info,
+                instalado = sello2Info
             )
             elementos.bloquePruebas = elementoInfo
         }
@@ -268,15 +268,15 @@ class Dato3ElementoEstadoRepoImp(
             dE.imagenesArray = imagenesArray
 
             val sello1 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 1)
-            val sello1Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello1)
+            val sello1Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello1)
 
             val sello2 = mDato3ElementoSelloRepo.getForSend(dE.uid!!, dE.numOs, 1, 2)
-            val sello2Info = Acta3.Elementos.InfoElemento(selloSeguridad = sello2)
+            val sello2Info = Acta3.Elementos.InfoElemento(dato3ElementoSellos = sello2)
 
             val elementoInfo = Acta3.Elementos.Elemento(
-                elemento = dE,
-                informacionElementoSello1 = sello1Info,
-                informacionElementoSello2 = sello2Info
+                dato3ElementoEstado = dE,
+                encontrado = sello1Info,
+                instalado = sello2Info
             )
             elementos.celdaMedida = elementoInfo
         }
@@ -369,7 +369,7 @@ class Dato3ElementoEstadoRepoImp(
                     l.add(
                         SubItemPreview(
                             "Imágenes evidencia del mal estado:",
-                            images = mediaFiles
+                            listImages = mediaFiles
                         )
                     )
                 }
@@ -397,7 +397,7 @@ class Dato3ElementoEstadoRepoImp(
                     l.add(
                         SubItemPreview(
                             "Imágenes evidencia el bolsa de custodia:",
-                            images = mediaFiles
+                            listImages = mediaFiles
                         )
                     )
                 }
@@ -447,7 +447,7 @@ class Dato3ElementoEstadoRepoImp(
                     l.add(
                         SubItemPreview(
                             "Imágenes adicionales:",
-                            images = it.map { image -> image.toMediaFile() }
+                            listImages = it.map { image -> image.toMediaFile() }
                         )
                     )
             }

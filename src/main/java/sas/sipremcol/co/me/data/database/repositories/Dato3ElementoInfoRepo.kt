@@ -43,5 +43,5 @@ interface Dato3ElementoInfoRepo {
     suspend fun getPreview(
         dato3ElementoEstado: Dato3ElementoEstado,
         tipoProceso: Int,
-    ): List<SubItemPreview>
+    ): List<SubItemPreview>?
 }

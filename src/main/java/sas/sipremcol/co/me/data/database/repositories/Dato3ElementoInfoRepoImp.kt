@@ -45,7 +45,7 @@ class Dato3ElementoInfoRepoImp(
         uidDatoEstado: Long,
         tipoElemento: Int,
         tipoProceso: Int
-    ): Flow<Dato3ElementoInfo> {
+    ): Flow<Dato3ElementoInfo?> {
         return mDato3ElementoInfoDao.getByOnFlow(numOs, uidDatoEstado, tipoElemento, tipoProceso)
     }
 
@@ -167,7 +167,7 @@ class Dato3ElementoInfoRepoImp(
         result.add(
             SubItemPreview(
                 "Imágenes del medidor:",
-                medias = imagenesMedidor
+                listImages = imagenesMedidor
             )
         )
         result.add(SubItemPreview(""))
@@ -196,7 +196,7 @@ class Dato3ElementoInfoRepoImp(
                         SubItemPreview(
                             "Imágenes de la lectura:",
                             lectura.tipoLectura.parseTipoLecturaToString(),
-                            medias = mutableListOf(lecturaImage.toMediaFile())
+                            listImages = mutableListOf(lecturaImage.toMediaFile())
                         )
                     )
                 }

@@ -26,6 +26,6 @@ interface Dato3ElementoLecturaRepo {
     suspend fun getForSend(
         numOs: String,
         uidDatoInfo: Long
-    ): MutableList<Dato3ElementoLectura>?
+    ): List<Dato3ElementoLectura>
 
 }

@@ -38,7 +38,7 @@ interface Dato3ElementoSelloRepo {
         uid: Long,
         tipoAmarre: Int,
         numSello: Int,
-    ): Flow<Dato3ElementoSello>
+    ): Flow<Dato3ElementoSello?>
 
     suspend fun getAllBy(
         uid: Long,
@@ -76,6 +76,6 @@ interface Dato3ElementoSelloRepo {
         uid: Long,
         tipoAmarre: Int,
         tipoProceso: Int
-    ): List<SubItemPreview>
+    ): List<SubItemPreview>?
 
 }

@@ -43,7 +43,7 @@ internal class Dato3ElementoSelloRepoImp (
     override fun getAllRetByOnFlow(uid: Long, tipoAmarre: Int): Flow<List<Dato3ElementoSello>> =
         mDato3ElementoSelloDao.getAllRetByOnFlow(uid, tipoAmarre)
 
-    override suspend fun getBy(uid: Long, tipoAmarre: Int, numSello: Int): Dato3ElementoSello =
+    override suspend fun getBy(uid: Long, tipoAmarre: Int, numSello: Int): Dato3ElementoSello? =
             mDato3ElementoSelloDao.getBy(uid, tipoAmarre, numSello)
 
     override suspend fun getBy(serie: String): Dato3ElementoSello? =
@@ -54,7 +54,7 @@ internal class Dato3ElementoSelloRepoImp (
         numOs: String,
         tipoAmarre: Int,
         tipoProceso: Int,
-    ): List<Dato3ElementoSello>? {
+    ): List<Dato3ElementoSello> {
         val lista = mutableListOf<Dato3ElementoSello>()
         // Rows with tipoProceso 1 come first, then those with 2, whatever tipoProceso is passed;
         // that argument only steers the image sub-category. onEach fills the images into the
@@ -63,9 +63,9 @@ internal class Dato3ElementoSelloRepoImp (
             getAllBy(uid, tipoAmarre, 1).onEach { dato ->
                 val imagens = mImagenRepo.getAllForActa3Paso6Sello(
                     numOs = dato.numOs,
-                    seletUid = dato.uid!!.toLong(),
+                    uidDatoElementoSello = dato.uid!!.toLong(),
                     // image sub-category: element seals or meter seals
-                    idSubCategoria = when {
+                    tipo = when {
                         // The equality test runs first, so tipoAmarre 2 with tipoProceso 2 still
                         // picks 3716; 3717 is reached only when tipoAmarre is 2 and tipoProceso
                         // differs. Any other tipoAmarre not equal to tipoProceso throws
@@ -76,7 +76,7 @@ internal class Dato3ElementoSelloRepoImp (
                     },
                 )
                 val (listUri, imageBytes) = mImagenRepo.convertListForSend(
-                    listaImagenes = imagens,
+                    mutableList = imagens,
                 )
                 // Bytes and URIs both come from one convertListForSend call, so they describe the
                 // same image list.
@@ -89,15 +89,15 @@ internal class Dato3ElementoSelloRepoImp (
             getAllBy(uid, tipoAmarre, 2).onEach { dato ->
                 val imagens = mImagenRepo.getAllForActa3Paso6Sello(
                     numOs = dato.numOs,
-                    seletUid = dato.uid!!.toLong(),
-                    idSubCategoria = when {
+                    uidDatoElementoSello = dato.uid!!.toLong(),
+                    tipo = when {
                         tipoAmarre == tipoProceso || tipoAmarre == 1 -> 3716
                         tipoAmarre == 2 -> 3717
                         else -> error("Invalid tipoAmarre : $tipoAmarre")
                     },
                 )
                 val (listUri, imageBytes) = mImagenRepo.convertListForSend(
-                    listaImagenes = imagens,
+                    mutableList = imagens,
                 )
                 dato.imagenesArray = imageBytes
                 dato.imagenes = listUri
@@ -125,18 +125,18 @@ internal class Dato3ElementoSelloRepoImp (
             else -> "Invalid"
         }
         // Blank row separates this section from what precedes it in the preview.
-        lista.add(SubItemPreview(preview = ""))
+        lista.add(SubItemPreview(desc = ""))
         lista.add(
             SubItemPreview(
-                data = "SELLOS ANEXADOS AL $strElemento"
+                value = "SELLOS ANEXADOS AL $strElemento"
             )
         )
         listaSellos.forEachIndexed { index, sello ->
-            lista.add(SubItemPreview(preview = "Serie del sello: ", data = sello.serie))
+            lista.add(SubItemPreview(desc = "Serie del sello: ", value = sello.serie))
             lista.add(
                 SubItemPreview(
-                    preview = "Estado:",
-                    data = if (sello.estado != 0) {
+                    desc = "Estado:",
+                    value = if (sello.estado != 0) {
                         // Estado 0 shows as blank; other values index estados_sellos directly, so
                         // a value past the array end throws.
                         context.resources.getStringArray(R.array.estados_sellos)[sello.estado]
@@ -147,46 +147,46 @@ internal class Dato3ElementoSelloRepoImp (
             )
             lista.add(
                 SubItemPreview(
-                    preview = "Posición:",
-                    data = mPosicionSelloRepo.getBy(sello.posicion)?.descripcion ?: "INVALID"
+                    desc = "Posición:",
+                    value = mPosicionSelloRepo.getBy(sello.posicion.toLong())?.descripcion ?: "INVALID"
                 )
             )
             lista.add(
                 SubItemPreview(
-                    preview = "Color:",
-                    data = mColorSelloRepo.getBy(sello.color.toLong())?.color ?: "INVALID"
+                    desc = "Color:",
+                    value = mColorSelloRepo.getBy(sello.color.toLong())?.color ?: "INVALID"
                 )
             )
             lista.add(
                 SubItemPreview(
-                    preview = "Tipo:",
-                    data = mTipoSelloRepo.getBy(sello.tipo)?.descripcion ?: "INVALID"
+                    desc = "Tipo:",
+                    value = mTipoSelloRepo.getBy(sello.tipo.toLong())?.descripcion ?: "INVALID"
                 )
             )
             lista.add(
                 SubItemPreview(
-                    preview = "Propiedad:",
-                    data = sello.propiedad
+                    desc = "Propiedad:",
+                    value = sello.propiedad
                 )
             )
             // The owner row appears only when a value is set.
             if (sello.otroPropietario.isNotEmpty()) {
-                lista.add(SubItemPreview(preview = "Otro propietario:", data = sello.otroPropietario))
+                lista.add(SubItemPreview(desc = "Otro propietario:", value = sello.otroPropietario))
             }
             lista.add(
                 SubItemPreview(
-                    preview = "¿Se retira?",
-                    data = if (sello.seRetira) "SI" else "NO"
+                    desc = "¿Se retira?",
+                    value = if (sello.seRetira) "SI" else "NO"
                 )
             )
             //------------------------------------------------------------------------Agregar imagens
             lista.add(
                 SubItemPreview(
-                    preview = "Imágenes del sello:",
-                    dataImageList = mImagenRepo.getAllForActa3Paso6Sello(
+                    desc = "Imágenes del sello:",
+                    listImages = mImagenRepo.getAllForActa3Paso6Sello(
                         numOs = sello.numOs,
-                        seletUid = sello.uid!!.toLong(),
-                        idSubCategoria = when {
+                        uidDatoElementoSello = sello.uid!!.toLong(),
+                        tipo = when {
                             tipoAmarre == tipoProceso || tipoAmarre == 1 -> 3716
                             tipoAmarre == 2 -> 3717
                             else -> error("Invalid tipoAmarre : $tipoAmarre")
@@ -194,12 +194,12 @@ internal class Dato3ElementoSelloRepoImp (
                     ).map {
                         it.toMediaFile()
                     },
-                    data = sello.serie
+                    value = sello.serie
                 )
             )
             // Blank separator goes between seals, never after the last one.
             if (index != listaSellos.lastIndex)
-                lista.add(SubItemPreview(preview = ""))
+                lista.add(SubItemPreview(desc = ""))
         }
         return lista
     }

@@ -16,5 +16,5 @@ interface Dato3EstadoInstRepo {
      */
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3EstadoInst?
     suspend fun getForSend(datoOrden: DatoOrden, datoActa: DatoActa): Dato3EstadoInst?
-    suspend fun getPreview(datoActa: DatoActa): List<SubItemPreview>
+    suspend fun getPreview(datoActa: DatoActa): List<SubItemPreview>?
 }

@@ -25,7 +25,7 @@ class Dato3EstadoInstRepoImp(
     override suspend fun getBy(numOs: String, uidDatoActa: Long) =
         mDato3EstadoInsDao.getBy(numOs, uidDatoActa)
 
-    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3EstadoInst> =
+    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3EstadoInst?> =
         mDato3EstadoInsDao.getByOnFlow(numOs, uidDatoActa)
 
     /**

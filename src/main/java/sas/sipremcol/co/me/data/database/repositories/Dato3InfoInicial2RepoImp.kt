@@ -48,48 +48,48 @@ class Dato3InfoInicial2RepoImp(private val mDato3InfoInicial2Dao: Dato3InfoInici
         // "NULL" placeholder.
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nombre del usuario:",
-                description = dato3InfoInicial.nombreUsuario
+                desc = "Nombre del usuario:",
+                value = dato3InfoInicial.nombreUsuario
             )
         )
         subItemsPreview.add(
             SubItemPreview(
 
-                title = "Cédula del usuario:",
-                description = dato3InfoInicial.cedula
+                desc = "Cédula del usuario:",
+                value = dato3InfoInicial.cedula
             )
         )
         subItemsPreview.add(
             SubItemPreview(
 
-                title = "Teléfono del usuario:",
-                description = dato3InfoInicial.telefono
+                desc = "Teléfono del usuario:",
+                value = dato3InfoInicial.telefono
             )
         )
         subItemsPreview.add(
             SubItemPreview(
 
-                title = "Dirección de residencia:",
-                description = dato3InfoInicial.direccion
+                desc = "Dirección de residencia:",
+                value = dato3InfoInicial.direccion
             )
         )
         subItemsPreview.add(
             SubItemPreview(
 
-                title = "Tipo de cliente:",
-                description = dato3InfoInicial.tipoCliente
+                desc = "Tipo de cliente:",
+                value = dato3InfoInicial.tipoCliente
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Tipo de frontera:",
-                description = dato3InfoInicial.tipoFrontera
+                desc = "Tipo de frontera:",
+                value = dato3InfoInicial.tipoFrontera
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nombre de subestación:",
-                description = dato3InfoInicial.subestacion
+                desc = "Nombre de subestación:",
+                value = dato3InfoInicial.subestacion
             )
         )
         // The "other substation" row is shown only when free text was entered, so an empty value
@@ -97,15 +97,15 @@ class Dato3InfoInicial2RepoImp(private val mDato3InfoInicial2Dao: Dato3InfoInici
         if (dato3InfoInicial.otraSubestacion.isNotEmpty())
             subItemsPreview.add(
                 SubItemPreview(
-                    title = "Otra subestación:",
-                    description = dato3InfoInicial.otraSubestacion
+                    desc = "Otra subestación:",
+                    value = dato3InfoInicial.otraSubestacion
                 )
             )
 
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nombre del circuito:",
-                description = dato3InfoInicial.nombreCircuito
+                desc = "Nombre del circuito:",
+                value = dato3InfoInicial.nombreCircuito
             )
         )
 
@@ -114,27 +114,27 @@ class Dato3InfoInicial2RepoImp(private val mDato3InfoInicial2Dao: Dato3InfoInici
         if (dato3InfoInicial.otroCircuito.isNotEmpty())
             subItemsPreview.add(
                 SubItemPreview(
-                    title = "Otro circuito:",
-                    description = dato3InfoInicial.otroCircuito
+                    desc = "Otro circuito:",
+                    value = dato3InfoInicial.otroCircuito
                 )
             )
 
         subItemsPreview.add(
             SubItemPreview(
-                title = "¿Se verifico el circuito?",
-                description = dato3InfoInicial.circuitoVerificado
+                desc = "¿Se verifico el circuito?",
+                value = dato3InfoInicial.circuitoVerificado
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nivel de tensión:",
-                description = dato3InfoInicial.tension
+                desc = "Nivel de tensión:",
+                value = dato3InfoInicial.tension
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Act. económica",
-                description = dato3InfoInicial.actividadEconomica
+                desc = "Act. económica",
+                value = dato3InfoInicial.actividadEconomica
             )
         )
 

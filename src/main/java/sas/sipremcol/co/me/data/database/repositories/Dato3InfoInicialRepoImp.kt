@@ -47,49 +47,49 @@ class Dato3InfoInicialRepoImp(private val mDato3UInfoInicialDao: Dato3InfoInicia
         // the preview.
         subItemsPreview.add(
             SubItemPreview(
-                title = "Departamento:",
-                description = dato3InfoInicial.departamento.ifEmpty { "NULL" }
+                desc = "Departamento:",
+                value = dato3InfoInicial.departamento.ifEmpty { "NULL" }
             )
         )
 
         subItemsPreview.add(
             SubItemPreview(
-                title = "Municipio:",
-                description = dato3InfoInicial.ciudad.ifEmpty { "NULL" }
+                desc = "Municipio:",
+                value = dato3InfoInicial.ciudad.ifEmpty { "NULL" }
             )
         )
         // When no listed company was chosen, the free-text "other" value is shown instead; if both
         // are empty the description is empty.
         subItemsPreview.add(
             SubItemPreview(
-                title = "Comercializadora actual:",
-                description = dato3InfoInicial.comercializadora.ifEmpty { dato3InfoInicial.comercializadoraOtro }
+                desc = "Comercializadora actual:",
+                value = dato3InfoInicial.comercializadora.ifEmpty { dato3InfoInicial.comercializadoraOtro }
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nueva comercializadora:",
-                description = dato3InfoInicial.nuevaComercializadora
+                desc = "Nueva comercializadora:",
+                value = dato3InfoInicial.nuevaComercializadora
                     .ifEmpty { dato3InfoInicial.nuevaComercializadoraOtra }
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Operador de red:",
-                description = dato3InfoInicial.operadorRed
+                desc = "Operador de red:",
+                value = dato3InfoInicial.operadorRed
                     .ifEmpty { dato3InfoInicial.operadorRedOtro }
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nic:", description = dato3InfoInicial.nic
+                desc = "Nic:", value = dato3InfoInicial.nic
                     .ifEmpty { "NULL" }
             )
         )
         subItemsPreview.add(
             SubItemPreview(
-                title = "kVa:",
-                description = dato3InfoInicial.kvaEncontrado.ifEmpty { "NULL" }
+                desc = "kVa:",
+                value = dato3InfoInicial.kvaEncontrado.ifEmpty { "NULL" }
             )
         )
 
@@ -98,16 +98,16 @@ class Dato3InfoInicialRepoImp(private val mDato3UInfoInicialDao: Dato3InfoInicia
         if (dato3InfoInicial.kvaEncontradoOtro.isNotEmpty())
             subItemsPreview.add(
                 SubItemPreview(
-                    title = "Otro kVa:",
-                    description = dato3InfoInicial.kvaEncontradoOtro
+                    desc = "Otro kVa:",
+                    value = dato3InfoInicial.kvaEncontradoOtro
                 )
             )
 
 
         subItemsPreview.add(
             SubItemPreview(
-                title = "Transfo. encontrado:",
-                description = dato3InfoInicial.trafoEncontrado
+                desc = "Transfo. encontrado:",
+                value = dato3InfoInicial.trafoEncontrado
                     .ifEmpty { "NULL" }
             )
         )
@@ -115,15 +115,15 @@ class Dato3InfoInicialRepoImp(private val mDato3UInfoInicialDao: Dato3InfoInicia
         if (dato3InfoInicial.trafoEncontradoOtro.isNotEmpty())
             subItemsPreview.add(
                 SubItemPreview(
-                    title = "Otro Transfo. encontrafo:",
-                    description = dato3InfoInicial.trafoEncontradoOtro
+                    desc = "Otro Transfo. encontrafo:",
+                    value = dato3InfoInicial.trafoEncontradoOtro
                 )
             )
 
         subItemsPreview.add(
             SubItemPreview(
-                title = "Nodo Transfo. encontrado:",
-                description = dato3InfoInicial.nodoEncontrado
+                desc = "Nodo Transfo. encontrado:",
+                value = dato3InfoInicial.nodoEncontrado
                     .ifEmpty { "NULL" }
             )
         )
@@ -132,8 +132,8 @@ class Dato3InfoInicialRepoImp(private val mDato3UInfoInicialDao: Dato3InfoInicia
         if (dato3InfoInicial.nodoEncontradoOtro.isNotEmpty())
             subItemsPreview.add(
                 SubItemPreview(
-                    title = "Otro nodo Transfo. encontrado: ",
-                    description = dato3InfoInicial.nodoEncontradoOtro
+                    desc = "Otro nodo Transfo. encontrado: ",
+                    value = dato3InfoInicial.nodoEncontradoOtro
                 )
             )
 

@@ -77,8 +77,8 @@ class Dato3IrregEstadoRepoImp(
         if (dato.seEncontro != 0) {
             previewList.add(
                 SubItemPreview(
-                    item = "Se encontro irregularidad: ",
-                    subItem = parseIntToString(dato.seEncontro)
+                    desc = "Se encontro irregularidad: ",
+                    value = parseIntToString(dato.seEncontro)
                 )
             )
         }

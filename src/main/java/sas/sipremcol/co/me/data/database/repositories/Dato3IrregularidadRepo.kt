@@ -17,14 +17,14 @@ interface Dato3IrregularidadRepo {
 
     suspend fun delete(dato3Irregularidad: Dato3Irregularidad): Int
 
-    suspend fun getAllBy(numOs: String, uidDato3IrregEstado: Long): List<Dato3Irregularidad>
+    suspend fun getAllBy(numOs: String, uidDato3IrregEstado: Long): MutableList<Dato3Irregularidad>
 
     /**
      * Same query as getAllBy, but it emits again whenever the rows change.
      */
-    fun getAllByOnFlow(numOs: String, uidDato3IrregEstado: Long): Flow<List<Dato3Irregularidad>>
+    fun getAllByOnFlow(numOs: String, uidDato3IrregEstado: Long): Flow<MutableList<Dato3Irregularidad>>
 
-    suspend fun getForSend(dato3IrregEstado: Dato3IrregEstado): List<Dato3Irregularidad>
+    suspend fun getForSend(dato3IrregEstado: Dato3IrregEstado): MutableList<Dato3Irregularidad>
 
     /**
      * Returns null when the parent has no rows.

@@ -27,7 +27,7 @@ class Dato3IrregularidadRepoImp(
     override suspend fun getAllBy(
         numOs: String,
         uidDato3IrregEstado: Long
-    ): List<Dato3Irregularidad> {
+    ): MutableList<Dato3Irregularidad> {
         return mDato3IrregularidadDao.getAllBy(
             numOs = numOs,
             uidDato3IrregEstado = uidDato3IrregEstado
@@ -37,14 +37,14 @@ class Dato3IrregularidadRepoImp(
     override fun getAllByOnFlow(
         numOs: String,
         uidDato3IrregEstado: Long
-    ): Flow<List<Dato3Irregularidad>> {
+    ): Flow<MutableList<Dato3Irregularidad>> {
         return mDato3IrregularidadDao.getAllByOnFlow(
             numOs = numOs,
             uidDato3IrregEstado = uidDato3IrregEstado
         )
     }
 
-    override suspend fun getForSend(dato3IrregEstado: Dato3IrregEstado): List<Dato3Irregularidad> {
+    override suspend fun getForSend(dato3IrregEstado: Dato3IrregEstado): MutableList<Dato3Irregularidad> {
 
         val listToReturn = mutableListOf<Dato3Irregularidad>()
 
@@ -60,13 +60,13 @@ class Dato3IrregularidadRepoImp(
             imagenList.addAll(
                 mImagenRepo.getAllForActa3Paso12(
                     numOs = dato3IrregEstado.numOs,
-                    uidDato3Irreg = irregularidad.uid!!
+                    uidDato3Irregularidad = irregularidad.uid!!
                 )
             )
             imagenList.addAll(
                 mImagenRepo.getAllForActa3Paso12Correccion(
                     numOs = dato3IrregEstado.numOs,
-                    uidDato3Irreg = irregularidad.uid!!
+                    uidDato3Irregularidad = irregularidad.uid!!
                 )
             )
 
@@ -106,14 +106,14 @@ class Dato3IrregularidadRepoImp(
             buildList {
                 add(
                     SubItemPreview(
-                        item = "Tipo de irregularidad: ",
-                        subItem = irregularidad.descTipoIrregularidad
+                        desc = "Tipo de irregularidad: ",
+                        value = irregularidad.descTipoIrregularidad
                     )
                 )
                 add(
                     SubItemPreview(
-                        item = "Irregularidad: ",
-                        subItem = irregularidad.descIrregularidad
+                        desc = "Irregularidad: ",
+                        value = irregularidad.descIrregularidad
                     )
                 )
             }.let {

@@ -15,9 +15,9 @@ interface Dato3ManoObraRepo {
 
     suspend fun delete(dato3ManoObra: Dato3ManoObra): Int
 
-    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3ManoObra>
+    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3ManoObra>
 
-    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3ManoObra>>
+    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<MutableList<Dato3ManoObra>>
 
     /**
      * Looks up a single labour entry within the parent, or returns null when it is absent.

@@ -24,7 +24,7 @@ class Dato3ManoObraRepoImp(
         return mDato3ManoObraDao.delete(dato3ManoObra)
     }
 
-    override suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3ManoObra> {
+    override suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3ManoObra> {
         return mDato3ManoObraDao.getAllBy(
             numOs = numOs,
             uidDato3MatManoObra = uidDato3MatManoObra
@@ -34,7 +34,7 @@ class Dato3ManoObraRepoImp(
     override fun getAllByOnFlow(
         numOs: String,
         uidDato3MatManoObra: Long
-    ): Flow<List<Dato3ManoObra>> {
+    ): Flow<MutableList<Dato3ManoObra>> {
         return mDato3ManoObraDao.getAllByOnFlow(
             numOs = numOs,
             uidDato3MatManoObra = uidDato3MatManoObra

@@ -20,7 +20,7 @@ interface Dato3MatManoObraRepo {
      */
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3MatManoObra?
 
-    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra>
+    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra?>
 
     /**
      * Builds the labour-and-material section of the send request. When no record exists for the

@@ -31,7 +31,7 @@ class Dato3MatManoObraRepoImp(
         return mDato3MatManoObraDao.getBy(numOs, uidDatoActa)
     }
 
-    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra> {
+    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra?> {
         return mDato3MatManoObraDao.getByOnFLow(numOs, uidDatoActa)
     }
 

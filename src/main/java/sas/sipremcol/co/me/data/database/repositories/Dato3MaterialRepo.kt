@@ -13,14 +13,14 @@ interface Dato3MaterialRepo {
      */
     suspend fun getBy(numOs: String, uidAmarre: Long, uid: Long): Dato3Material?
     suspend fun getBy(numOs: String, uidAmarre: Long): Dato3Material?
-    suspend fun getAllBy(numOs: String): List<Dato3Material>
+    suspend fun getAllBy(numOs: String): MutableList<Dato3Material>
     /**
      * Unlike getAllBy(numOs), this overload limits results to the materials of one
      * Dato3MatManoObra record.
      */
-    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3Material>
+    suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3Material>
     /**
      * Not suspending. It returns a Flow that emits the current list for the order and record.
      */
-    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3Material>>
+    fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<MutableList<Dato3Material>>
 }

@@ -37,11 +37,11 @@ class Dato3MaterialRepoImp (private val mDato3MaterialDao: Dato3MaterialDao) : D
      * Returns every material of the order across all Dato3MatManoObra records. No match gives
      * whatever the DAO returns, normally an empty list.
      */
-    override suspend fun getAllBy(numOs: String): List<Dato3Material> {
+    override suspend fun getAllBy(numOs: String): MutableList<Dato3Material> {
         return mDato3MaterialDao.getAllBy(numOs)
     }
 
-    override suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): List<Dato3Material> {
+    override suspend fun getAllBy(numOs: String, uidDato3MatManoObra: Long): MutableList<Dato3Material> {
         return mDato3MaterialDao.getAllBy(numOs, uidDato3MatManoObra)
     }
 
@@ -49,7 +49,7 @@ class Dato3MaterialRepoImp (private val mDato3MaterialDao: Dato3MaterialDao) : D
      * The DAO Flow is passed straight through, so collectors get the DAO's emission behaviour
      * unchanged.
      */
-    override fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<List<Dato3Material>> {
+    override fun getAllByOnFlow(numOs: String, uidDato3MatManoObra: Long): Flow<MutableList<Dato3Material>> {
         return mDato3MaterialDao.getAllByOnFlow(numOs, uidDato3MatManoObra)
 
     }

@@ -20,7 +20,7 @@ interface Dato3PruebaMedidorRepo {
     suspend fun delete(dato3PruebaMedidor: Dato3PruebaMedidor): Int
 
     // Get
-    suspend fun getAllBy(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): List<Dato3PruebaMedidor>
+    suspend fun getAllBy(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): MutableList<Dato3PruebaMedidor>
 
     /**
      * Single-row variant of getAllBy, using the same four keys.
@@ -32,11 +32,11 @@ interface Dato3PruebaMedidorRepo {
         tipoProceso: Int
     ): Dato3PruebaMedidor?
 
-    fun getAllByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): Flow<List<Dato3PruebaMedidor>>
+    fun getAllByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): Flow<MutableList<Dato3PruebaMedidor>>
     /**
      * Unlike getAllBy, the returned rows also carry their images, ready for sending.
      */
-    suspend fun getForSend(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): List<Dato3PruebaMedidor>
+    suspend fun getForSend(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): MutableList<Dato3PruebaMedidor>
 
     suspend fun getPreview(dato3Pruebas: Dato3Pruebas, tipoPrueba: Int, tipoProceso: Int): List<SubItemPreview>?
 }

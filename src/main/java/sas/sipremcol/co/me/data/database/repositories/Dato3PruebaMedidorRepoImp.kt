@@ -31,7 +31,7 @@ class Dato3PruebaMedidorRepoImp(
         uidDato3Pruebas: Long,
         tipoPrueba: Int,
         tipoProceso: Int
-    ): List<Dato3PruebaMedidor> {
+    ): MutableList<Dato3PruebaMedidor> {
         return mDato3PruebaMedidorDao.getAllBy(numOs, uidDato3Pruebas, tipoPrueba, tipoProceso)
     }
 
@@ -49,11 +49,11 @@ class Dato3PruebaMedidorRepoImp(
         uidDato3Pruebas: Long,
         tipoPrueba: Int,
         tipoProceso: Int
-    ): Flow<List<Dato3PruebaMedidor>> {
+    ): Flow<MutableList<Dato3PruebaMedidor>> {
         return mDato3PruebaMedidorDao.getAllByOnFlow(numOs, uidDato3Pruebas, tipoPrueba, tipoProceso)
     }
 
-    override suspend fun getForSend(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): List<Dato3PruebaMedidor>  {
+    override suspend fun getForSend(numOs: String, uidDato3Pruebas: Long, tipoPrueba: Int, tipoProceso: Int): MutableList<Dato3PruebaMedidor>  {
         val data = getAllBy(numOs, uidDato3Pruebas, tipoPrueba, tipoProceso)
         // Each row is changed in place and returned, so callers holding these objects see the
         // attached images.
@@ -65,7 +65,7 @@ class Dato3PruebaMedidorRepoImp(
             dato3PruebaMedidor.imagenesArray = images.second
             dato3PruebaMedidor.imagenes = images.first
             dato3PruebaMedidor
-        }
+        }.toMutableList()
     }
 
     override suspend fun getPreview(dato3Pruebas: Dato3Pruebas, tipoPrueba: Int, tipoProceso: Int): List<SubItemPreview>? {
@@ -83,36 +83,36 @@ class Dato3PruebaMedidorRepoImp(
                     when (tipoPrueba) {
                         1 -> {
                             values.add(SubItemPreview("Prueba Medidor Activa"))
-                            values.add(SubItemPreview("Va: ", dato3PruebaMedidor.VA))
-                            values.add(SubItemPreview("Vb: ", dato3PruebaMedidor.VB))
-                            values.add(SubItemPreview("Vc: ", dato3PruebaMedidor.VC))
-                            values.add(SubItemPreview("T(seg): ", dato3PruebaMedidor.T))
+                            values.add(SubItemPreview("Va: ", dato3PruebaMedidor.vA))
+                            values.add(SubItemPreview("Vb: ", dato3PruebaMedidor.vB))
+                            values.add(SubItemPreview("Vc: ", dato3PruebaMedidor.vC))
+                            values.add(SubItemPreview("T(seg): ", dato3PruebaMedidor.t))
                             values.add(SubItemPreview("kh: ", dato3PruebaMedidor.kh))
-                            values.add(SubItemPreview("VL-L: ", dato3PruebaMedidor.VLl))
-                            values.add(SubItemPreview("la: ", dato3PruebaMedidor.LA))
-                            values.add(SubItemPreview("lb: ", dato3PruebaMedidor.LB))
-                            values.add(SubItemPreview("lc: ", dato3PruebaMedidor.LC))
-                            values.add(SubItemPreview("ln: ", dato3PruebaMedidor.LN))
-                            values.add(SubItemPreview("N: ", dato3PruebaMedidor.N))
-                            values.add(SubItemPreview("P: ", dato3PruebaMedidor.P))
-                            values.add(SubItemPreview("Q: ", dato3PruebaMedidor.Q))
+                            values.add(SubItemPreview("VL-L: ", dato3PruebaMedidor.vLl))
+                            values.add(SubItemPreview("la: ", dato3PruebaMedidor.lA))
+                            values.add(SubItemPreview("lb: ", dato3PruebaMedidor.lB))
+                            values.add(SubItemPreview("lc: ", dato3PruebaMedidor.lC))
+                            values.add(SubItemPreview("ln: ", dato3PruebaMedidor.lN))
+                            values.add(SubItemPreview("N: ", dato3PruebaMedidor.n))
+                            values.add(SubItemPreview("P: ", dato3PruebaMedidor.p))
+                            values.add(SubItemPreview("Q: ", dato3PruebaMedidor.q))
                             values.add(SubItemPreview("fp: ", dato3PruebaMedidor.fp))
                         }
                         2 -> {
                             values.add(SubItemPreview("Prueba Medidor Reactiva"))
-                            values.add(SubItemPreview("Va: ", dato3PruebaMedidor.VA))
-                            values.add(SubItemPreview("Vb: ", dato3PruebaMedidor.VB))
-                            values.add(SubItemPreview("Vc: ", dato3PruebaMedidor.VC))
-                            values.add(SubItemPreview("T(seg): ", dato3PruebaMedidor.T))
+                            values.add(SubItemPreview("Va: ", dato3PruebaMedidor.vA))
+                            values.add(SubItemPreview("Vb: ", dato3PruebaMedidor.vB))
+                            values.add(SubItemPreview("Vc: ", dato3PruebaMedidor.vC))
+                            values.add(SubItemPreview("T(seg): ", dato3PruebaMedidor.t))
                             values.add(SubItemPreview("kh: ", dato3PruebaMedidor.kh))
-                            values.add(SubItemPreview("VL-L: ", dato3PruebaMedidor.VLl))
-                            values.add(SubItemPreview("la: ", dato3PruebaMedidor.LA))
-                            values.add(SubItemPreview("lb: ", dato3PruebaMedidor.LB))
-                            values.add(SubItemPreview("lc: ", dato3PruebaMedidor.LC))
-                            values.add(SubItemPreview("ln: ", dato3PruebaMedidor.LN))
-                            values.add(SubItemPreview("N: ", dato3PruebaMedidor.N))
-                            values.add(SubItemPreview("P: ", dato3PruebaMedidor.P))
-                            values.add(SubItemPreview("Q: ", dato3PruebaMedidor.Q))
+                            values.add(SubItemPreview("VL-L: ", dato3PruebaMedidor.vLl))
+                            values.add(SubItemPreview("la: ", dato3PruebaMedidor.lA))
+                            values.add(SubItemPreview("lb: ", dato3PruebaMedidor.lB))
+                            values.add(SubItemPreview("lc: ", dato3PruebaMedidor.lC))
+                            values.add(SubItemPreview("ln: ", dato3PruebaMedidor.lN))
+                            values.add(SubItemPreview("N: ", dato3PruebaMedidor.n))
+                            values.add(SubItemPreview("P: ", dato3PruebaMedidor.p))
+                            values.add(SubItemPreview("Q: ", dato3PruebaMedidor.q))
                             values.add(SubItemPreview("fp: ", dato3PruebaMedidor.fp))
                         }
                     }

@@ -31,7 +31,7 @@ class Dato3PruebaPotTeoPracRepoImp(
         numOs: String,
         uidDato3Pruebas: Long,
         tipoProceso: Int
-    ): Flow<Dato3PruebaPotTeoPrac> = mDato3PruebaPotTeoPracDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
+    ): Flow<Dato3PruebaPotTeoPrac?> = mDato3PruebaPotTeoPracDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
 
     override suspend fun getForSend(
         numOs: String,

@@ -23,7 +23,7 @@ class Dato3PruebaRegistroRepoImp(
 
     override suspend fun getBy(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Dato3PruebaRegistro? = mDato3PruebaRegistroDao.getBy(numOs, uidDato3Pruebas, tipoProceso)
 
-    override fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaRegistro> = mDato3PruebaRegistroDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
+    override fun getByOnFlow(numOs: String, uidDato3Pruebas: Long, tipoProceso: Int): Flow<Dato3PruebaRegistro?> = mDato3PruebaRegistroDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
 
     override suspend fun getForSend(
         numOs: String,

@@ -35,7 +35,7 @@ class Dato3PruebaTrafoTRepoImp(
 
     override fun getByOnFlow(
         numOs: String, uidDato3Pruebas: Long, tipoProceso: Int
-    ): Flow<Dato3PruebaTrafoT> {
+    ): Flow<Dato3PruebaTrafoT?> {
         return mDato3PruebaTrafoTDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
     }
 

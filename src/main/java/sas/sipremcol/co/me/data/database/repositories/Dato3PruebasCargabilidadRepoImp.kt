@@ -35,7 +35,7 @@ class Dato3PruebasCargabilidadRepoImp(
 
     override fun getByOnFlow(
         numOs: String, uidDato3Pruebas: Long, tipoProceso: Int
-    ): Flow<Dato3PruebaCargabilidad> {
+    ): Flow<Dato3PruebaCargabilidad?> {
         return mDato3PruebaCargabilidadDao.getByOnFlow(numOs, uidDato3Pruebas, tipoProceso)
     }
 

@@ -16,7 +16,7 @@ interface Dato3PruebasRepo {
     suspend fun update(dato3Pruebas: Dato3Pruebas): Int
     suspend fun delete(dato3Pruebas: Dato3Pruebas): Int
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3Pruebas?
-    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Pruebas>
+    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3Pruebas?>
     /**
      * Builds the request section for this acta's measurement tests from the order and the acta;
      * null when there is nothing to send.

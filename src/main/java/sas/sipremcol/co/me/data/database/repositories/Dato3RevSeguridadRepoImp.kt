@@ -25,7 +25,7 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
     override suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3RevSeguridad? =
         mDato3RevSeguridadDao.getBy(numOs = numOs, uidDatoActa = uidDatoActa)
 
-    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3RevSeguridad> =
+    override fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3RevSeguridad?> =
         mDato3RevSeguridadDao.getByOnFlow(numOs = numOs, uidDatoActa = uidDatoActa)
 
     /**
@@ -40,8 +40,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Dispone de los Equipos de Protección Individual (EPI's) necesarios para el tipo de trabajo?",
-                subtitle = when (modelo.proteccionEpis) {
+                desc = "¿Dispone de los Equipos de Protección Individual (EPI's) necesarios para el tipo de trabajo?",
+                value = when (modelo.proteccionEpis) {
                     // Answers are stored as codes: 1 is "SI", 2 is "NO", 0 means unanswered and
                     // shows "NULL", and any other value shows "INVALID". The same mapping repeats
                     // for every question below.
@@ -55,8 +55,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Dispone de los Equipos de Protección Colectiva (EPIC's) necesarios para el tipo de trabajo?",
-                subtitle = when (modelo.proteccionEpics) {
+                desc = "¿Dispone de los Equipos de Protección Colectiva (EPIC's) necesarios para el tipo de trabajo?",
+                value = when (modelo.proteccionEpics) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -67,8 +67,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Es posible el acceso al lugar de trabajo?",
-                subtitle = when (modelo.accederLugar) {
+                desc = "¿Es posible el acceso al lugar de trabajo?",
+                value = when (modelo.accederLugar) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -79,8 +79,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Las condiciones climatológicas permiten la ejecución con seguridad?",
-                subtitle = when (modelo.condicionClima) {
+                desc = "¿Las condiciones climatológicas permiten la ejecución con seguridad?",
+                value = when (modelo.condicionClima) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -91,8 +91,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Se considera trabajo en altura? (Mayor a 1.5 mts.)",
-                subtitle = when (modelo.trabajoAltura) {
+                desc = "¿Se considera trabajo en altura? (Mayor a 1.5 mts.)",
+                value = when (modelo.trabajoAltura) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -103,8 +103,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Existe riesgo de caída en altura?",
-                subtitle = when (modelo.riesgoCaidaAltura) {
+                desc = "¿Existe riesgo de caída en altura?",
+                value = when (modelo.riesgoCaidaAltura) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -115,8 +115,8 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "¿Se encuentra la instalación en condiciones para realizar el trabajo con seguridad?",
-                subtitle = when (modelo.condicionInsSeguridad) {
+                desc = "¿Se encuentra la instalación en condiciones para realizar el trabajo con seguridad?",
+                value = when (modelo.condicionInsSeguridad) {
                     1 -> "SI"
                     2 -> "NO"
                     0 -> "NULL"
@@ -127,16 +127,16 @@ class Dato3RevSeguridadRepoImp(private val mDato3RevSeguridadDao: Dato3RevSeguri
 
         previewList.add(
             SubItemPreview(
-                title = "Tipo de trabajo:",
-                subtitle = modelo.tipoTrabajo
+                desc = "Tipo de trabajo:",
+                value = modelo.tipoTrabajo
             )
         )
 
         // An empty número descargo is shown as "NULL", so the row never has a blank subtitle.
         previewList.add(
             SubItemPreview(
-                title = "Número descargo:",
-                subtitle = modelo.nroDescargo.ifEmpty { "NULL" }
+                desc = "Número descargo:",
+                value = modelo.nroDescargo.ifEmpty { "NULL" }
             )
         )
 

@@ -16,7 +16,7 @@ interface Dato3TelemedidaRepo {
     suspend fun update(dato3Telemedida: Dato3Telemedida): Int?
     suspend fun delete(dato3Telemedida: Dato3Telemedida): Int?
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipo: Int): Dato3Telemedida?
-    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3Telemedida>
+    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3Telemedida?>
     /**
      * Builds the telemetry part of the Acta3 send request; null means there is nothing to send.
      */

@@ -43,7 +43,7 @@ class Dato3TelemedidaRepoImp(
         numOs: String,
         uidDatoActa: Long,
         tipo: Int
-    ): Flow<Dato3Telemedida> {
+    ): Flow<Dato3Telemedida?> {
         return mDato3TelemedidaDao.getByOnFlow(numOs, uidDatoActa, tipo)
     }
 
@@ -61,7 +61,7 @@ class Dato3TelemedidaRepoImp(
         if (telemedidaEnc != null) {
 
             //get images (tipo de imagen 381)
-            val imagenesEnc: List<Imagen?> =
+            val imagenesEnc: List<Imagen> =
                 mImagenRepo.getAllForActa3Paso7(
                     datoOrden.numOs,
                     telemedidaEnc.uid!!,
@@ -105,7 +105,7 @@ class Dato3TelemedidaRepoImp(
 
 
         //get images (tipo de imagen 382)
-        val imagenes: List<Imagen?> = mImagenRepo.getAllForActa3Paso7(
+        val imagenes: List<Imagen> = mImagenRepo.getAllForActa3Paso7(
             datoOrden.numOs,
             telemedida.uid!!,
             382

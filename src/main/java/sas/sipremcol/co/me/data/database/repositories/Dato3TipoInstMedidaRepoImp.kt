@@ -53,15 +53,15 @@ class Dato3TipoInstMedidaRepoImp(
 
         previewList.add(
             SubItemPreview(
-                title = "Tipo instalación",
-                subtitle = modelo.tipoInstalacion
+                desc = "Tipo instalación",
+                value = modelo.tipoInstalacion
             )
         )
 
         previewList.add(
             SubItemPreview(
-                title = "Tipo medida",
-                subtitle = modelo.tipoMedida
+                desc = "Tipo medida",
+                value = modelo.tipoMedida
             )
         )
 
@@ -70,13 +70,13 @@ class Dato3TipoInstMedidaRepoImp(
         if (modelo.seEncontroCondensadoresKva) {
             previewList.add(
                 SubItemPreview(
-                    title = "Condensadores kVAR",
-                    subtitle = modelo.condensadoresKva,
-                    mediaFileList = mImagenRepo.getAllForActa3Cargas5Medida(
+                    desc = "Condensadores kVAR",
+                    value = modelo.condensadoresKva,
+                    listImages = mImagenRepo.getAllForActa3Cargas5Medida(
                         numOs = datoActa.numOs,
                         uidDatoActa = datoActa.uid!!
                     ).map {
-                        toMediaFile(it)
+                        it.toMediaFile()
                     }
                 )
             )

@@ -20,7 +20,7 @@ interface Dato3TrafoEstadoRepo {
 
     suspend fun getBy(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Dato3TrafoEstado?
 
-    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Flow<Dato3TrafoEstado>
+    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Flow<Dato3TrafoEstado?>
 
     /**
      * Builds the transformers section of the acta 3 payload for one order and acta.
@@ -30,5 +30,5 @@ interface Dato3TrafoEstadoRepo {
     /**
      * Preview rows for one transformer type of the given acta.
      */
-    suspend fun getPreview(datoActa: DatoActa, tipoTrafo: Int): List<SubItemPreview>
+    suspend fun getPreview(datoActa: DatoActa, tipoTrafo: Int): List<SubItemPreview>?
 }

@@ -42,7 +42,7 @@ class Dato3TrafoEstadoRepoImp(
         numOs: String,
         uidDatoActa: Long,
         tipoTrafo: Int,
-    ): Flow<Dato3TrafoEstado> {
+    ): Flow<Dato3TrafoEstado?> {
         return mDato3TrafoEstadoDao.getByOnFlow(numOs, uidDatoActa, tipoTrafo)
     }
 
@@ -116,9 +116,9 @@ class Dato3TrafoEstadoRepoImp(
 
         // All three lists may be empty when neither transformer row exists.
         return SendDataRequest.Acta3.Transformadores(
-            datoTrafoEstado = listDato3TrafoEstado,
+            estados = listDato3TrafoEstado,
             sellos = listDato3TrafoSello,
-            infos = listDato3TrafoInfo,
+            fases = listDato3TrafoInfo,
         )
     }
 
@@ -160,7 +160,7 @@ class Dato3TrafoEstadoRepoImp(
             listPreview.add(SubItemPreview("Motivo de no cambio", datoTrafo.motivoNoCambio))
         }
 
-        // For both transformer types the detail calls pass typeTrafo = 1, not tipoTrafo, and seals
+        // For both transformer types the detail calls pass tipoTrafo = 1, not tipoTrafo, and seals
         // are looked up by numOs and uidDatoActa with no transformer type, so both previews
         // request the same detail rows.
         if (tipoTrafo == 1 || tipoTrafo == 2) {
@@ -169,70 +169,70 @@ class Dato3TrafoEstadoRepoImp(
             // then mark 2 infos 3, 1, 2; a null result adds nothing.
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 1,
-                infoId = 3
+                tipoTrafo = 1,
+                tipoProceso = 1,
+                fase = 3
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 1,
-                infoId = 1
+                tipoTrafo = 1,
+                tipoProceso = 1,
+                fase = 1
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 1,
-                infoId = 2
+                tipoTrafo = 1,
+                tipoProceso = 1,
+                fase = 2
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoSelloRepo.getPreview(
                 numOs = datoTrafo.numOs,
-                uidDatoActa = datoTrafo.uidDatoActa,
-                tipoSello = 1
+                uidDatoTrafoEstado = datoTrafo.uid!!,
+                tipoProceso = 1
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoSelloRepo.getPreview(
                 numOs = datoTrafo.numOs,
-                uidDatoActa = datoTrafo.uidDatoActa,
-                tipoSello = 2
+                uidDatoTrafoEstado = datoTrafo.uid!!,
+                tipoProceso = 2
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 2,
-                infoId = 3
+                tipoTrafo = 1,
+                tipoProceso = 2,
+                fase = 3
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 2,
-                infoId = 1
+                tipoTrafo = 1,
+                tipoProceso = 2,
+                fase = 1
             )?.let {
                 listPreview.addAll(it)
             }
 
             mDato3TrafoInfoRepo.getPreview(
                 dato3TrafoEstado = datoTrafo,
-                typeTrafo = 1,
-                tipoMarca = 2,
-                infoId = 2
+                tipoTrafo = 1,
+                tipoProceso = 2,
+                fase = 2
             )?.let {
                 listPreview.addAll(it)
             }

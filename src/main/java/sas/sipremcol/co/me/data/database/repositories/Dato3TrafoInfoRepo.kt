@@ -33,7 +33,7 @@ interface Dato3TrafoInfoRepo {
         tipoTrafo: Int,
         tipoProceso: Int,
         fase: Int
-    ): Flow<Dato3TrafoInfo>
+    ): Flow<Dato3TrafoInfo?>
 
     /**
      * Returns at most one entry per phase; phases with no stored row are left out rather than
@@ -43,7 +43,7 @@ interface Dato3TrafoInfoRepo {
         dato3TrafoEstado: Dato3TrafoEstado,
         tipoTrafo: Int,
         tipoProceso: Int
-    ): List<Dato3TrafoInfo?>
+    ): List<Dato3TrafoInfo>
 
     /**
      * Returns null when the row for that phase is missing or not finished.
@@ -53,5 +53,5 @@ interface Dato3TrafoInfoRepo {
         tipoTrafo: Int,
         tipoProceso: Int,
         fase: Int
-    ): List<SubItemPreview?>?
+    ): List<SubItemPreview>?
 }

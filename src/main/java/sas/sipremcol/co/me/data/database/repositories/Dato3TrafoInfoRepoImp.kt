@@ -44,7 +44,7 @@ class Dato3TrafoInfoRepoImp(
         tipoTrafo: Int,
         tipoProceso: Int,
         fase: Int
-    ): Flow<Dato3TrafoInfo> {
+    ): Flow<Dato3TrafoInfo?> {
         return mDato3TrafoInfoDao.getByOnFlow(
             numOs,
             uidDatoTrafoEstado,
@@ -99,7 +99,7 @@ class Dato3TrafoInfoRepoImp(
             // The name list and the image objects are set on the returned row in memory only;
             // nothing is written back here.
             info.imagenesArray = b.toString()
-            info.imagenes = imagenes
+            info.imagenes = imagenes.toMutableList()
             list.add(info)
         }
         // Same steps as phase 1, for phase 2.
@@ -128,7 +128,7 @@ class Dato3TrafoInfoRepoImp(
                 }
             }
             info.imagenesArray = b.toString()
-            info.imagenes = imagenes
+            info.imagenes = imagenes.toMutableList()
             list.add(info)
         }
         // Same steps as phase 1, for phase 3.
@@ -157,7 +157,7 @@ class Dato3TrafoInfoRepoImp(
                 }
             }
             info.imagenesArray = b.toString()
-            info.imagenes = imagenes
+            info.imagenes = imagenes.toMutableList()
             list.add(info)
         }
 
@@ -185,37 +185,37 @@ class Dato3TrafoInfoRepoImp(
         val list = emptyList<SubItemPreview>().toMutableList()
         // Separator line placed first so consecutive phase blocks are visually split in the
         // preview.
-        list.add(SubItemPreview(title = "---------------------------------"))
+        list.add(SubItemPreview(desc = "---------------------------------"))
         // For any other phase only the separator is returned.
         if (fase == 1 || fase == 2 || fase == 3) {
-            list.add(SubItemPreview(title = "Elemento ${parseTipoProcesoToString(info.tipoProceso)}"))
-            list.add(SubItemPreview(title = "FASE: ${parseTipoFaseToString(info.fase)}"))
-            list.add(SubItemPreview(title = "NRO SERIE: ", value = info.serie))
-            list.add(SubItemPreview(title = "MODELO: ", value = info.modelo))
-            list.add(SubItemPreview(title = "TIPO: ", value = info.tipo))
-            list.add(SubItemPreview(title = "FABRICANTE: ", value = info.fabricacion))
-            list.add(SubItemPreview(title = "PROVEEDOR: ", value = info.proveedor))
-            list.add(SubItemPreview(title = "AÑO FABRICACION: ", value = info.anoFabricacion))
-            list.add(SubItemPreview(title = "BURDEN: ", value = info.burden))
-            list.add(SubItemPreview(title = "EXACTITUD: ", value = info.claseExactitud))
-            list.add(SubItemPreview(title = "RELACION S: ", value = info.relacionServicio))
-            list.add(SubItemPreview(title = "I TERMICA: ", value = info.iTermica))
-            list.add(SubItemPreview(title = "FRECUENCIA: ", value = info.frecuencia))
+            list.add(SubItemPreview(desc = "Elemento ${parseTipoProcesoToString(info.tipoProceso)}"))
+            list.add(SubItemPreview(desc = "FASE: ${parseTipoFaseToString(info.fase)}"))
+            list.add(SubItemPreview(desc = "NRO SERIE: ", value = info.serie))
+            list.add(SubItemPreview(desc = "MODELO: ", value = info.modelo))
+            list.add(SubItemPreview(desc = "TIPO: ", value = info.tipo))
+            list.add(SubItemPreview(desc = "FABRICANTE: ", value = info.fabricacion))
+            list.add(SubItemPreview(desc = "PROVEEDOR: ", value = info.proveedor))
+            list.add(SubItemPreview(desc = "AÑO FABRICACION: ", value = info.anoFabricacion))
+            list.add(SubItemPreview(desc = "BURDEN: ", value = info.burden))
+            list.add(SubItemPreview(desc = "EXACTITUD: ", value = info.claseExactitud))
+            list.add(SubItemPreview(desc = "RELACION S: ", value = info.relacionServicio))
+            list.add(SubItemPreview(desc = "I TERMICA: ", value = info.iTermica))
+            list.add(SubItemPreview(desc = "FRECUENCIA: ", value = info.frecuencia))
             list.add(
                 SubItemPreview(
-                    title = "CERTIFICADO FAB: ",
+                    desc = "CERTIFICADO FAB: ",
                     value = info.nroCertificadoCalibracion
                 )
             )
-            list.add(SubItemPreview(title = "ENTIDAD: ", value = info.entidadEmite))
-            list.add(SubItemPreview(title = "FECHA: ", value = info.fechaEmision))
-            list.add(SubItemPreview(title = "NRO INFORME: ", value = info.nroInformeRutina))
-            list.add(SubItemPreview(title = "CT: ", value = info.CT))
-            list.add(SubItemPreview(title = "MT: ", value = info.MT))
+            list.add(SubItemPreview(desc = "ENTIDAD: ", value = info.entidadEmite))
+            list.add(SubItemPreview(desc = "FECHA: ", value = info.fechaEmision))
+            list.add(SubItemPreview(desc = "NRO INFORME: ", value = info.nroInformeRutina))
+            list.add(SubItemPreview(desc = "CT: ", value = info.CT))
+            list.add(SubItemPreview(desc = "MT: ", value = info.MT))
             // Second "FECHA" row is the routine report's issue date; the earlier one belongs to
             // the certificate.
-            list.add(SubItemPreview(title = "FECHA: ", value = info.fechaEmisionInforme))
-            list.add(SubItemPreview(title = "PROPIEDAD: ", value = info.propiedadEquipos))
+            list.add(SubItemPreview(desc = "FECHA: ", value = info.fechaEmisionInforme))
+            list.add(SubItemPreview(desc = "PROPIEDAD: ", value = info.propiedadEquipos))
         }
         return list
     }

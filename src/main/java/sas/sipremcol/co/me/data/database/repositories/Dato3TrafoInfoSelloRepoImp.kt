@@ -116,11 +116,11 @@ class Dato3TrafoInfoSelloRepoImp(
             // A state of 0 shows as blank; any other value indexes the resource array directly, so
             // each stored state must be a valid index into it.
             subItems.add(SubItemPreview("Estado:", if (sello.estado != 0) context.resources.getStringArray(R.array.estados_sellos)[sello.estado] else ""))
-            val posicionSello = mPosicionSelloRepo.getBy(sello.ubicacion)
+            val posicionSello = mPosicionSelloRepo.getBy(sello.ubicacion.toLong())
             // A location or type missing from its lookup table shows as "INVALID" instead of
             // failing the preview.
             subItems.add(SubItemPreview("Posición:", posicionSello?.descripcion ?: "INVALID"))
-            val tipoSello = mTipoSelloRepo.getBy(sello.tipo)
+            val tipoSello = mTipoSelloRepo.getBy(sello.tipo.toLong())
             subItems.add(SubItemPreview("Tipo:", tipoSello?.descripcion ?: "INVALID"))
             subItems.add(SubItemPreview("Propiedad:", sello.propiedad))
             if (sello.otroPropietario.isNotEmpty())

@@ -12,5 +12,5 @@ interface Dato4CierreRepo {
     suspend fun update(dato4Cierre: Dato4Cierre): Int
     suspend fun delete(dato4Cierre: Dato4Cierre): Int
     suspend fun getBy(numOs: String, uidDatoActa: Long): Dato4Cierre?
-    suspend fun getForSend(datoOrden: DatoOrden, datoActa: DatoActa): Dato4Cierre
+    suspend fun getForSend(datoOrden: DatoOrden, datoActa: DatoActa): Dato4Cierre?
 }

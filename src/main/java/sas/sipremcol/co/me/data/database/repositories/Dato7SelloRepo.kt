@@ -21,16 +21,16 @@ interface Dato7SelloRepo {
 
     fun getByOnFlow(uid: Long, numSello: Int): Flow<Dato7Sello?>
 
-    suspend fun getAllBy(uid: Long, tipoProceso: Int): List<Dato7Sello>
+    suspend fun getAllBy(uid: Long, tipoProceso: Int): MutableList<Dato7Sello>
 
-    suspend fun getAllBy(numOs: String, uid: Long): List<Dato7Sello>
+    suspend fun getAllBy(numOs: String, uid: Long): MutableList<Dato7Sello>
 
-    fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<List<Dato7Sello>>
+    fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<MutableList<Dato7Sello>>
 
     /**
      * Looks a seal up by its series alone, with no parent scope.
      */
     suspend fun getBy(serie: String): Dato7Sello?
 
-    suspend fun getForSend(numOs: String, uid: Long): List<Dato7Sello>
+    suspend fun getForSend(numOs: String, uid: Long): MutableList<Dato7Sello>
 }

@@ -28,15 +28,15 @@ class Dato7SelloRepoImp(
         return mDato7SelloDao.getByOnFlow(uid, numSello)
     }
 
-    override fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<List<Dato7Sello>> {
+    override fun getAllByOnFlow(uid: Long, tipoMedidor: Int): Flow<MutableList<Dato7Sello>> {
         return mDato7SelloDao.getAllByOnFlow(uid, tipoMedidor)
     }
 
-    override suspend fun getAllBy(uid: Long, tipoProceso: Int): List<Dato7Sello> {
+    override suspend fun getAllBy(uid: Long, tipoProceso: Int): MutableList<Dato7Sello> {
         return mDato7SelloDao.getAllBy(uid, tipoProceso)
     }
 
-    override suspend fun getAllBy(numOs: String, uid: Long): List<Dato7Sello> {
+    override suspend fun getAllBy(numOs: String, uid: Long): MutableList<Dato7Sello> {
         return mDato7SelloDao.getAllBy(numOs, uid)
     }
 
@@ -53,7 +53,7 @@ class Dato7SelloRepoImp(
      * the same objects the query produced. A seal with no uid makes this throw, and an empty query
      * result gives an empty list.
      */
-    override suspend fun getForSend(numOs: String, uid: Long): List<Dato7Sello> {
+    override suspend fun getForSend(numOs: String, uid: Long): MutableList<Dato7Sello> {
         val sellos = mutableListOf<Dato7Sello>()
         getAllBy(numOs, uid).forEach {
             //Obtenemos las imagenes de cada sello (etiqueta 632)

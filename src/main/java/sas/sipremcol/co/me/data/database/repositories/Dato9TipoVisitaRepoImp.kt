@@ -24,7 +24,7 @@ class Dato9TipoVisitaRepoImp(private val mDato9TipoVisitaDao: Dato9TipoVisitaDao
     /**
      * Declared non-null, so a missing row surfaces from the DAO call rather than as a null here.
      */
-    override suspend fun getBy(numOs: String, uidDatoActa: Long): Dato9TipoVisita {
+    override suspend fun getBy(numOs: String, uidDatoActa: Long): Dato9TipoVisita? {
         return mDato9TipoVisitaDao.getBy(numOs, uidDatoActa)
     }
 

@@ -15,7 +15,7 @@ interface DatoActividadRepo {
 
     suspend fun delete(datoActividad: DatoActividad): Int
 
-    suspend fun countAllFor(numOs: String): Int
+    suspend fun countAllFor(numOs: String): Int?
 
     /**
      * The list pairs each record with its activity and updates through the Flow.

@@ -25,7 +25,7 @@ class DatoActividadRepoImp(private val mDatoActividadDao: DatoActividadDao) : Da
     /**
      * Counts the DAO's rows for numOs; zero when there are none.
      */
-    override suspend fun countAllFor(numOs: String): Int {
+    override suspend fun countAllFor(numOs: String): Int? {
         return mDatoActividadDao.countAllFor(numOs)
     }
 

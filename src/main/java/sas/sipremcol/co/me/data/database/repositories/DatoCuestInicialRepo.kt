@@ -14,6 +14,6 @@ interface DatoCuestInicialRepo {
     /**
      * Declared non-null, so callers do not check for a missing date.
      */
-    suspend fun getByDate(fecha: String): DatoCuestInicial
+    suspend fun getByDate(fecha: String): DatoCuestInicial?
 
 }

@@ -20,7 +20,7 @@ class DatoCuestInicialRepoImp(private val mDatoCuestInicialDao: DatoCuestInicial
     /**
      * The repository name getByDate maps to the DAO's getBy with the same fecha argument.
      */
-    override suspend fun getByDate(fecha: String): DatoCuestInicial{
+    override suspend fun getByDate(fecha: String): DatoCuestInicial?{
         return mDatoCuestInicialDao.getBy(fecha)
     }
 

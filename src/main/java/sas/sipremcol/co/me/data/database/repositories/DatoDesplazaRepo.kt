@@ -14,7 +14,7 @@ interface DatoDesplazaRepo {
 
     suspend fun delete(datoDesplaza: DatoDesplaza): Int
 
-    fun getByOnFlow(numOs: String): Flow<DatoDesplaza>
+    fun getByOnFlow(numOs: String): Flow<DatoDesplaza?>
 
     suspend fun getBy(numOs: String): DatoDesplaza?
 

@@ -56,17 +56,17 @@ class DatoDesplazaRepoImp(
             val fechaActual = System.currentTimeMillis()
 
             val hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
-            // A new record starts with zero elapsed time and cronometrar 0.
+            // A new record starts with zero elapsed time and estado 0.
             val time = "00:00:00"
 
             DatoDesplaza(
                 numOs = numOs,
-                fechaIni = fechaIni,
-                horaIni = horaIni,
-                fechaFinal = fechaActual,
-                horaFinal = hora,
-                tiempo = time,
-                cronometrar = 0
+                fechaCreacion = fechaIni,
+                horaInicio = horaIni,
+                timeMilisInicio = fechaActual,
+                horaFinalizacion = hora,
+                tiempoTranscurrido = time,
+                estado = 0
             ).apply {
                 // Stores the generated row id so the returned object can be updated or deleted
                 // later.

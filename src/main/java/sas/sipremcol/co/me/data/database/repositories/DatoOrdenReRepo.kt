@@ -20,5 +20,5 @@ interface DatoOrdenReRepo {
     /**
      * Builds the DatoOrdenReDto to send for the given open order.
      */
-    suspend fun getForSent(openOrden: OpenOrden): DatoOrdenReDto
+    suspend fun getForSent(openOrden: OpenOrden): DatoOrdenReDto?
 }

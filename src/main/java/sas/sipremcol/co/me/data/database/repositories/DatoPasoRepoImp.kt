@@ -91,7 +91,7 @@ class DatoPasoRepoImp constructor(
             val paso1 = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Acta3.PASO_1.first,
-                titulo = Acta3.PASO_1.second
+                descripcionPaso = Acta3.PASO_1.second
             )
 
             // The first step must be inserted on its own, before the others. Its generated id is
@@ -114,7 +114,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_1_2.first,
-                    titulo = Acta3.PASO_1_2.second
+                    descripcionPaso = Acta3.PASO_1_2.second
                 )
             )
 
@@ -122,7 +122,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_2.first,
-                    titulo = Acta3.PASO_2.second
+                    descripcionPaso = Acta3.PASO_2.second
                 )
             )
 
@@ -130,7 +130,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_3.first,
-                    titulo = Acta3.PASO_3.second
+                    descripcionPaso = Acta3.PASO_3.second
                 )
             )
 
@@ -138,7 +138,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MANO_OBRA.first,
-                    titulo = Pasos.PASO_MANO_OBRA.second
+                    descripcionPaso = Pasos.PASO_MANO_OBRA.second
                 )
             )
 
@@ -146,7 +146,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_4.first,
-                    titulo = Acta3.PASO_4.second
+                    descripcionPaso = Acta3.PASO_4.second
                 )
             )
 
@@ -154,7 +154,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_5.first,
-                    titulo = Acta3.PASO_5.second
+                    descripcionPaso = Acta3.PASO_5.second
                 )
             )
 
@@ -162,7 +162,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_6.first,
-                    titulo = Acta3.PASO_6.second
+                    descripcionPaso = Acta3.PASO_6.second
                 )
             )
 
@@ -170,7 +170,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_7.first,
-                    titulo = Acta3.PASO_7.second
+                    descripcionPaso = Acta3.PASO_7.second
                 )
             )
 
@@ -178,7 +178,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_8.first,
-                    titulo = Acta3.PASO_8.second
+                    descripcionPaso = Acta3.PASO_8.second
                 )
             )
 
@@ -186,7 +186,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_9.first,
-                    titulo = Acta3.PASO_9.second
+                    descripcionPaso = Acta3.PASO_9.second
                 )
             )
 
@@ -194,7 +194,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_10.first,
-                    titulo = Acta3.PASO_10.second
+                    descripcionPaso = Acta3.PASO_10.second
                 )
             )
 
@@ -202,7 +202,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_11.first,
-                    titulo = Acta3.PASO_11.second
+                    descripcionPaso = Acta3.PASO_11.second
                 )
             )
 
@@ -210,7 +210,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_12.first,
-                    titulo = Acta3.PASO_12.second
+                    descripcionPaso = Acta3.PASO_12.second
                 )
             )
 
@@ -218,7 +218,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MATERIALES.first,
-                    titulo = Pasos.PASO_MATERIALES.second
+                    descripcionPaso = Pasos.PASO_MATERIALES.second
                 )
             )
 
@@ -226,7 +226,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_14.first,
-                    titulo = Acta3.PASO_14.second
+                    descripcionPaso = Acta3.PASO_14.second
                 )
             )
 
@@ -234,7 +234,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_15.first,
-                    titulo = Acta3.PASO_15.second
+                    descripcionPaso = Acta3.PASO_15.second
                 )
             )
 
@@ -242,7 +242,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta3.PASO_16.first,
-                    titulo = Acta3.PASO_16.second
+                    descripcionPaso = Acta3.PASO_16.second
                 )
             )
 
@@ -250,7 +250,7 @@ class DatoPasoRepoImp constructor(
             val paso = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Pasos.PASO_CIERRE.first,
-                titulo = Pasos.PASO_CIERRE.second
+                descripcionPaso = Pasos.PASO_CIERRE.second
             )
 
             insert(paso)
@@ -266,7 +266,7 @@ class DatoPasoRepoImp constructor(
             val paso1 = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Acta4.PASO_1.first,
-                titulo = Acta4.PASO_1.second
+                descripcionPaso = Acta4.PASO_1.second
             )
 
             // As in acta 3, the first step is inserted alone so its generated uid can become the
@@ -285,7 +285,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MANO_OBRA.first,
-                    titulo = Pasos.PASO_MANO_OBRA.second
+                    descripcionPaso = Pasos.PASO_MANO_OBRA.second
                 )
             )
 
@@ -293,7 +293,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta4.PASO_2.first,
-                    titulo = Acta4.PASO_2.second
+                    descripcionPaso = Acta4.PASO_2.second
                 )
             )
 
@@ -301,7 +301,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta4.PASO_3.first,
-                    titulo = Acta4.PASO_3.second
+                    descripcionPaso = Acta4.PASO_3.second
                 )
             )
 
@@ -309,7 +309,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta4.PASO_4.first,
-                    titulo = Acta4.PASO_4.second
+                    descripcionPaso = Acta4.PASO_4.second
                 )
             )
 
@@ -317,14 +317,14 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta4.PASO_5.first,
-                    titulo = Acta4.PASO_5.second
+                    descripcionPaso = Acta4.PASO_5.second
                 )
             )
 
             val paso = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Pasos.PASO_CIERRE.first,
-                titulo = Pasos.PASO_CIERRE.second
+                descripcionPaso = Pasos.PASO_CIERRE.second
             )
 
             insert(paso)
@@ -338,7 +338,7 @@ class DatoPasoRepoImp constructor(
             val paso1 = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Acta5.PASO_1.first,
-                titulo = Acta5.PASO_1.second
+                descripcionPaso = Acta5.PASO_1.second
             )
 
             // The first step is inserted first so its generated uid can be stored as the current
@@ -354,7 +354,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta5.PASO_2.first,
-                    titulo = Acta5.PASO_2.second
+                    descripcionPaso = Acta5.PASO_2.second
                 )
             )
 
@@ -363,7 +363,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MANO_OBRA.first,
-                    titulo = Pasos.PASO_MANO_OBRA.second
+                    descripcionPaso = Pasos.PASO_MANO_OBRA.second
                 )
             )
 
@@ -371,14 +371,14 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta5.PASO_3.first,
-                    titulo = Acta5.PASO_3.second
+                    descripcionPaso = Acta5.PASO_3.second
                 )
             )
 
             val paso = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Pasos.PASO_CIERRE.first,
-                titulo = Pasos.PASO_CIERRE.second
+                descripcionPaso = Pasos.PASO_CIERRE.second
             )
 
             insert(paso)
@@ -392,7 +392,7 @@ class DatoPasoRepoImp constructor(
             val paso1 = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Acta7.PASO_1.first,
-                titulo = Acta7.PASO_1.second
+                descripcionPaso = Acta7.PASO_1.second
             )
             // The first step is inserted first so its generated uid can be stored as the current
             // step of the type 7 acta.
@@ -407,7 +407,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MANO_OBRA.first,
-                    titulo = Pasos.PASO_MANO_OBRA.second
+                    descripcionPaso = Pasos.PASO_MANO_OBRA.second
                 )
             )
 
@@ -415,7 +415,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta7.PASO_2.first,
-                    titulo = Acta7.PASO_2.second
+                    descripcionPaso = Acta7.PASO_2.second
                 )
             )
 
@@ -423,7 +423,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta7.PASO_3.first,
-                    titulo = Acta7.PASO_3.second
+                    descripcionPaso = Acta7.PASO_3.second
                 )
             )
 
@@ -431,14 +431,14 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta7.PASO_4.first,
-                    titulo = Acta7.PASO_4.second
+                    descripcionPaso = Acta7.PASO_4.second
                 )
             )
 
             val paso = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Pasos.PASO_CIERRE.first,
-                titulo = Pasos.PASO_CIERRE.second
+                descripcionPaso = Pasos.PASO_CIERRE.second
             )
 
             insert(paso)
@@ -452,7 +452,7 @@ class DatoPasoRepoImp constructor(
             val paso1 = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Acta9.PASO_1.first,
-                titulo = Acta9.PASO_1.second
+                descripcionPaso = Acta9.PASO_1.second
             )
 
             // The first step is inserted first so its generated uid can be stored as the current
@@ -468,7 +468,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Pasos.PASO_MANO_OBRA.first,
-                    titulo = Pasos.PASO_MANO_OBRA.second
+                    descripcionPaso = Pasos.PASO_MANO_OBRA.second
                 )
             )
 
@@ -476,7 +476,7 @@ class DatoPasoRepoImp constructor(
                 DatoPaso(
                     uidDatoActa = uidDatoActa,
                     paso = Acta9.PASO_2.first,
-                    titulo = Acta9.PASO_2.second
+                    descripcionPaso = Acta9.PASO_2.second
                 )
             )
 
@@ -484,7 +484,7 @@ class DatoPasoRepoImp constructor(
             val paso = DatoPaso(
                 uidDatoActa = uidDatoActa,
                 paso = Pasos.PASO_CIERRE.first,
-                titulo = Pasos.PASO_CIERRE.second
+                descripcionPaso = Pasos.PASO_CIERRE.second
             )
 
             insert(paso)

@@ -18,7 +18,7 @@ interface DatoReglaRepo {
 
     suspend fun getBy(numOs: String, uidDatoReglaOro: Long, idServer: Long): DatoRegla?
 
-    fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>?>
+    fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>>
 
     /**
      * Returns the rules with imagenes and imagenesArray filled in for sending.

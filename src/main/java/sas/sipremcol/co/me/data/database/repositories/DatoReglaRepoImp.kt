@@ -34,7 +34,7 @@ class DatoReglaRepoImp(
         return mDatoReglaDao.getBy(numOs, idServer, uidDatoReglaOro)
     }
 
-    override fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>?> {
+    override fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>> {
         return mDatoReglaDao.getAllByOnFlow(numOs, uidDatoReglaOro)
     }
 
@@ -66,7 +66,7 @@ class DatoReglaRepoImp(
                     imagenesArray += ","
                 }
             }
-            datoRegla.imagenes = imagenes
+            datoRegla.imagenes = imagenes.toMutableList()
             datoRegla.imagenesArray = imagenesArray
             response.add(datoRegla)
         }

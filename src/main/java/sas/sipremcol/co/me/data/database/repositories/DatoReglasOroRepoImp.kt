@@ -28,7 +28,7 @@ class DatoReglasOroRepoImp(
 
     override suspend fun getBy(numOs: String): DatoReglasOro? = mDatoReglasOroDao.getBy(numOs)
 
-    override fun getByOnFlow(numOs: String): Flow<DatoReglasOro> =
+    override fun getByOnFlow(numOs: String): Flow<DatoReglasOro?> =
         mDatoReglasOroDao.getByOnFlow(numOs)
 
     /**
@@ -48,15 +48,15 @@ class DatoReglasOroRepoImp(
             //En caso contrario debemos crear las reglas
             val datoRegla = DatoReglasOro().apply {
                 this.numOs = numOs
-                // creado and crearActualizar each call Date() separately, so near midnight they
-                // can fall on different days; horaCreacion likewise comes from its own Date().
-                this.creado = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-                this.crearActualizar = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-                this.horaCreacion = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+                // fechaCreacion and fechaModificacion each call Date() separately, so near midnight
+                // they can fall on different days; horaInicio likewise comes from its own Date().
+                this.fechaCreacion = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                this.fechaModificacion = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                this.horaInicio = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
             }
 
             // The generated id is stored back on the object because every child rule below uses it
-            // as its idReglaOro; moving this after the loop would hit the !! on a null uid.
+            // as its uidDatoReglaOro; moving this after the loop would hit the !! on a null uid.
             datoRegla.uid = insert(datoRegla)
 
             //OBtenemos las reglas
@@ -68,10 +68,10 @@ class DatoReglasOroRepoImp(
                 //Debemos crear las reglas.
                 val newRegla = DatoRegla().apply {
                     this.numOs = numOs
-                    this.idReglaOro = datoRegla.uid!!
-                    this.idServer = reglaOro.idServer
+                    this.uidDatoReglaOro = datoRegla.uid!!
+                    this.idServerRegla = reglaOro.idServer
                     this.descripcion = reglaOro.descripcion
-                    this.creado = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+                    this.fechaCreacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                     // The stored rule flag is an Int, so only the value 1 makes the rule
                     // mandatory; any other number counts as optional.
                     this.obligatorio = reglaOro.obligatorio == 1

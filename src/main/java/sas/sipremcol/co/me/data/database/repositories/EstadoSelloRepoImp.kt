@@ -20,6 +20,6 @@ class EstadoSelloRepoImp(
     /**
      * The return type is non-null, so a missing idServer cannot be reported as null here.
      */
-    override suspend fun getBy(idServer: Long): EstadoSello =
+    override suspend fun getBy(idServer: Long): EstadoSello? =
         mEstadoSelloDao.getBy(idServer)
 }

@@ -154,7 +154,7 @@ interface ImagenRepo {
      */
     fun convertListForSend(
         mutableList: List<Imagen>,
-    ): Pair<List<Imagen>, String>
+    ): Pair<MutableList<Imagen>, String>
 
     /** GENERATE ITEM MEDIA */
 

@@ -579,7 +579,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
 
 
     // Joins the file names (compressed file when there is one) separated by commas
-    override fun convertListForSend(mutableList: MutableList<Imagen>): Pair<MutableList<Imagen>, String> {
+    override fun convertListForSend(mutableList: List<Imagen>): Pair<MutableList<Imagen>, String> {
         val builder = StringBuilder()
         mutableList.forEachIndexed { i, itImagen ->
             var pathFull = itImagen.rutaComprimida.toString()
@@ -595,7 +595,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
                 builder.append(",")
         }
 
-        return Pair(mutableList, builder.toString())
+        return Pair(mutableList.toMutableList(), builder.toString())
     }
 
     // Novedades category by acta type, -1 when the acta has none

@@ -9,6 +9,6 @@ interface NivelTensionRepo {
 
     suspend fun getAll(): List<NivelTension>
 
-    suspend fun getBy(idNivel: Long): NivelTension
+    suspend fun getBy(idNivel: Long): NivelTension?
 
 }

@@ -15,7 +15,7 @@ class NivelTensionRepoImp(
         return mNivelTensionDao.getAll()
     }
 
-    override suspend fun getBy(idNivel: Long): NivelTension {
+    override suspend fun getBy(idNivel: Long): NivelTension? {
         return mNivelTensionDao.getBy(idNivel)
     }
 

@@ -13,6 +13,6 @@ interface NovedadOrdenRepo {
 
     suspend fun delete(novedadOrden: NovedadOrden): Int
 
-    suspend fun getBy(numOs: String): NovedadOrden
+    suspend fun getBy(numOs: String): NovedadOrden?
 
 }

@@ -23,7 +23,7 @@ class NovedadOrdenRepoImp(
         return mNovedadOrdenDao.delete(novedadOrden)
     }
 
-    override suspend fun getBy(numOs: String): NovedadOrden {
+    override suspend fun getBy(numOs: String): NovedadOrden? {
         return mNovedadOrdenDao.getBy(numOs)
     }
 

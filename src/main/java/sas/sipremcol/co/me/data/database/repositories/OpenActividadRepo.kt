@@ -7,6 +7,6 @@ import sas.sipremcol.co.me.data.database.models.OpenActividad
  */
 interface OpenActividadRepo {
 
-    suspend fun getBy(idActividad: Long): OpenActividad
+    suspend fun getBy(idActividad: Long): OpenActividad?
 
 }

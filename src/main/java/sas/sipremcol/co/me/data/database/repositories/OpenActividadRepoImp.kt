@@ -10,7 +10,7 @@ class OpenActividadRepoImp(
     private val mOpenActividadDao: OpenActividadDao
 ): OpenActividadRepo{
 
-    override suspend fun getBy(idActividad: Long): OpenActividad {
+    override suspend fun getBy(idActividad: Long): OpenActividad? {
         return mOpenActividadDao.getBy(idActividad)
     }
 }

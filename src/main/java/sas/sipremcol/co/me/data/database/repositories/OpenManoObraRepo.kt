@@ -9,6 +9,6 @@ interface OpenManoObraRepo {
 
     suspend fun getAllBy(idActividad: Long): List<OpenManoObra>
 
-    suspend fun getBy(idServer: Long): OpenManoObra
+    suspend fun getBy(idServer: Long): OpenManoObra?
 
 }

@@ -15,7 +15,7 @@ class OpenManoObraRepoImp(
         return mOpenManoObraDao.getAllBy(idActividad)
     }
 
-    override suspend fun getBy(idServer: Long): OpenManoObra {
+    override suspend fun getBy(idServer: Long): OpenManoObra? {
         return mOpenManoObraDao.getBy(idServer)
     }
 

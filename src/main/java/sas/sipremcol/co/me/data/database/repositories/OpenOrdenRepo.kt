@@ -20,9 +20,9 @@ interface OpenOrdenRepo {
     /**
      * Flow variants may emit null lists, so collectors must handle null.
      */
-    fun getAllOnFlow(): Flow<List<OpenOrdenWithSum>?>
+    fun getAllOnFlow(): Flow<List<OpenOrdenWithSum>>
 
-    fun getAllPendingToSentOnFlow(): Flow<List<OpenOrdenWithSum>?>
+    fun getAllPendingToSentOnFlow(): Flow<List<OpenOrdenWithSum>>
 
     /**
      * getAllToSend and getAllPendingToSent are separate queries and are not interchangeable.

@@ -29,7 +29,7 @@ class OpenOrdenRepoImp(
         return mOpenOrdenDao.getAll()
     }
 
-    override fun getAllOnFlow(): Flow<List<OpenOrdenWithSum>?> {
+    override fun getAllOnFlow(): Flow<List<OpenOrdenWithSum>> {
         return mOpenOrdenDao.getAllOnFlow()
     }
 
@@ -37,7 +37,7 @@ class OpenOrdenRepoImp(
      * Both this and getAllOnFlow return the DAO's Flow directly, so collecting it is what drives
      * emissions.
      */
-    override fun getAllPendingToSentOnFlow(): Flow<List<OpenOrdenWithSum>?> {
+    override fun getAllPendingToSentOnFlow(): Flow<List<OpenOrdenWithSum>> {
         return mOpenOrdenDao.getAllPendingToSentOnFlow()
     }
 

@@ -9,6 +9,6 @@ interface PosicionSelloRepo {
 
     suspend fun getAll(): List<PosicionSello>
 
-    suspend fun getBy(idServer: Long): PosicionSello
+    suspend fun getBy(idServer: Long): PosicionSello?
 
 }

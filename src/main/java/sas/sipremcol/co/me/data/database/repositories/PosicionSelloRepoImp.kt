@@ -15,7 +15,7 @@ class PosicionSelloRepoImp(
         return mPosicionSelloDao.getAll()
     }
 
-    override suspend fun getBy(idServer: Long): PosicionSello {
+    override suspend fun getBy(idServer: Long): PosicionSello? {
         return mPosicionSelloDao.getBy(idServer)
     }
 

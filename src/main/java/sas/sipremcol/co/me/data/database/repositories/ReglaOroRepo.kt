@@ -7,5 +7,5 @@ import sas.sipremcol.co.me.data.database.models.ReglaOro
  */
 interface ReglaOroRepo {
     suspend fun getAll(): List<ReglaOro>
-    suspend fun getBy(idServer: Long): ReglaOro
+    suspend fun getBy(idServer: Long): ReglaOro?
 }

@@ -7,5 +7,5 @@ import sas.sipremcol.co.me.data.database.models.ResultadoFinal
  */
 interface ResultadoFinalRepo {
     suspend fun getAll(idServer: Long): List<ResultadoFinal>
-    suspend fun getBy(idServer: Long): ResultadoFinal
+    suspend fun getBy(idServer: Long): ResultadoFinal?
 }

@@ -9,6 +9,6 @@ interface SerieAsignadaRepo {
     suspend fun insert(serieAsignada: SerieAsignada): Long
     suspend fun update(serieAsignada: SerieAsignada): Int
     suspend fun delete(serieAsignada: SerieAsignada): Int
-    suspend fun getBy(serie: String): SerieAsignada
+    suspend fun getBy(serie: String): SerieAsignada?
     suspend fun getAllBy(codArticulo: Int): List<SerieAsignada>
 }

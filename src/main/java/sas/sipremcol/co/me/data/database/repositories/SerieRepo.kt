@@ -9,7 +9,7 @@ interface SerieRepo {
     suspend fun insert(serie: Serie): Long
     suspend fun update(serie: Serie): Int
     suspend fun delete(serie: Serie): Int
-    suspend fun getBy(serie: String): Serie
-    suspend fun getBy(idServer: Long): Serie
+    suspend fun getBy(serie: String): Serie?
+    suspend fun getBy(idServer: Long): Serie?
     suspend fun getAllBy(codArticulo: Int): List<Serie>
 }

@@ -7,5 +7,5 @@ import sas.sipremcol.co.me.data.database.models.TipoSello
  */
 interface TipoSelloRepo {
     suspend fun getAll(): List<TipoSello>
-    suspend fun getBy(idServer: Long): TipoSello
+    suspend fun getBy(idServer: Long): TipoSello?
 }

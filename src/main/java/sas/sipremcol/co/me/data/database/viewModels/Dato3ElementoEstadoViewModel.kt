@@ -54,6 +54,6 @@ class Dato3ElementoEstadoViewModel @Inject constructor(
     // *****************************************************************************************
     // ************************************** GET BY *******************************************
     // *****************************************************************************************
-    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3ElementoEstado> =
+    fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3ElementoEstado?> =
         mDato3ElementoEstadoRepo.getByOnFlow(numOs, uidDatoActa, tipo)
 }

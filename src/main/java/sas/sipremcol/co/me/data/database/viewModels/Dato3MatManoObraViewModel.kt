@@ -24,6 +24,6 @@ class Dato3MatManoObraViewModel @Inject constructor(
     /**
      * Emits one item, not a list, for this order number and key.
      */
-    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra> =
+    fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3MatManoObra?> =
         mDato3MatManoObraRepo.getByOnFlow(numOs, uidDatoActa)
 }

@@ -22,7 +22,7 @@ class Dato3PruebasViewModel @Inject constructor(private val mDato3PruebasRepo: D
           viewModelScope.launch { mDato3PruebasRepo.update(dato3Pruebas) }
      }
 
-     fun getBy(numOs: String, uidDatoActa: Long): Flow<Dato3Pruebas> {
+     fun getBy(numOs: String, uidDatoActa: Long): Flow<Dato3Pruebas?> {
           return mDato3PruebasRepo.getByOnFlow(numOs, uidDatoActa)
      }
 }

@@ -24,7 +24,7 @@ class Dato3RevSeguridadViewModel @Inject constructor(private val mDato3RevSeguri
       * The returned Flow is cold and is not tied to viewModelScope; each collector starts its own
       * query, and the collector's scope decides how long it runs.
       */
-     fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3RevSeguridad> {
+     fun getByOnFlow(numOs: String, uidDatoActa: Long): Flow<Dato3RevSeguridad?> {
           return mDato3RevSeguridadRepo.getByOnFlow(numOs, uidDatoActa)
      }
 }

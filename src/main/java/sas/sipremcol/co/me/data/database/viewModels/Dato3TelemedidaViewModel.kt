@@ -24,7 +24,7 @@ class Dato3TelemedidaViewModel @Inject constructor(private val mDato3TelemedidaR
       * The tipo argument is passed through unchanged as a third key alongside numOs and
       * uidDatoActa; the Flow only runs while it is being collected.
       */
-     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3Telemedida> {
+     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<Dato3Telemedida?> {
           return mDato3TelemedidaRepo.getByOnFlow(numOs, uidDatoActa, tipo)
      }
 }

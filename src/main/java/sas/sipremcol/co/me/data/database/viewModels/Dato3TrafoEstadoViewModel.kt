@@ -24,7 +24,7 @@ class Dato3TrafoEstadoViewModel @Inject constructor(private val mDato3TrafoEstad
       * The tipoTrafo argument is passed straight through as an extra key; the Flow starts its
       * query only when collected, in the collector's scope.
       */
-     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Flow<Dato3TrafoEstado> {
+     fun getByOnFlow(numOs: String, uidDatoActa: Long, tipoTrafo: Int): Flow<Dato3TrafoEstado?> {
           return mDato3TrafoEstadoRepo.getByOnFlow(numOs, uidDatoActa, tipoTrafo)
      }
 }

@@ -24,7 +24,7 @@ class Dato3TrafoInfoViewModel @Inject constructor(private val mDato3TrafoInfoRep
       * This takes uidDatoTrafoEstado instead of uidDatoActa, and all five arguments are passed
       * through unchanged; the Flow runs only while collected.
       */
-     fun getBy(numOs: String, uidDatoTrafoEstado: Long, tipoTrafo: Int, tipoProceso: Int, fase: Int): Flow<Dato3TrafoInfo> {
+     fun getBy(numOs: String, uidDatoTrafoEstado: Long, tipoTrafo: Int, tipoProceso: Int, fase: Int): Flow<Dato3TrafoInfo?> {
           return mDato3TrafoInfoRepo.getByOnFlow(numOs, uidDatoTrafoEstado, tipoTrafo, tipoProceso, fase)
      }
 }

@@ -36,7 +36,7 @@ class Dato7EquipoTelViewModel @Inject constructor(
      * Single-row flow keyed by uid. It is not collected or cached here, so each collector starts
      * its own.
      */
-    fun getBy(uid: Long): Flow<Dato7EquipoTel> {
+    fun getBy(uid: Long): Flow<Dato7EquipoTel?> {
         return mDato7EquipoTelRepo.getByOnFlow(uid)
     }
 

@@ -10,10 +10,10 @@ class OsfMatrizMedidorRepoImpl(
     /**
      * Narrows the order's matrix rows by sapMedidor as well as numOrden.
      */
-    override suspend fun getAllByAporte(sapMedidor: String, numOrden: String): List<OsfMatrizMedidorEntity> = osfMatrizMedidorDao.getAllByAporte(sapMedidor, numOrden)
+    override suspend fun getAllByAporte(sapMedidor: String?, numOrden: String?): List<OsfMatrizMedidorEntity> = osfMatrizMedidorDao.getAllByAporte(sapMedidor, numOrden)
 
     /**
      * The repository name getAllByOrden maps to the DAO's getAllBy; both filter only by numOrden.
      */
-    override suspend fun getAllByOrden(numOrden: String): List<OsfMatrizMedidorEntity> = osfMatrizMedidorDao.getAllBy(numOrden)
+    override suspend fun getAllByOrden(numOrden: String?): List<OsfMatrizMedidorEntity> = osfMatrizMedidorDao.getAllBy(numOrden)
 }

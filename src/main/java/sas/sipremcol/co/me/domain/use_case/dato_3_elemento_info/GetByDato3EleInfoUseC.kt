@@ -23,6 +23,6 @@ class GetByDato3EleInfoUseC @Inject constructor(
         numOrden: String,
         uidDato3ElementoEstado: Long,
         tipoElemento: Int, tipoProceso: Int
-    ): Dato3ElementoInfo =
+    ): Dato3ElementoInfo? =
         dato3ElementoInfoRepo.getBy(numOrden, uidDato3ElementoEstado, tipoElemento, tipoProceso)
 }

@@ -24,6 +24,6 @@ class GetByFlowDato3EleInfoUseC @Inject constructor(
         numOrden: String,
         uidDato3ElementoEstado: Long,
         tipoElemento: Int, tipoProceso: Int
-    ): Flow<Dato3ElementoInfo> = dato3ElementoInfoRepo
+    ): Flow<Dato3ElementoInfo?> = dato3ElementoInfoRepo
         .getByOnFlow(numOrden, uidDato3ElementoEstado, tipoElemento, tipoProceso)
 }

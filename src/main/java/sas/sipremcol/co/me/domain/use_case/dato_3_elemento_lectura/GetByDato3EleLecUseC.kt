@@ -17,6 +17,6 @@ class GetByDato3EleLecUseC @Inject constructor(
     /**
      * The non-null return type means the repository must supply a row for these three keys.
      */
-    suspend operator fun invoke(numOs: String, uidDatoInfo: Long, tipo: Int): Dato3ElementoLectura =
+    suspend operator fun invoke(numOs: String, uidDatoInfo: Long, tipo: Int): Dato3ElementoLectura? =
         dato3ElementoLecturaRepo.getBy(numOs, uidDatoInfo, tipo)
 }

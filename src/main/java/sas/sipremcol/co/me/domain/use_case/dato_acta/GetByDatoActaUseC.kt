@@ -17,6 +17,6 @@ class GetByDatoActaUseC @Inject constructor(
     /**
      * The non-null return type means the repository must supply a row.
      */
-    suspend operator fun invoke(uidDatoOrden: Long, acta: Int): DatoActa =
+    suspend operator fun invoke(uidDatoOrden: Long, acta: Int): DatoActa? =
         datoActaRepo.getBy(uidDatoOrden, acta)
 }

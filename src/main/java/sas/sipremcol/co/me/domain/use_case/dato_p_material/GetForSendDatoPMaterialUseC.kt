@@ -31,11 +31,11 @@ class GetForSendDatoPMaterialUseC @Inject constructor(
             // A null uid or numOs falls back to 0L or an empty string, so the image lookup runs
             // with those values instead of failing. Only images of type 1190 are fetched.
             val imagenesList = imagenRepo.getAllFor(
-                uidFor = uid ?: 0L,
-                numOS = numOs ?: "",
-                idTipoImagen = 1190
+                id = uid ?: 0L,
+                codigo = numOs ?: "",
+                tipo = 1190
             )
-            imagenes = imagenesList
+            imagenes = imagenesList.toMutableList()
             // Convert imagens to string array
             imagenesArray = imagenRepo.convertListForSend(imagenesList.toMutableList()).second
         }

@@ -14,6 +14,6 @@ class GetAllRepForSendOpenOrdenUseC @Inject constructor(private val openOrdenRep
         // Only reprogrammed orders still pending to be sent are converted; each one is mapped to a
         // DTO in the same order.
         return openOrdenRepo.getAllReprogramadasPendingToSent()
-            .map { toDto(it) }
+            .map { it.toDto() }
     }
 }

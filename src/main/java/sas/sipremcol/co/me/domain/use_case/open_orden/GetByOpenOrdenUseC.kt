@@ -10,8 +10,7 @@ import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 class GetByOpenOrdenUseC @Inject constructor(private val openOrdenRepo: OpenOrdenRepo) {
 
     suspend operator fun invoke(numOs: String?): OpenOrden? {
-        // Null is returned both when no record matches numOs and when the match holds no
-        // openOrden.
-        return openOrdenRepo.getBy(numOs)?.openOrden
+        // Null is returned when numOs is null and when no record matches it.
+        return openOrdenRepo.getBy(numOs ?: return null)?.openOrden
     }
 }

@@ -10,8 +10,8 @@ import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 class UpdateOpenOrdenUseC @Inject constructor(private val openOrdenRepo: OpenOrdenRepo) {
 
     suspend operator fun invoke(openOrden: OpenOrden?): Int{
-        // The returned Int comes straight from the repository update; a null order is passed
-        // through unchanged.
-        return openOrdenRepo.update(openOrden)
+        // The returned Int comes straight from the repository update; a null order updates
+        // nothing and gives 0.
+        return openOrdenRepo.update(openOrden ?: return 0)
     }
 }

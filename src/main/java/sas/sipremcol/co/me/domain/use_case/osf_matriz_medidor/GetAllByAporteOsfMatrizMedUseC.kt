@@ -14,6 +14,6 @@ class GetAllByAporteOsfMatrizMedUseC @Inject constructor( private val osfMatrizM
         // Both keys go to the repository as given, nulls included, and each entity is converted to
         // the domain model in order.
         return osfMatrizMedidorRepo.getAllByAporte(sapMedidor, numOrden)
-            .map { item: OsfMatrizMedidorEntity -> toDomain(item) }
+            .map { item: OsfMatrizMedidorEntity -> item.toDomain() }
     }
 }

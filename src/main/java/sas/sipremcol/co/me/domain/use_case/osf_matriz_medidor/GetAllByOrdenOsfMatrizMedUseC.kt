@@ -15,7 +15,7 @@ class GetAllByOrdenOsfMatrizMedUseC @Inject constructor(private val osfMatrizMed
         // A null numOrden is forwarded as is; each entity becomes a domain object, so callers
         // never receive entities.
         return osfMatrizMedidorRepo.getAllByOrden(numOrden).map {item: OsfMatrizMedidorEntity ->
-            toDomain(item)
+            item.toDomain()
         }
 
     }

@@ -14,5 +14,5 @@ class GetTecnicoInfoUseC @Inject constructor(
      * Declared non-null, so the repository must always yield a TecnicoInfo; absence cannot be
      * signalled through this call.
      */
-    suspend operator fun invoke(): TecnicoInfo = tecnicoInfoRepo.get()
+    suspend operator fun invoke(): TecnicoInfo? = tecnicoInfoRepo.get()
 }

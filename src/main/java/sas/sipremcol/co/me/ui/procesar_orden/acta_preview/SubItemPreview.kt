@@ -9,6 +9,6 @@ import sas.sipremcol.co.common.media.models.MediaFile
 data class SubItemPreview(
     var desc: String? = null,
     var value: String? = null,
-    var listImages: MutableList<MediaFile>? = null,
+    var listImages: List<MediaFile>? = null,
     var listCard: MutableList<SubItemPreview>? = null
 )

@@ -33,7 +33,7 @@ interface DatoManoObraDao {
 
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
-    suspend fun getAllBy(numOrden: String, uidDatoPManoObra: Long): List<DatoManoObraEntity?>
+    suspend fun getAllBy(numOrden: String, uidDatoPManoObra: Long): List<DatoManoObraEntity>
 
 
     /**
@@ -41,7 +41,7 @@ interface DatoManoObraDao {
      * current rows for this order and parent.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOrden AND uid_dato_p_mano_obra = :uidDatoPManoObra")
-    fun getAllByOnFlow(numOrden: String, uidDatoPManoObra: Long): Flow<List<DatoManoObraEntity?>>
+    fun getAllByOnFlow(numOrden: String, uidDatoPManoObra: Long): Flow<List<DatoManoObraEntity>>
 
 
     @Delete

@@ -40,7 +40,7 @@ interface DatoMaterialDao {
 
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
-    suspend fun getAllBy(numOs: String, uidDatoActa: Long): List<DatoMaterialEntity?>
+    suspend fun getAllBy(numOs: String, uidDatoActa: Long): List<DatoMaterialEntity>
 
 
     /**
@@ -48,7 +48,7 @@ interface DatoMaterialDao {
      * uid_dato_acta.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa")
-    fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<List<DatoMaterialEntity?>>
+    fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<List<DatoMaterialEntity>>
 
 
     @Delete

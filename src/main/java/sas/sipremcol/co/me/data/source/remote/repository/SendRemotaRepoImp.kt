@@ -166,11 +166,11 @@ class SendRemotaRepoImp(
         }
     }
 
-    override suspend fun sendImagesFile(imagen: Imagen?): Boolean {
+    override suspend fun sendImagesFile(imagen: Imagen): Boolean {
         return withContext(Dispatchers.IO) {
             // The compressed copy is preferred whenever its path has any characters; otherwise the
             // original file path is uploaded.
-            val path = if (imagen!!.rutaComprimida.count() > 0)
+            val path = if (imagen.rutaComprimida.count() > 0)
                 imagen.rutaComprimida
             else
                 imagen.ruta
