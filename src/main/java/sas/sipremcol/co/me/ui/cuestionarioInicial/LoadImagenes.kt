@@ -23,7 +23,7 @@ internal fun CuestionarioInicialActivity.loadImagenes(imagenes: List<Imagen>) {
       binding.cardImages.recyclerViewWithStates.showRecyclerView()
     else
       binding.cardImages.recyclerViewWithStates.showEmptyView(
-        text = "No hay Imágenes",
-        description = "No se encontraron imágenes para ser listadas."
+        title = "No hay Imágenes",
+        msg = "No se encontraron imágenes para ser listadas."
       )
 }

@@ -69,7 +69,7 @@ class InfoPendingPresenter @Inject constructor(
         // completes, which would otherwise hold back this one.
         viewModelScope.launch {
             openOrdenRepo.getAllPendingToSentOnFlow().collectLatest { openOrdens ->
-                val list = openOrdens.map { ItemComplex(textPrimary = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
+                val list = openOrdens.orEmpty().map { ItemComplex(textPrimary = "OS: ${it.openOrden.numOs} - NIC: ${it.openOrden.nic}",
                     textHint = "Cliente: ${it.openDatoSum?.nombreCliente}", itemStyle = 1) }
 
                 _infoEventFlow.emit(InfoEvent.LoadInfoPending(list))
