@@ -18,7 +18,7 @@ internal class ImageSourceMenuHandler(
         // The name must be set before launching so the camera result is stored under it.
         activity.mMediaImage.setImageName(imgName)
         activity.getImageResult
-          ?.launch(activity.mMediaImage.uriForLaunchActivityContract())
+          ?.launch(activity.mMediaImage.uriForLaunchActivityContract()!!)
       }
 
       1 -> {

@@ -9,10 +9,10 @@ internal fun CuestionarioInicialActivity.loadImagenes(imagenes: List<Imagen>) {
     itemsImagenes = ArrayList()
     imagenes.forEach { image ->
       itemsImagenes.add(
-        mImagenRepo.convertToGenericItemMedia(image = image)
+        mImagenRepo.convertToGenericItemMedia(image)
       )
     }
-    mGenericMediaAdapter.setItems(items = itemsImagenes)
+    mGenericMediaAdapter.setItems(itemsImagenes)
 
     binding.cardImages.textCount.text = itemsImagenes.size.toString()
     // Adding is allowed only while there is no image, so at most one photo is kept.

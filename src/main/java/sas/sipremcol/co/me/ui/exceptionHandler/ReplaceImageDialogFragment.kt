@@ -149,7 +149,7 @@ class ReplaceImageDialogFragment : Hilt_ReplaceImageDialogFragment(), MediaFileU
                 // The name is set before each launch so the captured or copied file is named after
                 // this record.
                 mMediaImage.setImageName(imagen.nombre)
-                getImageResult?.launch(mMediaImage.uriForLaunchActivityContract())
+                getImageResult?.launch(mMediaImage.uriForLaunchActivityContract()!!)
             }
     
             binding.materialButtonGallery.setOnClickListener {

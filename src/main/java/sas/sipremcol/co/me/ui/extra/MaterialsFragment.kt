@@ -124,7 +124,7 @@ class MaterialsFragment : Hilt_MaterialsFragment() {
 
         override fun getItemCount() = SCREENS
 
-        override fun createFragment(position: Int) = when(position) {
+        override fun createFragment(position: Int): Fragment = when(position) {
             SCREEN_STOCK     -> StockFragment.newInstance()
             SCREEN_MOVEMENTS -> MovementsFragment.newInstance()
             else -> throw IllegalStateException("Invalid position")
