@@ -17,7 +17,7 @@ interface ManoObraCierreDao {
      * Inserts the whole list in one call; any row that clashes on a key replaces the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(list: List<ManoObraCierreEntity?>?)
+    suspend fun insert(list: List<ManoObraCierreEntity>)
 
     @Update
     suspend fun update(manoObraCierreEntity: ManoObraCierreEntity): Int
@@ -26,7 +26,7 @@ interface ManoObraCierreDao {
     /**
      * Looks up by tipo_os and id_mano_obra; null when the pair is not stored.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs AND id_mano_obra = :idManoObra LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipo_os = :tipoOs AND ID_MO_MEDESP = :idManoObra LIMIT 1")
     suspend fun getBy(tipoOs: String, idManoObra: Long): ManoObraCierreEntity?
 
 
