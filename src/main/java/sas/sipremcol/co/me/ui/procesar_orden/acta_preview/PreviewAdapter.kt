@@ -97,7 +97,7 @@ class PreviewAdapter(
                     if(pairList.isNotEmpty()){
                         cardImages.visibility = View.VISIBLE
                         MediaFileAdapter().also{ adapterImages->
-                            adapterImages.setContext(this@PreviewAdapter.context)
+                            adapterImages.setContext(this@PreviewAdapter.context!!)
                             adapterImages.setData(pairList.toImmutableList())
                             // The tap handler casts the context to Activity; it must be an
                             // Activity context, not an application context.
