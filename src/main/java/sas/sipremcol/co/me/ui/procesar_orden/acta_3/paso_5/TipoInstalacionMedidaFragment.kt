@@ -115,7 +115,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
         mLifeCycleHelper.onProtectedExec {
 
             // Loads the stored data of this step synchronously before building the screen
-            val response = runBlocking { mDato3TipoInstMedidaRepo.getOrCreate(datoActa) }
+            val response = runBlocking { OnViewCreatedDato3Lookup(this@TipoInstalacionMedidaFragment).run { invoke() } }
             if (response == null){
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
@@ -145,9 +145,9 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
      */
     private fun instanceObjects() {
         mGenericMediaAdapterInstalacion = GenericMediaAdapter(requireContext(), mutableListOf())
-        binding.recyclerViewWithStatesImagesInstalacion.instanceRecyclerView(true, mGenericMediaAdapterInstalacion, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL }, showItemDecoration = true)
+        binding.recyclerViewWithStatesImagesInstalacion.instanceRecyclerView(true, mGenericMediaAdapterInstalacion, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL })
         mGenericMediaAdapterCondensadores = GenericMediaAdapter(requireContext(), mutableListOf())
-        binding.recyclerViewWithStatesImagesCondensadores.instanceRecyclerView(true, mGenericMediaAdapterCondensadores, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL }, showItemDecoration = true)
+        binding.recyclerViewWithStatesImagesCondensadores.instanceRecyclerView(true, mGenericMediaAdapterCondensadores, GridLayoutManager(requireContext(), 2).apply { orientation = GridLayoutManager.VERTICAL })
     }
 
     /**
@@ -203,8 +203,8 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { mMediaImageHelper.launchCamera(idImage) },
-                { mMediaImageHelper.launchGallery(idImage) },
+                { TakePictureType35(this, idImage)() },
+                { GetContentType35(this, idImage)() },
             )
         }
         binding.spinnerTipoMedida.onItemSelectedListener = object :
@@ -281,8 +281,8 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { mMediaImageHelper.launchCamera(idImage) },
-                { mMediaImageHelper.launchGallery(idImage) },
+                { TakePictureType36(this, idImage)() },
+                { GetContentType36(this, idImage)() },
             )
         }
         binding.materialButtonContinue.setOnClickListener {
@@ -352,11 +352,11 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
             this@TipoInstalacionMedidaFragment.itemsImagenInstalacion = response.toMutableList()
             // The list is copied before the cast, so the adapter never holds the fragment's own
             // list.
-            mGenericMediaAdapterInstalacion.updateList(itemsImagenInstalacion.toList() as MutableList<ItemMedia>)
+            mGenericMediaAdapterInstalacion.setItems(itemsImagenInstalacion.toList() as MutableList<ItemMedia>)
         } }
         lifecycleScope.launch { mImagenViewModel.getAllForActa3Paso5Cargas(datoActa.numOs, datoActa.uid!!).collectLatest { response ->
             this@TipoInstalacionMedidaFragment.itemsImagenCondensadores = response.toMutableList()
-            mGenericMediaAdapterCondensadores.updateList(itemsImagenCondensadores.toList() as MutableList<ItemMedia>)
+            mGenericMediaAdapterCondensadores.setItems(itemsImagenCondensadores.toList() as MutableList<ItemMedia>)
         } }
     }
 

@@ -10,8 +10,8 @@ class InformacionBasicaLoader(
     suspend fun load() {
         activity.mImagenViewModel.getAllForActa3Paso6Sello(
             numOs = activity.dato3ElementoSello.numOs,
-            uidElement = activity.dato3ElementoSello.uid!!,
-            tipoImagenDocumento = when (activity.dato3ElementoSello.tipoAmarre) {
+            uidDatoElementoInfo = activity.dato3ElementoSello.uid!!,
+            tipo = when (activity.dato3ElementoSello.tipoAmarre) {
                 // tipoAmarre 1 maps to document type 3716 and 2 to 3717; any other value throws,
                 // as does a null uid above.
                 1 -> 3716
@@ -31,9 +31,9 @@ class InformacionBasicaLoader(
                 if (genericItems.size < 1) View.VISIBLE else View.GONE
             activity.mGenericMediaAdapter.setItems(genericItems)
             activity.binding.includeImage.recyclerViewWithStates.showRecyclerView(
-                isNotEmptyList = genericItems.size,
-                placeHolderTitle = "No hay Evidencias",
-                placeHolderDescription = "No se encuentran imágenes para ser listadas"
+                genericItems.size,
+                "No hay Evidencias",
+                "No se encuentran imágenes para ser listadas"
             )
         }
     }
