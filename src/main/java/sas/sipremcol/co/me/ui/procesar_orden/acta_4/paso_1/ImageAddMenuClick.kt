@@ -10,11 +10,11 @@ class ImageAddMenuClick(
 
     override fun invoke(itemMenu: ItemMenu, position: Int) {
         // The name is set before either branch so camera and gallery results share it.
-        fragment.mMediaImagen.imageName = "ACTA_4_PASO_1_${fragment.datoActa.numOs}_41"
+        fragment.mMediaImagen.setImageName("ACTA_4_PASO_1_${fragment.datoActa.numOs}_41")
         // 0: camera, 1: gallery
         when(position){
             0 ->{
-                fragment.getImageResult?.launch(fragment.mMediaImagen.uriForLaunchActivityContract())
+                fragment.getImageResult?.launch(fragment.mMediaImagen.uriForLaunchActivityContract()!!)
             }
             1 ->{
                 // Shows the remaining slots; with 1 image held, the toast says a maximum of 2.

@@ -61,15 +61,15 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
     internal lateinit var dato4InfoInicial: Dato4InfoInicial
 
     private val mDatoPasoViewModel by viewModels<DatoPasoViewModel>()
-    private val mDato4InfoInicialViewModel by viewModels<Dato4InfoInicialViewModel>()
-    private val mImagenViewModel by viewModels<ImagenViewModel>()
+    internal val mDato4InfoInicialViewModel by viewModels<Dato4InfoInicialViewModel>()
+    internal val mImagenViewModel by viewModels<ImagenViewModel>()
 
     private var _binding: FragmentInfoInicialPaso4Binding? = null
     /**
      * Only valid between onCreateView and onDestroyView; reading it outside that window throws
      * because _binding is null.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private lateinit var mDepartamentoAdapter: GenericSpinnerAdapter
     internal lateinit var mMunicipioAdapter: GenericSpinnerAdapter
@@ -160,7 +160,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
             // Blocks the main thread on purpose so dato4InfoInicial is assigned before the
             // listeners and loadInformation below dereference it.
             runBlocking {
-                mDato4InfoInicialRepo.loadWithOrden(datoActa.parentUID)
+                LoadDato4InfoInicialAction(this@InfoInicialFragment)()
             }?.let {
                 dato4InfoInicial = it
             } ?: Toast.makeText(
@@ -214,8 +214,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
         binding.recyclerViewWithStates.instanceRecyclerView(
             true,
             mGenericMediaAdapter,
-            mLayoutManager,
-            withEmptyError = true
+            mLayoutManager
         )
     }
 
@@ -240,7 +239,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                     // queries with 0.
                     CoroutineScope(Dispatchers.IO).launch {
                         val item = parent.selectedItem as ItemComplex
-                        val list = mMunicipioRepo.getAllWhereDepartamento(item.id?.toInt() ?: 0)
+                        val list = mMunicipioRepo.getAllBy(item.id.toLongOrNull() ?: 0L)
                         val itemsMunicipio = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
                         for (itemMunicipio in list) {
                             itemsMunicipio.add(
@@ -340,7 +339,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                 mutableListOf(
                     DefaultMenus.itemPreview,
                     DefaultMenus.itemDeleteImagen
-                ), mediaMenuCallback(itemMedia, this@InfoInicialFragment)
+                ), MediaItemMenuClick(itemMedia, this@InfoInicialFragment)
             )
         }
 
@@ -350,7 +349,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                 mutableListOf(
                     DefaultMenus.itemTakeImage,
                     DefaultMenus.itemGalleryImage
-                ), imageMenuCallback(this@InfoInicialFragment)
+                ), ImageAddMenuClick(this@InfoInicialFragment)
             )
         }
 
@@ -405,7 +404,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
             // Requires the loaded record to have a uid. collectLatest redraws the image list
             // whenever the stored images for this acta and record change.
             mImagenViewModel.getForActa4Paso1(datoActa.numOs, dato4InfoInicial.uid!!).collectLatest {
-                loadImagenes(this@InfoInicialFragment, it)
+                LoadImagenesAction(this@InfoInicialFragment)(it)
             }
         }
     }
@@ -463,7 +462,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
         return true
     }
 
-    private fun textWatcher(callback: (String) -> Unit) = CallbackTextWatcher(callback, this)
+    private fun textWatcher(callback: (String) -> Unit) = DatoTextWatcher(callback, this)
     // endregion Instancias Métodos
 
     // region Callbacks Listeners Imagen
@@ -473,7 +472,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
 
         if (result.size > 3 - itemsImagenes.size) {
             CoroutineScope(Dispatchers.IO).launch {
-                uploadGalleryImages(this@InfoInicialFragment, result)
+                GalleryImagesIndexedSaver(this@InfoInicialFragment, result)()
             }
             Toast.makeText(
                 requireContext(),
@@ -486,7 +485,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
         // Reached only when the picked images fit the free slots under the limit of 3; with 2
         // already stored, at most 1 may be picked.
         CoroutineScope(Dispatchers.IO).launch {
-            saveGalleryImages(result, this@InfoInicialFragment)
+            GalleryImagesIteratorSaver(result, this@InfoInicialFragment)()
         }
     }
 
@@ -497,13 +496,13 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
         if (!result) return@registerForActivityResult
         // Runs only when the camera reports a saved picture.
         CoroutineScope(Dispatchers.IO).launch {
-            saveCapturedImage(this@InfoInicialFragment)
+            CameraImageSaver(this@InfoInicialFragment)()
         }
     }
 
-    suspend fun saveImagen(pair: Pair<File, File>) {
+    suspend fun saveImagen(pair: Pair<File?, File?>?) {
         coroutineScope {
-            saveImagenFiles(pair, this@InfoInicialFragment)
+            SaveImagenAction(pair, this@InfoInicialFragment)()
         }
     }
 

@@ -18,7 +18,7 @@ internal class LoadImagenesAction(private val fragment: InfoInicialFragment) {
         fragment.binding.textViewCount.text = "${mediaList.size}/3"
         // The add card is only shown while fewer than 3 images exist
         fragment.binding.materialCardViewAdd.isVisible = mediaList.size < 3
-        fragment.mGenericMediaAdapter.setItems(mediaList)
+        fragment.mGenericMediaAdapter.setItems(mediaList.toMutableList())
         fragment.binding.recyclerViewWithStates.showRecyclerView(
             mediaList.size,
             "No hay Imágenes",

@@ -12,16 +12,16 @@ internal class ImageSourceListener(
 
         // The name is set before either source launches, so both results share it: the order
         // number plus a fixed suffix.
-        fragment.mMediaImagen.imageName = "ACTA_4_PASO_2_" +
+        fragment.mMediaImagen.setImageName("ACTA_4_PASO_2_" +
                 "${fragment.datoActa.numOs}_" +
-                "42"
+                "42")
 
         when (position) {
 
             0 -> {
                 // If a launcher is null, nothing opens.
                 fragment.getImageResult?.launch(
-                    fragment.mMediaImagen.uriForLaunchActivityContract()
+                    fragment.mMediaImagen.uriForLaunchActivityContract()!!
                 )
             }
 

@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -28,7 +31,6 @@ import kotlin.jvm.JvmStatic
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -113,12 +115,12 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                 // The over-limit picks are still handed to onGalleryResultOverLimit off the main
                 // thread, and the toast only informs the user.
                 CoroutineScope(Dispatchers.IO).launch {
-                    onGalleryResultOverLimit(uris)
+                    saveGalleryImagesIndexed(uris)
                 }
                 Toast.makeText(requireContext(), "No puede exceder el límite de 5 imágenes", Toast.LENGTH_SHORT).show()
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
-                    saveGalleryImages(uris)
+                    saveGalleryImagesIterated(uris)
                 }
             }
         }
@@ -129,7 +131,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                 // The camera writes into the Uri passed at launch, so saving happens only when
                 // TakePicture reports success. A cancelled capture saves nothing.
                 CoroutineScope(Dispatchers.IO).launch {
-                    saveCapturedImage()
+                    saveCameraImage()
                 }
             }
         }
@@ -184,7 +186,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
             // This blocks the main thread until the initial Dato4MedEnc is loaded. Everything
             // below reads dato4MedEnc, so it must be set first. If it is null the activity
             // finishes, but the later steps in this block still run.
-            runBlocking { initialDato4MedEnc() }?.let { dato4MedEnc = it } ?: run {
+            runBlocking { loadDato4MedEnc() }?.let { dato4MedEnc = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
             }
@@ -195,7 +197,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
             mMediaImagen = mMediaFileUtils.Image()
             // The media items are loaded, blocking, before the adapter and listeners are built, so
             // that itemsImagenes is populated when the add and image menus capture it.
-            runBlocking { loadItemsMedia() }
+            runBlocking { itemsImagenes = mImagenRepo.getAllForActa4Paso2(datoActa.numOs, dato4MedEnc.uid!!) }
             // The adapter must exist before instanceListeners, which attaches click handlers to
             // mGenericMediaAdapter.
             instanceObjects()
@@ -214,15 +216,13 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
             // Inicializa el adaptador del recyclerView de Media Items
             mGenericMediaAdapter = GenericMediaAdapter(
                 context = requireContext(),
-                itemsImagen = mutableListOf()
+                dataSet = mutableListOf()
             )
             recyclerViewWithStates.instanceRecyclerView(
-                nestedScrollingEnabled = true,
                 adapter = mGenericMediaAdapter,
                 layoutManager = LinearLayoutManager(requireContext()).apply {
                     orientation = RecyclerView.HORIZONTAL
-                },
-                isEmpty = true
+                }
             )
         }
     }
@@ -313,12 +313,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                             DefaultMenus.itemTakeImage,
                             DefaultMenus.itemGalleryImage
                         ),
-                        takeImageCallback(
-                            fragment = this@InfoMedEncFragment,
-                            fragmentContext = null,
-                            fragmentContextRacimo = null,
-                            itemsImagen = itemsImagenes,
-                        )
+                        ImageSourceListener(this@InfoMedEncFragment)
                     )
                 }
             }
@@ -372,8 +367,8 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                 // dato4MedEnc.uid to be set, so a record without a uid throws here.
                 mImagenViewModel.getAllForActa4Paso2(
                     numOs = datoActa.numOs,
-                    uidFor = dato4MedEnc.uid!!
-                ).collectLatest { loadImagenes(it) }
+                    uidDatoActa = dato4MedEnc.uid!!
+                ).collectLatest { loadImagenesInfo(it) }
             }
         }
     }
@@ -395,13 +390,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                 DefaultMenus.itemPreview,
                 DefaultMenus.itemDeleteImagen
             ),
-            imageMenuCallback(
-                item = item,
-                fragment = this,
-                fragmentContext = null,
-                fragmentContextRacimo = null,
-                itemsImagen = itemsImagenes,
-            )
+            ImageMenuListener(item, this)
         )
     }
 
@@ -418,18 +407,24 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
         }
     }
 
-    internal suspend fun saveImagen(imagenInfo: Pair<File, File>) {
-        // The coroutineScope makes saveImagen suspend until every child launched by
-        // saveImagenScope finishes.
-        coroutineScope {
-            saveImagenScope(
-                imagenInfo = imagenInfo,
-                fragment = this@InfoMedEncFragment,
-                fragmentContext = null,
-                fragmentContextRacimo = null,
-                itemsImagen = itemsImagenes,
+    /**
+     * Stores one image of type 42 for this step, as step 1 does for type 41; a null pair stores
+     * nothing.
+     */
+    internal suspend fun saveImagen(imagenInfo: Pair<File?, File?>?) {
+        val pair = imagenInfo ?: return
+        mImagenViewModel.insert(
+            Imagen(
+                idServerAdicional = dato4MedEnc.uid!!,
+                codigoAdicional = datoActa.numOs,
+                nombre = "ACTA_4_PASO_2_${datoActa.numOs}_42",
+                ruta = pair.first?.absolutePath ?: "",
+                rutaComprimida = pair.second?.absolutePath ?: "",
+                fechaGuardada = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                tipoImagen = Imagen.Tipos.ACTA_4_PASO_2,
+                estado = if (pair.first != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
             )
-        }
+        )
     }
 
     override fun onDestroyView() {

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.Imagen
 
-private suspend fun InfoMedEncFragment.loadImagenesInfo(list: List<Imagen>) {
+internal suspend fun InfoMedEncFragment.loadImagenesInfo(list: List<Imagen>) {
     val items = mutableListOf<ItemMedia>()
 
     // The slot counts elsewhere read this list, so it is replaced first.

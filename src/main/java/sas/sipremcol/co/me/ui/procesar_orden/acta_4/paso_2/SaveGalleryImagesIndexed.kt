@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Saves at most the free slots, e.g. 2 stored and 4 picked saves only the first 3.
  */
-private suspend fun InfoMedEncFragment.saveGalleryImagesIndexed(list: List<Uri>) {
+internal suspend fun InfoMedEncFragment.saveGalleryImagesIndexed(list: List<Uri>) {
     // Only as many selected images as the remaining free slots allow
     for (i in 0 until minOf(list.size, 5 - itemsImagenes.size)) {
         val imagen = mMediaImagen.manageGalleryResult(list[i])

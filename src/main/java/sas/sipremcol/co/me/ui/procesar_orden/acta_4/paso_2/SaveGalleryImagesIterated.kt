@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Saves every picked image in pick order, with no cap on count.
  */
-private suspend fun InfoMedEncFragment.saveGalleryImagesIterated(list: List<Uri>) {
+internal suspend fun InfoMedEncFragment.saveGalleryImagesIterated(list: List<Uri>) {
     for (uri in list) {
         val imagen = mMediaImagen.manageGalleryResult(uri)
 

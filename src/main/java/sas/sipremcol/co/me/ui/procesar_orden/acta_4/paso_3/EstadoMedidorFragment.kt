@@ -200,10 +200,8 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
     private fun instanceObjects() {
         mGenericMediaAdapter = GenericMediaAdapter(requireContext(), mutableListOf())
         binding.recyclerViewWithStates.instanceRecyclerView(
-            showDivider = true,
             adapter = mGenericMediaAdapter,
-            layoutManager = LinearLayoutManager(requireContext()).apply { orientation = RecyclerView.HORIZONTAL },
-            withToolbarAdd = true
+            layoutManager = LinearLayoutManager(requireContext()).apply { orientation = RecyclerView.HORIZONTAL }
         )
     }
 
@@ -271,7 +269,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
                     MediaImageHelper.DefaultMenus.itemGalleryImage
                 )
             ) { _: ItemMenu, position: Int ->
-                mMediaImagen.imageName = "ACTA_4_PASO_3_${datoActa.numOs}_43"
+                mMediaImagen.setImageName("ACTA_4_PASO_3_${datoActa.numOs}_43")
                 when(position) {
                     1 -> {
                         // The hint shows the remaining room, for example 3 minus 1 stored gives 2.
@@ -280,7 +278,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
                     }
                     // The camera writes into the URI prepared by mMediaImagen, and the result
                     // callback reads that same file.
-                    0 -> getImageResult?.launch(mMediaImagen.uriForLaunchActivityContract())
+                    0 -> getImageResult?.launch(mMediaImagen.uriForLaunchActivityContract()!!)
                 }
             }
         }

@@ -313,10 +313,10 @@ class EditSelloEncActivity : Hilt_EditSelloEncActivity(), MediaFileUtils.ResultO
                     MediaImageHelper.DefaultMenus.itemGalleryImage
                 )
             ) { _, itemPos ->
-                mMediaImage.imageName = "ACTA_4_PASO_4_SELLO_${dato4SelloEnc.numOs}_44"
+                mMediaImage.setImageName("ACTA_4_PASO_4_SELLO_${dato4SelloEnc.numOs}_44")
                 when (itemPos) {
                     0 -> {
-                        getImageResult?.launch(mMediaImage.uriForLaunchActivityContract())
+                        getImageResult?.launch(mMediaImage.uriForLaunchActivityContract()!!)
                     }
                     1 -> {
                         getImageGalleryResult?.launch("image/*")

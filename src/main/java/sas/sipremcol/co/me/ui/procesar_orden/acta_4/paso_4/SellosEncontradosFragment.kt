@@ -181,8 +181,7 @@ class SellosEncontradosFragment : Hilt_SellosEncontradosFragment() {
         binding.recyclerViewWithStates.instanceRecyclerView(
             true,
             mSelloEncAdapter,
-            LinearLayoutManager(requireContext()),
-            hideSearchView = true
+            LinearLayoutManager(requireContext())
         )
 
     }
@@ -242,7 +241,7 @@ class SellosEncontradosFragment : Hilt_SellosEncontradosFragment() {
             // The seal row is inserted before the edit screen opens, so the editor always receives
             // a record with a database uid; runBlocking holds the main thread until the insert
             // returns that id. The acta uid must be non-null here or this throws.
-            val dato4Sello = Dato4SelloEnc(numOs = this.datoActa.numOs, acta = this.datoActa.uid!!).apply {
+            val dato4Sello = Dato4SelloEnc(numOs = this.datoActa.numOs, uidDatoActa = this.datoActa.uid!!).apply {
                 this.uid = runBlocking {
                     mDato4SelloEncRepo.insert(this@apply)
                 }

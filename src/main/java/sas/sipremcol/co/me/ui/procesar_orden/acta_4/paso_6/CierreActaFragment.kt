@@ -249,8 +249,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         binding.recyclerViewWithStates.instanceRecyclerView(
             hasFixedSize = true,
             adapter = mediaFileAdapter,
-            layoutManager = LinearLayoutManager(requireContext()).apply { orientation = LinearLayoutManager.HORIZONTAL },
-            hasPullRefresh = true
+            layoutManager = LinearLayoutManager(requireContext()).apply { orientation = LinearLayoutManager.HORIZONTAL }
         )
     }
 
@@ -270,8 +269,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             mMediaImageHelper.showMenuWithImageOptions(
                 activity = requireActivity() as AppCompatActivity,
                 mediaFile = mediaFile,
-                onDelete = { dialog.show() },
-                onDeleteAll = { dialog.show() }
+                deletePreviewCallback = { dialog.show() },
+                deleteCallback = { dialog.show() }
             )
         }
 
@@ -286,8 +285,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
              * se obtiene desde la camara o desde el almacenamiento
              */
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = requireActivity().supportFragmentManager,
-                onFromCamera = {
+                supportFragmentManager = requireActivity().supportFragmentManager,
+                photoCallback = {
                     /**
                      * Si deseamos obtener una imagen tomada con la camara, realizamos la llamada a lo solicitado,
                      * obteniendo la responsabilidad de la respuesta cuando alla finalizado el proceso
@@ -308,16 +307,16 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                         }
                     }
                 },
-                onFromStorage = {
+                galleryCallback = {
                     /**
                      * Si deseamos obtener una imagen desde el almacenamiento, realizamos la llamada a lo solicitado,
                      * obteniendo la responsabilidad de la respuesta cuando alla finalizado el proceso
                      * y brindado asi el archivo que el usuario eligio como imagen
                      */
                     mMediaImageHelper.getMultipleContent(
-                        fileName = fileName,
-                        imagesCount = itemsImagenes.size,
-                        maxImages = 3
+                        imageName = fileName,
+                        imagesSize = itemsImagenes.size,
+                        imagesLimit = 3
                     ) { imagen ->
                         // si el usuario eligio la imagen del almacenamiento
                         imagen?.let {

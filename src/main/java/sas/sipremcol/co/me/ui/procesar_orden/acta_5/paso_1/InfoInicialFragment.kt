@@ -60,12 +60,12 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
      * Valid only between onCreateView and onDestroyView. Callbacks that arrive after the view is
      * destroyed throw here.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     //  Argumentos desde la actividad
-    private lateinit var openOrden: OpenOrden
+    internal lateinit var openOrden: OpenOrden
     private lateinit var datoPaso: DatoPaso
-    private lateinit var datoActa: DatoActa
+    internal lateinit var datoActa: DatoActa
 
     //  Repositorios con Hilt
     @Inject lateinit var mImagenRepo: ImagenRepo
@@ -80,19 +80,19 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     //  ViewModels con Hilt
     private val mDatoPasoViewModel: DatoPasoViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDato5InfoInicialViewModel: Dato5InfoInicialViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mDato5InfoInicialViewModel: Dato5InfoInicialViewModel by viewModels()
 
     //  Almacén en memoria
-    private lateinit var dato5InfoInicial: Dato5InfoInicial
-    private var itemsImagenes: List<Imagen> = mutableListOf()
+    internal lateinit var dato5InfoInicial: Dato5InfoInicial
+    internal var itemsImagenes: List<Imagen> = mutableListOf()
     private val itemsDepartamento: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Departamento"))
-    private var itemsMunicipio: List<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
+    internal var itemsMunicipio: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
 
     //  Adaptadores
     private lateinit var mDepartamentoAdapter: GenericSpinnerAdapter
-    private lateinit var mMunicipioAdapter: GenericSpinnerAdapter
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal lateinit var mMunicipioAdapter: GenericSpinnerAdapter
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
 
     companion object {
         @JvmStatic
@@ -156,7 +156,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 // The initial-information record must already exist for this numOs, since every
                 // listener writes into it. If it is missing, the activity is finished, but the
                 // calls below still run in this block.
-                mDato5InfoInicialRepo.getByNumOs(datoActa.numOs)
+                LoadDato5InfoInicialAction(this@InfoInicialFragment)()
             }?.let {
                 dato5InfoInicial = it
             } ?: run {
@@ -206,7 +206,6 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
         //  RecyclerViews
         binding.recyclerViewWithStatesImages.instanceRecyclerView(
-            withDecoration = true,
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
@@ -238,15 +237,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                             // selectedItem is read inside the coroutine, so it reflects the
                             // spinner at the time the query starts, not necessarily the click that
                             // launched it.
-                            mMunicipioRepo.getByIdDepartamento(this@run.selectedItem as ItemComplex)?.let { listMunicipio ->
-                                itemsMunicipio = listMunicipio.toMutableList().apply {
-                                    add(0, ItemComplex(textPrimary = "Seleccione un Municipio"))
-                                }.also { listMunicipioDefaultVal ->
-                                    mMunicipioAdapter.setItems(listMunicipioDefaultVal)
-                                    binding.spinnerCiudad.setSelection(0)
-                                    binding.spinnerCiudad.isEnabled = true
-                                }
-                            }
+                            LoadMunicipiosForSelection(this@InfoInicialFragment, this@run)()
                         }
 
                         (this.selectedItem as ItemComplex).textPrimary
@@ -386,16 +377,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             val saveFileName = "ACTA_5_PASO_1_${datoActa.numOs}_51"
             mediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                getImageIntentOption1 = {
-                    mediaImageHelper.dispatchTakePictureIntent(saveFileName) { pairFiles ->
-                        lifecycleScope.launch { saveImagen(pairFiles) }
-                    }
-                },
-                getImageIntentOption2 = {
-                    mediaImageHelper.dispatchPickImageIntent(saveFileName) { pairFiles ->
-                        lifecycleScope.launch { saveImagen(pairFiles) }
-                    }
-                },
+                TakePictureAction(this@InfoInicialFragment, saveFileName),
+                PickMultipleImagesAction(this@InfoInicialFragment, saveFileName)
             )
         }
 
@@ -485,8 +468,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             // collectLatest keeps the adapter and itemsImagenes in step with inserts and deletes
             // for as long as the view's lifecycle scope lives.
             mImagenViewModel.getAllForActa5Paso1(datoActa.numOs, dato5InfoInicial.uid!!).collectLatest { listImagenes ->
-                itemsImagenes = listImagenes
-                mGenericMediaAdapter.setItems(listImagenes.map { imagen -> imagen.toItemMedia() })
+                UpdateImagenesAction(this@InfoInicialFragment)(listImagenes)
             }
         }
     }
@@ -509,13 +491,13 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             .setNegativeButton("cancelar", null)
             .create()
 
-        // Option 1 opens the delete confirmation and option 2 only dismisses it, so an image is
+        // Both the delete option and the preview's delete open the confirmation, so an image is
         // removed only after the user accepts the dialog.
         mediaImageHelper.showMenuWithImageOptions(
             requireActivity() as AppCompatActivity,
             itemMedia,
-            itemMediaMenuOption1 = { dialogOptions.show() },
-            itemMediaMenuOption2 = { dialogOptions.dismiss() }
+            ShowDeleteDialogAction(dialogOptions),
+            ShowDeleteDialogAltAction(dialogOptions)
         )
     }
 
@@ -537,7 +519,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         coroutineScope {
             // The image row is linked to both the order number and the record uid, the same pair
             // the image query in loadInformation filters on.
-            mImagenRepo.insertForActa5Paso1(pairFiles, datoActa.numOs, dato5InfoInicial.uid!!)
+            saveImagenData(pairFiles)
         }
     }
 

@@ -16,7 +16,7 @@ internal class LoadMunicipiosForSelection(
             ItemComplex(textPrimary = "Seleccione un Municipio")
         )
         // A missing or non-numeric codigo on the selected item falls back to 0.
-        val municipios = fragment.mMunicipioRepo.getAllBy((view.selectedItem as ItemComplex).codigo.toLongOrNull() ?: 0)
+        val municipios = fragment.mMunicipioRepo.getAllBy((view.selectedItem as ItemComplex).idServer.toLongOrNull() ?: 0)
         for (municipio in municipios) {
             fragment.itemsMunicipio.add(
                 ItemComplex(

@@ -11,7 +11,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
  * Función que se encarga de insertar los datos
  * de la imagen en la DB.
  */
-private fun InfoInicialFragment.saveImagenData(pair: Pair<File?, File?>?) {
+internal fun InfoInicialFragment.saveImagenData(pair: Pair<File?, File?>?) {
     // A null pair saves nothing; only a non-null pair produces a database row.
     pair?.let { imagenCapturada ->
         val imagen = Imagen()

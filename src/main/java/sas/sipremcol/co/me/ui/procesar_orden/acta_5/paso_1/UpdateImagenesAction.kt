@@ -13,7 +13,7 @@ internal class UpdateImagenesAction(private val fragment: InfoInicialFragment) {
         // The add card is hidden once 3 images exist, which matches the limit of 3 passed to the
         // picker.
         fragment.binding.cardAdd.visibility = if (items.size < 3) View.VISIBLE else View.GONE
-        fragment.mGenericMediaAdapter.setItems(items)
+        fragment.mGenericMediaAdapter.setItems(items.toMutableList())
         fragment.binding.recyclerViewWithStatesImages.showRecyclerView(
             items.size, "No hay Imágenes", "No se encontraron imágenes para ser listadas"
         )

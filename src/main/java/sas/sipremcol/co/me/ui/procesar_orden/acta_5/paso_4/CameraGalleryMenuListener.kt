@@ -11,13 +11,13 @@ internal class CameraGalleryMenuListener(private val fragment: CierreActaFragmen
 
 		// Name is set before either branch, so camera and gallery images share the same name built
 		// from numOs.
-		fragment.mMediaImagen.imageName = "ACTA_5_PASO_4_FIN_" + fragment.datoActa.numOs + "_54"
+		fragment.mMediaImagen.setImageName("ACTA_5_PASO_4_FIN_" + fragment.datoActa.numOs + "_54")
 
 
 		when (index) {
 			0 -> {
 				//camara
-				fragment.getImageResult?.launch(fragment.mMediaImagen.uriForLaunchActivityContract())
+				fragment.getImageResult?.launch(fragment.mMediaImagen.uriForLaunchActivityContract()!!)
 			}
 
 			1 -> {

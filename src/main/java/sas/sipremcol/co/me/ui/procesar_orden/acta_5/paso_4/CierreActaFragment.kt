@@ -75,7 +75,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
     internal lateinit var openOrden: OpenOrden
     internal lateinit var datoActa: DatoActa
     internal lateinit var dato5Cierre: Dato5Cierre
-    internal var mMediaImagen: MediaFileUtils.Image? = null
+    internal lateinit var mMediaImagen: MediaFileUtils.Image
     internal var firmaCliente: Imagen? = null
     internal var firmaEmpleado: Imagen? = null
     internal var firmaTestigo: Imagen? = null
@@ -91,8 +91,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
 
     /**
      * Caps the step at 3 images: with 2 stored and 4 picked, only the first 1 is processed and the
-     * toast is shown. coerceAtLeast(0) keeps take() from getting a negative count when 3 or more
-     * images are already stored.
+     * toast is shown. With 3 or more already stored, none is processed.
      */
     override var getImageGalleryResult: ActivityResultLauncher<String>? = registerForActivityResult(
         ActivityResultContracts.GetMultipleContents()
@@ -101,9 +100,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
             // Gallery processing and saving run on IO so the result callback returns at once; the
             // stored list is refreshed later by the collector started in loadInformation.
             CoroutineScope(Dispatchers.IO).launch {
-                mMediaImagen!!.processGalleryImages(
-                    result.take((3 - itemsImagenes.size).coerceAtLeast(0))
-                ).forEach { saveImagen(it) }
+                GalleryImagesSaver(this@CierreActaFragment, result).invoke()
             }
             Toast.makeText(
                 requireContext(),
@@ -112,7 +109,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
             ).show()
         } else {
             CoroutineScope(Dispatchers.IO).launch {
-                mMediaImagen!!.processGalleryImages(result).forEach { saveImagen(it) }
+                GalleryImagesAllSaver(result, this@CierreActaFragment).invoke()
             }
         }
     }
@@ -121,9 +118,9 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
         ActivityResultContracts.TakePicture()
     ) { success ->
         if (success) CoroutineScope(Dispatchers.IO).launch {
-            // processTakenImage reads the file that takeImage prepared, so it is only called when
-            // the camera reports success.
-            saveImagen(mMediaImagen!!.processTakenImage())
+            // The saver reads the file that the camera wrote, so it is only called when the camera
+            // reports success.
+            CameraImageSaver(this@CierreActaFragment).invoke()
         }
     }
 
@@ -268,7 +265,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
             // Blocks the main thread on the repository read, so dato5Cierre is set before the next
             // steps run.
             runBlocking {
-                mDato5CierreRepo.getByNumOs(datoActa.numOs)
+                loadDato5Cierre()
             }?.let { dato5Cierre = it } ?: run {
                 Toast.makeText(
                     requireContext(),
@@ -314,7 +311,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
         with(binding) {
             // Tapping an existing image can retake or delete it. Deletion matches by the uid shown
             // as the item id in the adapter.
-            mGenericMediaAdapter.onItemClickListener = { itemMedia, _ ->
+            mGenericMediaAdapter.setOnItemClickListener { itemMedia, _ ->
                 DynamicMenuBottom.show(
                     requireActivity(),
                     mutableListOf(
@@ -325,7 +322,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
                     when (itemMenu) {
                         // Retake starts a fresh capture; the old image is not removed here.
                         MediaImageHelper.DefaultMenus.itemTakeImage ->
-                            mMediaImagen!!.takeImage(this@CierreActaFragment)
+                            CameraGalleryMenuListener(this@CierreActaFragment)(itemMenu, 0)
                         MediaImageHelper.DefaultMenus.itemDeleteImagen ->
                             itemsImagenes.find { it.uid == itemMedia.uid }
                                 ?.let { mImagenViewModel.delete(it) }
@@ -339,15 +336,9 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
                     mutableListOf(
                         MediaImageHelper.DefaultMenus.itemTakeImage,
                         MediaImageHelper.DefaultMenus.itemGalleryImage
-                    )
-                ) { itemMenu, _ ->
-                    when (itemMenu) {
-                        MediaImageHelper.DefaultMenus.itemTakeImage ->
-                            mMediaImagen!!.takeImage(this@CierreActaFragment)
-                        MediaImageHelper.DefaultMenus.itemGalleryImage ->
-                            getImageGalleryResult?.launch("image/*")
-                    }
-                }
+                    ),
+                    CameraGalleryMenuListener(this@CierreActaFragment)
+                )
             }
 
             // Checked means the client signs, so the signature row is shown. Unchecked shows the
@@ -432,8 +423,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
             // elsewhere refresh the list and the 3-image limit.
             mImagenViewModel.getForActa5Paso4(datoActa.numOs, dato5Cierre.uid!!)
                 .collectLatest { imagenes ->
-                    itemsImagenes = imagenes
-                    mGenericMediaAdapter.updateItems(MediaImageHelper.toItemsMedia(imagenes))
+                    ImagenesLoader(this@CierreActaFragment).invoke(imagenes)
                 }
         }
 

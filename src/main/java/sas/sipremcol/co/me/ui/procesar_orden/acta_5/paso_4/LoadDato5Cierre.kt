@@ -3,7 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_4
 /**
  * Throws if datoActa.uid is null; the lookup needs both order number and acta uid.
  */
-private suspend fun CierreActaFragment.loadDato5Cierre() = mDato5CierreRepo.getBy(
+internal suspend fun CierreActaFragment.loadDato5Cierre() = mDato5CierreRepo.getBy(
     openOrden.numOs,
     datoActa.uid!!
 )

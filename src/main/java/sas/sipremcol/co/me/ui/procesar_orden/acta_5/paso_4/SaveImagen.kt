@@ -9,7 +9,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 /**
  * A null pair saves nothing. dato5Cierre.uid must already be set or the non-null assertion throws.
  */
-private suspend fun CierreActaFragment.saveImagen(dataImagen: Pair<File?, File?>?) {
+internal suspend fun CierreActaFragment.saveImagen(dataImagen: Pair<File?, File?>?) {
     if (dataImagen != null) {
         val imagen = Imagen()
         imagen.nombre = "ACTA_5_PASO_4_FIN_${datoActa.numOs}_54"

@@ -1,6 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1
 
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -46,7 +46,7 @@ import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa7Binding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
-@AndroidEntryPoint(DialogFragment::class)
+@AndroidEntryPoint(Fragment::class)
 class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     private var _binding: FragmentInfoInicialActa7Binding? = null
@@ -149,7 +149,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             // listeners and loadInformation use it; if none exists for numOs the activity is
             // closed.
             runBlocking {
-                mDato7InfoInicialRepo.getByNumOs(datoActa.numOs)
+                LoadDato7InfoInicial(this@InfoInicialFragment)()
             }?.let {
                 dato7InfoInicial = it
             } ?: run {
@@ -200,8 +200,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             mGenericMediaAdapter,
             LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.HORIZONTAL
-            },
-            hasFixedSize = true
+            }
         )
     }
 
@@ -231,7 +230,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                             // Carga los municipios del departamento seleccionado
                             CoroutineScope(Dispatchers.IO).launch {
                                 val selected = it.selectedItem as ItemComplex
-                                val municipios = mMunicipioRepo.getAllByDepartamento(selected.idServer)
+                                val municipios = mMunicipioRepo.getAllBy(selected.idServer.toLongOrNull() ?: 0L)
                                 withContext(Dispatchers.Main) {
                                     // A new list with a fresh placeholder replaces the old one
                                     // each time, so municipios from an earlier department never
@@ -313,8 +312,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 val identifier = "ACTA_7_PASO_1_${datoActa.numOs}_61"
                 mMediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    { mMediaImageHelper.openCamera(identifier) },
-                    { mMediaImageHelper.openGallery(identifier) }
+                    MediaCaptureAction(this@InfoInicialFragment, identifier),
+                    MultipleMediaAction(this@InfoInicialFragment, identifier)
                 )
             }
 
@@ -366,8 +365,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 datoActa.numOs,
                 dato7InfoInicial.uid!!
             ).collectLatest { images ->
-                itemsImagenes = images
-                mGenericMediaAdapter.setItems(images.map { imagen -> imagen.toItemMedia() })
+                LoadImagesUpdate(this@InfoInicialFragment)(images)
             }
         }
     }
@@ -393,8 +391,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
      * Muestra el menú de opciones para una imagen
      */
     private fun itemMediaMenu(itemMedia: ItemMedia) {
-        // The confirmation dialog is built up front so that the two menu callbacks can show or
-        // dismiss the same instance.
+        // The confirmation dialog is built up front so that both delete callbacks show the same
+        // instance.
         val mAlertDialog = AlertDialog.Builder(requireContext())
             .setTitle("¿Está seguro de querer eliminar la imagen seleccionada?")
             .setPositiveButton("Si, eliminar") { _, _ ->
@@ -405,12 +403,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         mMediaImageHelper.showMenuWithImageOptions(
             requireActivity() as AppCompatActivity,
             itemMedia,
-            {
-                mAlertDialog.show()
-            },
-            {
-                mAlertDialog.dismiss()
-            }
+            ShowDeleteDialogAction(mAlertDialog),
+            ShowDeleteDialogRetryAction(mAlertDialog)
         )
     }
 

@@ -42,8 +42,8 @@ import sas.sipremcol.co.me.utilities.DialogsUtils
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
-    private lateinit var binding: ActivityEditTelemedidaBinding
-    private lateinit var dato7EquipoTel: Dato7EquipoTel
+    internal lateinit var binding: ActivityEditTelemedidaBinding
+    internal lateinit var dato7EquipoTel: Dato7EquipoTel
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
@@ -69,17 +69,17 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
     @Inject
     lateinit var mAccesorioAdapter: AccesorioAdapter
 
-    private val mDato7EquipoTelViewModel: Dato7EquipoTelViewModel by viewModels()
-    private val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
+    internal val mDato7EquipoTelViewModel: Dato7EquipoTelViewModel by viewModels()
+    internal val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
 
-    private val itemsTipoNovedad: MutableList<ItemComplex> = mutableListOf(
+    internal val itemsTipoNovedad: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(textPrimary = "Seleccione el tipo de novedad")
     )
-    private val itemsTipoCliente: MutableList<ItemComplex> = mutableListOf(
+    internal val itemsTipoCliente: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(textPrimary = "Seleccione el tipo de cliente")
     )
 
-    private var itemsDatoAccesorio: List<DatoAccesorio> = mutableListOf()
+    internal var itemsDatoAccesorio: List<DatoAccesorio> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,10 +106,10 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
                 mDato7EquipoTelViewModel.update(this)
             }
 
-            // Blocks the main thread until onCreateUpdate finishes, so the views below are only
-            // set up after it has run.
+            // Blocks the main thread until loadTipos finishes, so the spinners below are only
+            // set up once both type lists are filled.
             runBlocking {
-                mLifeCycleHelper.onCreateUpdate(this@EditTelemedidaActivity)
+                loadTipos()
             }
             instanceObjects()
             instanceListeners()
@@ -132,7 +132,6 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
 
             mAccesorioAdapter.context = this@EditTelemedidaActivity
             recyclerViewWithStatesAccesorios.instanceRecyclerView(
-                exist = true,
                 adapter = mAccesorioAdapter,
                 layoutManager = LinearLayoutManager(this@EditTelemedidaActivity),
                 hasFixedSize = true
@@ -306,8 +305,8 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
                 // uid must be non-null here; the same !! also appears in loadInformation.
                 AddAccesorioFragment.newInstance(
                     numOs = dato7EquipoTel.numOs,
-                    refcod = dato7EquipoTel.uid!!,
-                    from = 7
+                    uid = dato7EquipoTel.uid!!,
+                    acta = 7
                 ).show(supportFragmentManager, "ADD_ACC")
             }
 
@@ -317,7 +316,7 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
                     .setMessage("¿Desea eliminar el accesorio seleccionado?")
                     .setPositiveButton("Si, eliminar") { _, _ ->
                         CoroutineScope(Dispatchers.IO).launch {
-                            mDatoAccesorioRepo.deleteImageIfExists(this@EditTelemedidaActivity, item)
+                            DeleteAccesorioAndImagen(this@EditTelemedidaActivity, item)()
                         }
                     }
                     .create()
@@ -326,7 +325,7 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
 
             mAccesorioAdapter.setOnImageClickListener { item, _ ->
                 val imagen = runBlocking {
-                    mDatoAccesorioRepo.obtenerImagen(this@EditTelemedidaActivity, item)
+                    ImagenDeAccesorio(this@EditTelemedidaActivity, item)()
                 }
 
                 imagen?.let {
@@ -383,7 +382,7 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
             // The list is replaced on each emission for this order, uid and acta 7, and is read by
             // the NO and N/A handlers.
             val allBy = mDatoAccesorioViewModel.getAllBy(dato7EquipoTel.numOs, dato7EquipoTel.uid!!, 7)
-            allBy.collectLatest { itemsDatoAccesorio = it }
+            allBy.collectLatest { ActualizarAccesorios(this@EditTelemedidaActivity)(it) }
         }
 
         // Every emission for this uid replaces dato7EquipoTel with a new instance, so listeners

@@ -136,10 +136,8 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
         mEquipoAdapter = EquipoAdapter(requireContext(), itemsEquipos)
 
         binding.recyclerViewWithStates.instanceRecyclerView(
-            singleLine = true,
-            adapterRv = mEquipoAdapter,
-            layoutManager = layoutManager,
-            addDivider = true
+            adapter = mEquipoAdapter,
+            layoutManager = layoutManager
         )
 
     }
@@ -236,7 +234,7 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
 
         // The row is inserted before opening the editor so the item passed along carries its
         // generated uid. Accessories and later edits are keyed by that uid.
-        val item = Dato7EquipoTel(numOs = datoActa.numOs, idActa = datoActa.uid!!, tipo = tipo)
+        val item = Dato7EquipoTel(numOs = datoActa.numOs, uidDatoActa = datoActa.uid!!, tipo = tipo)
         runBlocking {
             item.uid = mDato7EquipoTelRepo.insert(item)
         }
@@ -262,9 +260,9 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
                 mEquipoAdapter.setData(itemsEquipos)
 
                 binding.recyclerViewWithStates.showRecyclerView(
-                    data = itemsEquipos.size,
-                    textNoData = "No hay Equipos",
-                    nodataDescription = "No se encuentran equipos para ser listados"
+                    size = itemsEquipos.size,
+                    emptyMsg = "No hay Equipos",
+                    emptyDesc = "No se encuentran equipos para ser listados"
                 )
 
             }

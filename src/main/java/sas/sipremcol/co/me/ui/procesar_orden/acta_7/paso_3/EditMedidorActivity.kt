@@ -47,11 +47,11 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class EditMedidorActivity : Hilt_EditMedidorActivity() {
 
-    private lateinit var binding: ActivityEditMedidorBinding
+    internal lateinit var binding: ActivityEditMedidorBinding
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
-    private lateinit var dato7Medidor: Dato7Medidor
+    internal lateinit var dato7Medidor: Dato7Medidor
 
     @Inject
     lateinit var mOpenTipoRepo: OpenTipoRepo
@@ -73,8 +73,8 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
 
     @Inject
     lateinit var mDato7SelloRepo: Dato7SelloRepo
-    private val itemsSello = mutableListOf<Dato7Sello>()
-    private lateinit var mSelloAdapter: SelloMedidorAdapter
+    internal var itemsSello = mutableListOf<Dato7Sello>()
+    internal lateinit var mSelloAdapter: SelloMedidorAdapter
 
     @Inject
     lateinit var mMediaImageHelper: MediaImageHelper
@@ -82,13 +82,13 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
     @Inject
     lateinit var mImagenRepo: ImagenRepo
 
-    private val itemsImagenes = mutableListOf<Imagen>()
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal var itemsImagenes = mutableListOf<Imagen>()
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
 
-    private val mDato7MedidorViewModel: Dato7MedidorViewModel by viewModels()
+    internal val mDato7MedidorViewModel: Dato7MedidorViewModel by viewModels()
 
     private val mDato7SelloViewModel: Dato7SelloViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -196,10 +196,8 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
             mutableListOf()
         )
         binding.recyclerViewWithStatesImages.instanceRecyclerView(
-            withEmptyView = true,
             adapter = mGenericMediaAdapter,
-            layoutManager = LinearLayoutManager(this).also { it.orientation = RecyclerView.HORIZONTAL },
-            emptyLayoutApply = true
+            layoutManager = LinearLayoutManager(this).also { it.orientation = RecyclerView.HORIZONTAL }
         )
     }
 
@@ -302,11 +300,10 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
                 mutableListOf(
                     ItemMenu(R.drawable.ic_number_1, "Sello encontrado"),
                     ItemMenu(R.drawable.ic_number_2, "Sello instalado")
-                )
-            ) { _, index ->
+                ),
                 // 0: sello encontrado, 1: sello instalado
-                SelloMedidorDialog.show(this@EditMedidorActivity, dato7Medidor, index == 0)
-            }
+                MenuSelectionHandler(this@EditMedidorActivity)
+            )
         }
 
         // Menú para editar o eliminar un sello
@@ -322,24 +319,18 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
                         R.drawable.ic_delete_dg,
                         "Eliminar sello"
                     )
-                )
-            ) { _, index ->
-                if (index == 0) {
-                    // Position 0 edits the tapped seal; any other position deletes it right away,
-                    // with no confirmation.
-                    SelloMedidorDialog.show(this@EditMedidorActivity, dato7Medidor, item)
-                } else {
-                    mDato7SelloViewModel.delete(item)
-                }
-            }
+                ),
+                // Position 0 edits the tapped seal; position 1 deletes it after a confirmation.
+                SelloMenuListener(this@EditMedidorActivity, item)
+            )
         }
 
         mGenericMediaAdapter.setOnItemClickListener { item, _ ->
             mMediaImageHelper.showMenuWithImageOptions(
                 this,
                 item,
-                { mMediaImageHelper.editImage(this, item) },
-                { mMediaImageHelper.deleteImage(item) }
+                DeleteMediaAction(this, item),
+                DeleteMediaConfirmAction(this, item)
             )
         }
 
@@ -353,8 +344,8 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
 
                 mMediaImageHelper.showMenuToGetImage(
                     supportFragmentManager,
-                    { mMediaImageHelper.takePhoto(this, code) },
-                    { mMediaImageHelper.pickImage(this, code) }
+                    TakeMedidorPictureAction(this, code),
+                    MultipleContentAction(this, code)
                 )
             } else {
                 Toast.makeText(
@@ -459,9 +450,7 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
             // itemsImagenes mirrors the stored images and drives the five-photo limit in the
             // cardAdd handler.
             mImagenViewModel.getAllForActa7Paso3(dato7Medidor.numOs, dato7Medidor.uid!!).collectLatest { imagenes ->
-                itemsImagenes.clear()
-                itemsImagenes.addAll(imagenes)
-                mGenericMediaAdapter.updateItems(imagenes.map { it.toItemMedia() })
+                showImagenes(imagenes)
             }
         }
     }

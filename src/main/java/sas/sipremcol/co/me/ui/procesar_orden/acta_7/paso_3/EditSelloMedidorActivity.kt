@@ -54,11 +54,11 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
 
-    private lateinit var binding: ActivityEditSelloMedidorBinding
+    internal lateinit var binding: ActivityEditSelloMedidorBinding
 
-    private lateinit var dato7Sello: Dato7Sello
+    internal lateinit var dato7Sello: Dato7Sello
 
-    private val mDato7SelloViewModel: Dato7SelloViewModel by viewModels()
+    internal val mDato7SelloViewModel: Dato7SelloViewModel by viewModels()
 
     @Inject
     lateinit var mSerieAsignadaRepo: SerieAsignadaRepo
@@ -74,15 +74,15 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
 
     @Inject
     lateinit var mImagenRepo: ImagenRepo
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     @Inject
     lateinit var mDato3ElementoInfoRepo: Dato3ElementoInfoRepo
 
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
-    private var itemsImagenes: List<Imagen> = ArrayList()
-    private var itemsArticulos: List<Articulo> = ArrayList()
-    private var itemsSeries: List<Serie> = ArrayList()
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal var itemsImagenes: List<Imagen> = ArrayList()
+    internal var itemsArticulos: List<Articulo> = ArrayList()
+    internal var itemsSeries: List<Serie> = ArrayList()
 
     @Inject
     lateinit var mMediaImageHelper: MediaImageHelper
@@ -115,7 +115,7 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
             mMediaImageHelper.init(this)
             // The material list must be loaded before instanceObjects, which builds the material
             // spinner from itemsArticulos; runBlocking holds the main thread until it returns.
-            runBlocking { itemsArticulos = mArticuloRepo.getAll() }
+            runBlocking(block = LoadArticulosAction(this))
 
             instanceObjects()
             instanceListeners()
@@ -212,10 +212,10 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
                             val codArticulo = (spinnerMaterial.selectedItem as ItemComplex).codigo.toLong()
                             // Series load synchronously on the main thread, so the spinner is
                             // filled in the same pass.
-                            itemsSeries = runBlocking { mSerieRepo.getAllForArticulo(codArticulo) }
+                            itemsSeries = runBlocking { mSerieRepo.getAllBy(codArticulo.toInt()) }
                             itemsSeries.forEach { serie ->
                                 itemListSeries.add(
-                                    ItemComplex(textPrimary = serie.serie, codigo = serie.id.toString())
+                                    ItemComplex(textPrimary = serie.serie, codigo = serie.idServer.toString())
                                 )
                             }
                         }
@@ -314,8 +314,8 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
                 "ACTA_7_PASO_3_SELLO_${dato7Sello.numOs}_632"
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                { mMediaImageHelper.takePhoto(fileName) },
-                { mMediaImageHelper.pickFromGallery(fileName) }
+                TakeSelloPictureAction(this@EditSelloMedidorActivity, fileName),
+                GetContentAction(this@EditSelloMedidorActivity, fileName)
             )
         }
 
@@ -369,9 +369,7 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
                         mDato7SelloViewModel.update(dato7Sello)
 
                         val articuloCliente = runBlocking {
-                            mArticuloClienteRepo.getByCodArticulo(
-                                (spinnerMaterial.selectedItem as ItemComplex).codigo.toLong()
-                            )
+                            LoadArticuloClienteSuspend(this@EditSelloMedidorActivity, binding)()
                         }
                         if (articuloCliente != null) {
                             // Stock is taken only while at least one unit remains, so
@@ -385,12 +383,12 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
                         }
                         // Crear el dato serie asignada
                         val serieAsignada = SerieAsignada(
-                            uidDatoActa = dato7Sello.uidDatoActa,
+                            idDatoActa = dato7Sello.uidDatoActa,
                             numOs = dato7Sello.numOs,
-                            codSerie = (spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
+                            idSerie = (spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
                             serie = (spinnerSerie.selectedItem as ItemComplex).textPrimary,
                             codArticulo = (spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
-                            modified_at = SimpleDateFormat(
+                            fechaMovimiento = SimpleDateFormat(
                                 "yyyy-MM-dd HH:mm:ss",
                                 Locale.getDefault()
                             ).format(Date())
@@ -430,7 +428,7 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
             // collectLatest keeps itemsImagenes current as images are added or deleted, so the
             // photo check in validate sees the live list.
             imagenes.collectLatest { listImagenes ->
-                itemsImagenes = listImagenes
+                LoadInformationImagesAction(this@EditSelloMedidorActivity)(listImagenes)
             }
         }
     }

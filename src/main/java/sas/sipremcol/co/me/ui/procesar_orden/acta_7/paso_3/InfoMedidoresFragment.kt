@@ -105,7 +105,7 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
 
         // All setup, including the database reads and the step update, runs inside the helper's
         // onProtectedExec block.
-        mLifeCycleHelper onProtectedExec {
+        mLifeCycleHelper.onProtectedExec {
             // Loads both meter records, creating any that do not exist yet
             runBlocking {
 
@@ -114,16 +114,16 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
                 // updates target the stored row.
                 mDato7MedidorRepo.getBy(
                     numOs = openOrden.numOs,
-                    uidActa = datoActa.uid!!,
-                    clasifica = 1
+                    uidDatoActa = datoActa.uid!!,
+                    tipoMedidor = 1,
                 ).also {
                     if (it != null) {
                         dato7MedidorPri = it
                     } else {
                         val nuevoDato = Dato7Medidor(
                             numOs = datoActa.numOs,
-                            uidActa = datoActa.uid!!,
-                            clasifica = 1,
+                            uidDatoActa = datoActa.uid!!,
+                            tipoMedidor = 1,
                         )
                         val id = mDato7MedidorRepo.insert(nuevoDato)
                         nuevoDato.uid = id
@@ -135,16 +135,16 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
                 // record is held in dato7MedidorRes.
                 mDato7MedidorRepo.getBy(
                     numOs = openOrden.numOs,
-                    uidActa = datoActa.uid!!,
-                    clasifica = 2
+                    uidDatoActa = datoActa.uid!!,
+                    tipoMedidor = 2,
                 ).also {
                     if (it != null) {
                         dato7MedidorRes = it
                     } else {
                         val nuevoDato = Dato7Medidor(
                             numOs = datoActa.numOs,
-                            uidActa = datoActa.uid!!,
-                            clasifica = 2,
+                            uidDatoActa = datoActa.uid!!,
+                            tipoMedidor = 2,
                         )
                         val id = mDato7MedidorRepo.insert(nuevoDato)
                         nuevoDato.uid = id
@@ -205,8 +205,8 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
         lifecycleScope.launch {
             mDato7MedidorViewModel.getBy(
                 numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                clasifica = 1
+                uidDatoActa = datoActa.uid!!,
+                tipoMedidor = 1,
             ).collectLatest { medidor ->
                 if (medidor != null) {
                     dato7MedidorPri = medidor
@@ -220,8 +220,8 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
         lifecycleScope.launch {
             mDato7MedidorViewModel.getBy(
                 numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                clasifica = 2
+                uidDatoActa = datoActa.uid!!,
+                tipoMedidor = 2,
             ).collectLatest { medidor ->
                 if (medidor != null) {
                     dato7MedidorRes = medidor

@@ -23,10 +23,10 @@ class MenuSelectionHandler(
 
         val dato = Dato7Sello(
             numOs = activity.dato7Medidor.numOs,
-            uidDato7 = activity.dato7Medidor.uidDatoActa,
-            idAdicionalDato7 = requireNotNull(activity.dato7Medidor.uid),
-            tipoMedidor = activity.dato7Medidor.tipoMedidor,
-            tipo = tipoSello
+            uidDatoActa = activity.dato7Medidor.uidDatoActa,
+            uidDatoAmarre = requireNotNull(activity.dato7Medidor.uid),
+            tipoElemento = activity.dato7Medidor.tipoMedidor,
+            tipoProceso = tipoSello
         )
 
         // Blocks the calling thread until the insert returns, so the new id is set on the seal

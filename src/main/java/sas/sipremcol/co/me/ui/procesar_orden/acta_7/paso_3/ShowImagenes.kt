@@ -27,8 +27,8 @@ internal suspend fun EditMedidorActivity.showImagenes(imagenes: List<Imagen>) {
     mGenericMediaAdapter.setItems(imagenesItemsMedia)
     binding.recyclerViewWithStatesImages
         .showRecyclerView(
-            items = imagenesItemsMedia.size,
-            title = "No hay Evidencias",
-            description = "No se encuentran imágenes para ser listadas"
+            size = imagenesItemsMedia.size,
+            emptyMsg = "No hay Evidencias",
+            emptyDesc = "No se encuentran imágenes para ser listadas"
         )
 }

@@ -61,14 +61,14 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
     /**
      * This is valid only between onCreateView and onDestroyView.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
 
     private val mDatoPasoViewModel: DatoPasoViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDato7CierreViewModel: Dato7CierreViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mDato7CierreViewModel: Dato7CierreViewModel by viewModels()
 
     @Inject
     lateinit var mImagenRepo: ImagenRepo
@@ -82,18 +82,18 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
     @Inject
     lateinit var mDato7CierreRepo: Dato7CierreRepo
 
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
 
-    private lateinit var openOrden: OpenOrden
+    internal lateinit var openOrden: OpenOrden
     private lateinit var datoPaso: DatoPaso
-    private lateinit var datoActa: DatoActa
-    private lateinit var dato7Cierre: Dato7Cierre
+    internal lateinit var datoActa: DatoActa
+    internal lateinit var dato7Cierre: Dato7Cierre
 
-    private var firmaCliente: Imagen? = null
-    private var firmaEmpleado: Imagen? = null
-    private var firmaTestigo: Imagen? = null
+    internal var firmaCliente: Imagen? = null
+    internal var firmaEmpleado: Imagen? = null
+    internal var firmaTestigo: Imagen? = null
 
-    private var itemsImagenes = listOf<Imagen>()
+    internal var itemsImagenes = listOf<Imagen>()
 
     /**
      * Registered at construction, because activity result launchers must exist before the fragment
@@ -251,7 +251,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             // every later step reads dato7Cierre and its uid, so the rest of setup cannot begin
             // before it is set.
             runBlocking {
-                loadInitialDato7Cierre(this@CierreActaFragment)
+                buscarDato7Cierre()
             }?.let {
                 dato7Cierre = it
             } ?: run {
@@ -283,8 +283,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
-            },
-            showEmptyState = true
+            }
         )
     }
 
@@ -300,8 +299,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             mMediaImageHelper.showMenuWithImageOptions(
                 requireActivity() as AppCompatActivity,
                 itemMedia,
-                editImageOption(dialogDelete),
-                deleteImageOption(dialogDelete)
+                ShowDeleteAlertFirst(dialogDelete),
+                ShowDeleteAlertSecond(dialogDelete)
             )
         }
 
@@ -311,14 +310,14 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             val tempCodeImage = "ACTA_7_PASO_6_FIN_${datoActa.numOs}_66"
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                imageFromCamera(this@CierreActaFragment, tempCodeImage),
-                imageFromGallery(this@CierreActaFragment, tempCodeImage)
+                TakePictureAction(this@CierreActaFragment, tempCodeImage),
+                PickMultipleImagesAction(this@CierreActaFragment, tempCodeImage)
             )
         }
 
         binding.buttonSetMan.setOnClickListener {
             DialogsUtils(requireContext()).dialogSelectIndisponibilidad(
-                indisponibilidadSelected(binding, this)
+                UpdateHoraMantenimientoHandler(binding, this)
             )
         }
 
@@ -404,9 +403,9 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // and validate reads those cached values rather than querying.
         lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6(
-                codigoAdicional = datoActa.numOs,
-                idServerAdicional = dato7Cierre.uid!!,
-            ).collectLatest(collectActa7Paso6(this@CierreActaFragment))
+                numOs = datoActa.numOs,
+                uidDatoActa = dato7Cierre.uid!!,
+            ).collectLatest { updateImagenesList(it) }
         }
 
         // An empty stored time is shown as "00:00:00" and left empty in the record.
@@ -434,26 +433,26 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // employee, 664 the witness.
         lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
-                codigoAdicional = datoActa.numOs,
-                idServerAdicional = dato7Cierre.uid!!,
-                tipoImagen = 662
-            ).collectLatest(collectFirmaCliente(this@CierreActaFragment))
+                numOs = datoActa.numOs,
+                uidDatoActa = dato7Cierre.uid!!,
+                tipo = 662
+            ).collectLatest { showFirmaCliente(it) }
         }
 
         lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
-                codigoAdicional = datoActa.numOs,
-                idServerAdicional = dato7Cierre.uid!!,
-                tipoImagen = 663
-            ).collectLatest(collectFirmaEmpleado(this@CierreActaFragment))
+                numOs = datoActa.numOs,
+                uidDatoActa = dato7Cierre.uid!!,
+                tipo = 663
+            ).collectLatest { showFirmaEmpleado(it) }
         }
 
         lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
-                codigoAdicional = datoActa.numOs,
-                idServerAdicional = dato7Cierre.uid!!,
-                tipoImagen = 664
-            ).collectLatest(collectFirmaTestigo(this@CierreActaFragment))
+                numOs = datoActa.numOs,
+                uidDatoActa = dato7Cierre.uid!!,
+                tipo = 664
+            ).collectLatest { showFirmaTestigo(it) }
         }
     }
 

@@ -2,6 +2,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_6
 
 import android.view.View
 
+import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
@@ -10,7 +11,7 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 suspend fun CierreActaFragment.updateImagenesList(list: List<Imagen>) {
     itemsImagenes = list.toMutableList()
 
-    val items = mutableListOf<Any>()
+    val items = mutableListOf<ItemMedia>()
     itemsImagenes.forEach { imagen ->
         items.add(mImagenRepo.convertToGenericItemMedia(imagen))
     }

@@ -66,15 +66,15 @@ private const val ARG_DATO_ACTA = "arg_dato_acta"
 class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
     private lateinit var datoPaso: DatoPaso
-    private lateinit var openOrden: OpenOrden
-    private lateinit var datoActa: DatoActa
+    internal lateinit var openOrden: OpenOrden
+    internal lateinit var datoActa: DatoActa
 
     private val mDatoPasoViewModel: DatoPasoViewModel by viewModels()
 
     @Inject
     lateinit var mDatoPasoRepo: DatoPasoRepo
 
-    private lateinit var binding: FragmentInfoInicialBinding
+    internal lateinit var binding: FragmentInfoInicialBinding
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
@@ -84,7 +84,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
     @Inject
     lateinit var mDato9InfoInicialRepo: Dato9InfoInicialRepo
 
-    private lateinit var dato9InfoInicial: Dato9InfoInicial
+    internal lateinit var dato9InfoInicial: Dato9InfoInicial
 
     @Inject
     lateinit var mDepartamentoRepo: DepartamentoRepo
@@ -175,12 +175,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         // listeners and views below use dato9InfoInicial.
         mLifeCycleHelper.onProtectedExec {
             runBlocking {
-                // Looks up by order number plus acta code first, and falls back to a lookup by the
-                // acta alone when that returns null.
-                mDato9InfoInicialRepo.findByActaNumOsAndActaCodigoActa(
-                    actaNumOs = datoActa.numOs,
-                    actaCodigoActa = datoActa.codigoActa
-                ) ?: mDato9InfoInicialRepo.findByCodigoActa(dataClass = datoActa)
+                // Looks up the record by order number and acta uid.
+                loadDato9InfoInicial()
             }?.let { dato9InfoInicial = it } ?: run {
                 Toast.makeText(
                     requireContext(),
@@ -240,12 +236,11 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
         mGenericMediaAdapter = GenericMediaAdapter(
             context = requireContext(),
-            items = mutableListOf()
+            dataSet = mutableListOf()
         )
 
         binding.recyclerViewWithStates.instanceRecyclerView(
-            nestedScrollingEnabled = true,
-            itemsAdapter = mGenericMediaAdapter,
+            adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 // Attached images scroll sideways in a single row.
                 orientation = LinearLayoutManager.HORIZONTAL
@@ -289,7 +284,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                                     val selectedItem = parent.selectedItem as ItemComplex
                                     itemsMunicipio =
                                         mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
-                                    mMunicipioRepo.getByDepartamento(idDepartamento = selectedItem.custom5)
+                                    mMunicipioRepo.getAllBy(selectedItem.custom5.toLongOrNull() ?: 0L)
                                         .forEach { municipio ->
                                             itemsMunicipio.add(
                                                 ItemComplex(
@@ -428,8 +423,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             mMediaImageHelper.showMenuWithImageOptions(
                 activity = requireActivity() as AppCompatActivity,
                 itemMedia = itemMedia,
-                firstAction = { dialog.show() },
-                secondAction = { dialog.dismiss() }
+                deletePreviewCallback = ShowAlertDeleteFirst(dialog),
+                deleteCallback = ShowAlertDeleteSecond(dialog)
             )
 
         }
@@ -440,9 +435,9 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             val imageName = "ACTA_9_PASO_1_${datoActa.numOs}_91"
 
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = requireActivity().supportFragmentManager,
-                firstAction = { mMediaImageHelper.launchCamera(imageName) },
-                secondAction = { mMediaImageHelper.launchGallery(imageName) }
+                supportFragmentManager = requireActivity().supportFragmentManager,
+                photoCallback = TakePictureAction(this, imageName),
+                galleryCallback = PickMultipleImagesAction(this, imageName)
             )
         }
 
@@ -521,10 +516,9 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         lifecycleScope.launch {
             mImagenViewModel.getForActa9Paso1(
                 numOs = datoActa.numOs,
-                pasoActaUid = dato9InfoInicial.uid!!
+                uidDatoActa = dato9InfoInicial.uid!!
             ).collectLatest { imagenes ->
-                itemsImagenes = imagenes
-                mGenericMediaAdapter.setItems(imagenes.map { it.toItemMedia() }.toMutableList())
+                updateImagesSection(imagenes)
             }
         }
 
@@ -555,7 +549,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextNic
+                view = binding.textInputEditTextNic
             )
         ) {
             return false
@@ -571,35 +565,35 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextNombreCircuito
+                view = binding.textInputEditTextNombreCircuito
             )
         ) {
             return false
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextCt
+                view = binding.textInputEditTextCt
             )
         ) {
             return false
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextMt
+                view = binding.textInputEditTextMt
             )
         ) {
             return false
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextNombreCliente
+                view = binding.textInputEditTextNombreCliente
             )
         ) {
             return false
         }
 
         if (!FieldHelper.validateTextField(
-                textInputEditText = binding.textInputEditTextDireccion
+                view = binding.textInputEditTextDireccion
             )
         ) {
             return false

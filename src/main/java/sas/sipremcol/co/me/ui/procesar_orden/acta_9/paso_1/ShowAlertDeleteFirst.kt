@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 /**
  * Wraps the dialog as a no-argument callback so it can be passed where a function is expected.
  */
-internal class ShowAlertDeleteFirst(private val alertDelete: AlertDialog) : kotlin.jvm.functions.Function0<Unit> {
+internal class ShowAlertDeleteFirst(private val alertDelete: AlertDialog) : () -> Unit {
     // Function for show AlertDialog first
     override fun invoke() {
         alertDelete.show()

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 /**
  * Same as the first variant, kept as a separate type for the second delete dialog.
  */
-internal class ShowAlertDeleteSecond(private val alertDelete: AlertDialog) : kotlin.jvm.functions.Function0<Unit> {
+internal class ShowAlertDeleteSecond(private val alertDelete: AlertDialog) : () -> Unit {
     // Function for show AlertDialog second
     override fun invoke() {
         alertDelete.show()

@@ -5,5 +5,5 @@ import sas.sipremcol.co.me.data.database.models.Dato9InfoInicial
 /**
  * Requires datoActa.uid to be set, otherwise throws.
  */
-internal suspend fun InfoInicialFragment.loadDato9InfoInicial(): Dato9InfoInicial =
+internal suspend fun InfoInicialFragment.loadDato9InfoInicial(): Dato9InfoInicial? =
     mDato9InfoInicialRepo.getBy(openOrden.numOs, datoActa.uid!!)

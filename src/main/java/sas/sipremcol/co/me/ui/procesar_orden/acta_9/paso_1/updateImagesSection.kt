@@ -12,7 +12,7 @@ internal suspend fun InfoInicialFragment.updateImagesSection(list: List<Imagen>)
     // The add card hides once three images exist; with 4 it stays hidden.
     binding.materialCardViewAdd.visibility = if (result.size < 3) View.VISIBLE else View.GONE
 
-    mGenericMediaAdapter.setItems(result)
+    mGenericMediaAdapter.setItems(result.toMutableList())
 
     binding.recyclerViewWithStates.showRecyclerView(
         result.size,

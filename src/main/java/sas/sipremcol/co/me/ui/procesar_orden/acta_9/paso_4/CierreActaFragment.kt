@@ -47,12 +47,12 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(Fragment::class)
 class CierreActaFragment : Hilt_CierreActaFragment() {
 
-    private lateinit var binding: FragmentCierreBinding
+    internal lateinit var binding: FragmentCierreBinding
 
-    private lateinit var openOrden: OpenOrden
+    internal lateinit var openOrden: OpenOrden
     private lateinit var datoPaso: DatoPaso
-    private lateinit var datoActa: DatoActa
-    private lateinit var dato9Cierre: Dato9Cierre
+    internal lateinit var datoActa: DatoActa
+    internal lateinit var dato9Cierre: Dato9Cierre
 
     @Inject lateinit var mDatoPasoRepo: DatoPasoRepo
     @Inject lateinit var mDato9CierreRepo: Dato9CierreRepo
@@ -60,17 +60,17 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
     private val mDatoPasoViewModel: DatoPasoViewModel by viewModels()
     private val mDato9CierreViewModel: Dato9CierreViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     @Inject lateinit var mMediaImageHelper: MediaImageHelper
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
 
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
-    private var itemsImagenes: List<Imagen> = ArrayList()
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal var itemsImagenes: List<Imagen> = ArrayList()
 
-    private var firmaCliente: Imagen? = null
-    private var firmaEmpleado: Imagen? = null
-    private var firmaTestigo: Imagen? = null
+    internal var firmaCliente: Imagen? = null
+    internal var firmaEmpleado: Imagen? = null
+    internal var firmaTestigo: Imagen? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // finished, but the rest of this block still runs.
         mLifeCycleHelper.onProtectedExec {
             runBlocking {
-                mDato9CierreRepo.getForActa(datoActa.numOs)
+                loadDato9Cierre()
             }?.let { dato9Cierre = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
@@ -128,18 +128,17 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // Inicializamos nuestro adapter para el RecyclerView con evidencias.
         mGenericMediaAdapter = GenericMediaAdapter(
             context = requireContext(),
-            items = mutableListOf()
+            dataSet = mutableListOf()
         )
 
         // Definimos el RecyclerView con sus estados.
         binding.recyclerViewWithStates.instanceRecyclerView(
-            withFixSize = true,
+            hasFixedSize = true,
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 // Horizontal orientation shows the evidence images as a single scrolling row.
                 orientation = LinearLayoutManager.HORIZONTAL
-            },
-            withEmptyState = true
+            }
         )
     }
 
@@ -158,9 +157,9 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             // one of the image options.
             mMediaImageHelper.showMenuWithImageOptions(
                 activity = requireActivity() as AppCompatActivity,
-                menuImage = itemMedia,
-                accionOpcionImagen1 = { accionOpcionImagen1(mAlertDialog) },
-                accionOpcionImagen2 = { accionOpcionImagen2(mAlertDialog) }
+                itemMedia = itemMedia,
+                deletePreviewCallback = ShowDeleteAlertAction(mAlertDialog),
+                deleteCallback = ShowCancelAlertAction(mAlertDialog)
             )
         }
 
@@ -173,9 +172,9 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager = requireActivity().supportFragmentManager,
                 // Para cuando lo que se quiere es tomar una foto.
-                accionOpcion1 = { accionImagen1(this@CierreActaFragment, tempRuta) },
+                photoCallback = TakePictureAction(this@CierreActaFragment, tempRuta),
                 // Para cuando se quiere subir una foto de la galeria.
-                accionOpcion2 = { accionImagen2(this@CierreActaFragment, tempRuta) }
+                galleryCallback = PickMultipleImagesAction(this@CierreActaFragment, tempRuta)
             )
         }
 

@@ -12,7 +12,7 @@ internal fun CierreActaFragment.loadImagenes(list: List<Imagen>) {
     binding.textViewCount.text = "${listRes9.size}/3"
     // The add card is only shown while fewer than 3 images are attached
     binding.materialCardViewAdd.visibility = if (listRes9.size < 3) View.VISIBLE else View.GONE
-    mGenericMediaAdapter.setItems(listRes9)
+    mGenericMediaAdapter.setItems(listRes9.toMutableList())
     // An empty list makes the empty-state messages show instead of the list.
     binding.recyclerViewWithStates.showRecyclerView(
         listRes9.size,

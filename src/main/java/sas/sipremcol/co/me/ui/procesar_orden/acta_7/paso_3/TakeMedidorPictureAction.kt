@@ -1,6 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3
 
-class TakePictureAction(
+class TakeMedidorPictureAction(
     private val activity: EditMedidorActivity,
     private val imgName: String
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3
 
-class TakePictureAction(
+class TakeSelloPictureAction(
     private val activity: EditSelloMedidorActivity,
     private val imgName: String
 ) : (() -> Unit) {
