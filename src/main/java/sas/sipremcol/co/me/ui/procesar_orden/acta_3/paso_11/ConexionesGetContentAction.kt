@@ -15,8 +15,8 @@ internal class ConexionesGetContentAction(
      */
     override fun invoke() {
         fragment.mMediaImageHelper.getContent(
-            imgName = imgName,
-            mResultGetContent = ConexionesGetContentResult(
+            imageName = imgName,
+            callback = ConexionesGetContentResult(
                 imgName = imgName,
                 fragment = fragment
             )

@@ -13,8 +13,8 @@ internal class ConexionesTakePictureAction(
      */
     override fun invoke() {
         fragment.mMediaImageHelper.takePicture(
-            imgName = imgName,
-            mResultTakePicture = ConexionesTakePictureResult(
+            imageName = imgName,
+            callback = ConexionesTakePictureResult(
                 imgName = imgName,
                 fragment = fragment
             )

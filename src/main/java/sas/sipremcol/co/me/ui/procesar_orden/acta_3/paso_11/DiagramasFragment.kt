@@ -203,25 +203,23 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 mutableListOf(
                     ItemMenu(
                         textPrimary = "Diagrama Unifilar",
-                        enable = this@DiagramasFragment.imagenInicialUnifilar != null
+                        enable = this@DiagramasFragment.imagenInicialUnifilar == null
                     ),
                     ItemMenu(
                         textPrimary = "Diagrama de Conexiones",
-                        enable = this@DiagramasFragment.imagenInicialConexiones != null
+                        enable = this@DiagramasFragment.imagenInicialConexiones == null
                     ),
                     ItemMenu(
                         textPrimary = "Diagrama Fasorial",
-                        enable = this@DiagramasFragment.imagenInicialFasorial != null
+                        enable = this@DiagramasFragment.imagenInicialFasorial == null
                     )
                 )
 
             DynamicMenuBottom.show(
                 activity = requireActivity(),
                 items = menus,
-                listener = { _, position ->
-                    // Diagramas iniciales: 3131 a 3133
-                    mMediaImageHelper.takeImage(3131 + position)
-                }
+                // Diagramas iniciales: 3131 a 3133
+                listener = OnDiagramaMenuClick(this@DiagramasFragment)
             )
         }
 
@@ -234,11 +232,9 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 .setTitle("Confirmación")
                 .setMessage("¿Está seguro de querer eliminar el diagrama seleccionado?")
                 .setPositiveButton("Si, eliminar") { _, _ ->
-                    runBlocking {
-                        // The list is not refreshed here. The shown items change only when the
-                        // flow for that code emits again.
-                        mImagenRepo.deleteByItemMedia(itemMedia)
-                    }
+                    // The list is not refreshed here. The shown items change only when the
+                    // flow for that code emits again.
+                    runBlocking(DeleteImagenInicialAction(this@DiagramasFragment, itemMedia))
                 }
                 .setNegativeButton("cancelar", null)
                 .create()
@@ -248,10 +244,10 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
              * ver detalles de la imagen y eliminar
              */
             mMediaImageHelper.showMenuWithImageOptions(
-                compatActivity = requireActivity() as AppCompatActivity,
-                itemMedia = itemMedia,
-                onOption1Selected = { alertDelete.show() },
-                onOption2Selected = { alertDelete.show() }
+                requireActivity() as AppCompatActivity,
+                itemMedia,
+                ShowDeleteAlertFirstAction(alertDelete),
+                ShowDeleteAlertSecondAction(alertDelete)
             )
         }
 
@@ -261,25 +257,23 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 mutableListOf(
                     ItemMenu(
                         textPrimary = "Diagrama Unifilar",
-                        enable = this@DiagramasFragment.imagenFinalesUnifilar != null
+                        enable = this@DiagramasFragment.imagenFinalesUnifilar == null
                     ),
                     ItemMenu(
                         textPrimary = "Diagrama de Conexiones",
-                        enable = this@DiagramasFragment.imagenFinalesConexiones != null
+                        enable = this@DiagramasFragment.imagenFinalesConexiones == null
                     ),
                     ItemMenu(
                         textPrimary = "Diagrama Fasorial",
-                        enable = this@DiagramasFragment.imagenFinalesFasorial != null
+                        enable = this@DiagramasFragment.imagenFinalesFasorial == null
                     )
                 )
 
             DynamicMenuBottom.show(
                 activity = requireActivity(),
                 items = menus,
-                listener = { _, position ->
-                    // Diagramas finales: 3134 a 3136
-                    mMediaImageHelper.takeImage(3134 + position)
-                }
+                // Diagramas finales: 3134 a 3136
+                listener = DiagramasMenuSelection(this@DiagramasFragment)
             )
         }
 
@@ -295,7 +289,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                     runBlocking {
                         // As with the initial diagrams, the display updates only when the matching
                         // flow emits.
-                        mImagenRepo.deleteByItemMedia(itemMedia)
+                        DeleteImagenFinalAction(this@DiagramasFragment, itemMedia).invoke()
                     }
                 }
                 .setNegativeButton("cancelar", null)
@@ -306,10 +300,10 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
              * ver detalles de la imagen y eliminar
              */
             mMediaImageHelper.showMenuWithImageOptions(
-                compatActivity = requireActivity() as AppCompatActivity,
-                itemMedia = itemMedia,
-                onOption1Selected = { alertDelete.show() },
-                onOption2Selected = { alertDelete.show() }
+                requireActivity() as AppCompatActivity,
+                itemMedia,
+                ShowDeleteAlertFirstAction(alertDelete),
+                ShowDeleteAlertSecondAction(alertDelete)
             )
         }
 

@@ -29,11 +29,11 @@ internal class DiagramasMenuSelection(
 
                 fragment.mMediaImageHelper.showMenuToGetImage(
                     fragment.requireActivity().supportFragmentManager,
-                    takeImage = UnifilarTakePictureAction(
+                    UnifilarTakePictureAction(
                         fragment = fragment,
                         imgName = imgName
                     ),
-                    getContent = UnifilarGetContentAction(
+                    UnifilarGetContentAction(
                         fragment = fragment,
                         imgName = imgName
                     )
@@ -49,11 +49,11 @@ internal class DiagramasMenuSelection(
 
                 fragment.mMediaImageHelper.showMenuToGetImage(
                     fragment.requireActivity().supportFragmentManager,
-                    takeImage = ConexionesTakePictureAction(
+                    ConexionesTakePictureAction(
                         fragment = fragment,
                         imgName = imgName
                     ),
-                    getContent = ConexionesGetContentAction(
+                    ConexionesGetContentAction(
                         fragment = fragment,
                         imgName = imgName
                     )

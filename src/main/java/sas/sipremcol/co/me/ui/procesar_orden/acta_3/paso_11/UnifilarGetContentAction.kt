@@ -16,8 +16,8 @@ internal class UnifilarGetContentAction(
      */
     override fun invoke() {
         fragment.mMediaImageHelper.getContent(
-            imgName = imgName,
-            mResultGetContent = UnifilarGetContentResult(
+            imageName = imgName,
+            callback = UnifilarGetContentResult(
                 imgName = imgName,
                 fragment = fragment
             )

@@ -1,7 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 
 /**
- * Captura una foto del diagrama unifilar; el resultado se recibe en [UnifilarTakePictureResult].
+ * Captura una foto del diagrama unifilar; el resultado se recibe en [SaveImagenTipo3134].
  */
 internal class UnifilarTakePictureAction(
     private val fragment: DiagramasFragment,
@@ -14,8 +14,8 @@ internal class UnifilarTakePictureAction(
      */
     override fun invoke() {
         fragment.mMediaImageHelper.takePicture(
-            imgName = imgName,
-            mResultTakePicture = UnifilarTakePictureResult(
+            imgName,
+            SaveImagenTipo3134(
                 imgName = imgName,
                 fragment = fragment
             )

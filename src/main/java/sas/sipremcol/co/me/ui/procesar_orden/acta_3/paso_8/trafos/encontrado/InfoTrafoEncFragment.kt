@@ -45,10 +45,10 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(Fragment::class)
 class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
     private var _binding: FragmentInfoTrafoEncBinding?=null
-    private val binding: FragmentInfoTrafoEncBinding get() = _binding!!
+    internal val binding: FragmentInfoTrafoEncBinding get() = _binding!!
 
-    private val mDato3TrafoInfoViewModel: Dato3TrafoInfoViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mDato3TrafoInfoViewModel: Dato3TrafoInfoViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     @Inject lateinit var mDataStorePres: DataStorePrefs
     @Inject lateinit var mDato3TrafoInfoRepo: Dato3TrafoInfoRepo
@@ -60,7 +60,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
 
     lateinit var mGenericMediaAdapter: GenericMediaAdapter
 
-    private var mGoogleMap: GoogleMap?=null
+    internal var mGoogleMap: GoogleMap?=null
 
     lateinit var actualLocation: LatLng
 
@@ -180,7 +180,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         binding.buttonFaseR.setOnClickListener {
             // runBlocking holds the main thread until the lookup returns. The lookup runs on every
             // click, before the dialog is shown, so a cancelled dialog still pays for it.
-            val dato3TrafoInfo = runBlocking { dato3TrafoInfoR() }
+            val dato3TrafoInfo = runBlocking { Dato3TrafoInfoRLoader(this@InfoTrafoEncFragment)() }
             AlertDialog.Builder(requireContext())
                 .setTitle("Confirmación")
                 .setMessage("¿Desea precargar la información de la Fase R?")
@@ -193,7 +193,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
 
         //region buttonFaseS
         binding.buttonFaseS.setOnClickListener {
-            val dato3TrafoInfo = runBlocking { dato3TrafoInfoS() }
+            val dato3TrafoInfo = runBlocking { Dato3TrafoInfoSLoader(this@InfoTrafoEncFragment)() }
             AlertDialog.Builder(requireContext())
                 .setTitle("Confirmación")
                 .setMessage("¿Desea precargar la información de la Fase S?")
@@ -206,7 +206,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
 
         //region buttonFaseT
         binding.buttonFaseT.setOnClickListener {
-            val dato3TrafoInfo = runBlocking { dato3TrafoInfoT() }
+            val dato3TrafoInfo = runBlocking { Dato3TrafoInfoTLoader(this@InfoTrafoEncFragment)() }
             AlertDialog.Builder(requireContext())
                 .setTitle("Confirmación")
                 .setMessage("¿Desea precargar la información de la Fase T?")
@@ -375,7 +375,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         //region textInputEditTextCT
         binding.textInputEditTextCT.addTextChangedListener(textWatcher {
             dato3TrafoInfo.apply {
-                cT = it
+                CT = it
             }.also { mDato3TrafoInfoViewModel.update(it) }
         })
         //endregion
@@ -383,7 +383,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         //region textInputEditTextMT
         binding.textInputEditTextMT.addTextChangedListener(textWatcher {
             dato3TrafoInfo.apply {
-                mT = it
+                MT = it
             }.also { mDato3TrafoInfoViewModel.update(it) }
         })
         //endregion
@@ -409,8 +409,8 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
             mMediaImageHelper.showMenuWithImageOptions(
                 (requireActivity() as AppCompatActivity),
                 itemMedia,
-                { mediaOptionOne(itemMedia) },
-                { mediaOptionTwo(itemMedia) }
+                DeleteItemMediaAction(this, itemMedia),
+                DeleteItemMediaAction2(this, itemMedia)
             )
         }
         //endregion
@@ -422,8 +422,8 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
             val numOActa3Paso8Info = "ACTA_3_PASO_8_T_INFO_${dato3TrafoInfo.numOs}_395"
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { captureImageOne(numOActa3Paso8Info) },
-                { captureImageTwo(numOActa3Paso8Info) }
+                TakePictureAction(this, numOActa3Paso8Info),
+                MultipleContentAction(this, numOActa3Paso8Info)
             )
         }
         //endregion
@@ -431,7 +431,7 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         //region MATERIAL_BUTTON_CONTINUE
         binding.materialButtonContinue.setOnClickListener {
             if(validate())
-                runBlocking { guardarTrafoInfo() }
+                runBlocking { EndProcessAction(this@InfoTrafoEncFragment)() }
         }
         //endregion
 
@@ -492,8 +492,8 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
                 textInputEditTextNroInformePRutina.setText(it.nroInformeRutina)
                 textInputEditTextEntidadEmiteInforme.setText(it.entidadEmiteInforme)
                 textInputEditTextFechaEmisionInforme.setText(it.fechaEmisionInforme)
-                textInputEditTextMT.setText(it.mT)
-                textInputEditTextCT.setText(it.cT)
+                textInputEditTextMT.setText(it.MT)
+                textInputEditTextCT.setText(it.CT)
             }
             //endregion
 
@@ -568,8 +568,8 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
             textInputEditTextNroInformePRutina.setText(dato3TrafoInfo.nroInformeRutina)
             textInputEditTextEntidadEmiteInforme.setText(dato3TrafoInfo.entidadEmiteInforme)
             textInputEditTextFechaEmisionInforme.setText(dato3TrafoInfo.fechaEmisionInforme)
-            textInputEditTextMT.setText(dato3TrafoInfo.mT)
-            textInputEditTextCT.setText(dato3TrafoInfo.cT)
+            textInputEditTextMT.setText(dato3TrafoInfo.MT)
+            textInputEditTextCT.setText(dato3TrafoInfo.CT)
         }
 
         if(dato3TrafoInfo.propiedadEquipos.isNotEmpty())

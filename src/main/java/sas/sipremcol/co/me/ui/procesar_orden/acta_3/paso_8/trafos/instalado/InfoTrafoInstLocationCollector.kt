@@ -7,6 +7,6 @@ class InfoTrafoInstLocationCollector(private val fragment: InfoTrafoInstFragment
     suspend fun collect() {
         // collectLatest drops the pending handler call when a newer location is emitted, so only
         // the latest location is fully handled.
-        fragment.mDataStorePres.lastLocation.collectLatest(locationUpdatesHandler(fragment))
+        fragment.mDataStorePres.lastLocation.collectLatest(ActualLocationUpdater(fragment))
     }
 }

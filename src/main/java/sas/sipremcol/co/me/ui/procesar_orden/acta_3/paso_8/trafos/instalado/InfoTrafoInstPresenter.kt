@@ -30,28 +30,29 @@ import sas.sipremcol.co.me.domain.use_case.serie_asignada.GetBySerieAUseC
 import sas.sipremcol.co.me.domain.use_case.serie_asignada.InsertSerieAUseC
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectMaterial
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectSerie
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado.deleteOldMaterial as removeOldMaterial
 
 @HiltViewModel
 class InfoTrafoInstPresenter @Inject constructor(
-    private val insertDatoMaterialUseC: InsertDatoMaterialUseC,
-    private val insertSerieAUseC: InsertSerieAUseC,
-    private val updateArticuloClienteUseC: UpdateArticuloClienteUseC,
-    private val getByCodDatoMaterialUseC: GetByCodDatoMaterialUseC,
-    private val getByArticuloClienteUseC: GetByArticuloClienteUseC,
-    private val getBySerieAUseC: GetBySerieAUseC,
-    private val deleteSerieAUseC: DeleteSerieAUseC,
-    private val deleteDatoMaterialUseC: DeleteDatoMaterialUseC,
-    private val imagenRepo: ImagenRepo,
-    private val dato3TrafoInfoRepo: Dato3TrafoInfoRepo,
-    private val articuloRepo: ArticuloRepo,
-    private val dato3TrafoSelloRepo: Dato3TrafoSelloRepo
+    internal val insertDatoMaterialUseC: InsertDatoMaterialUseC,
+    internal val insertSerieAUseC: InsertSerieAUseC,
+    internal val updateArticuloClienteUseC: UpdateArticuloClienteUseC,
+    internal val getByCodDatoMaterialUseC: GetByCodDatoMaterialUseC,
+    internal val getByArticuloClienteUseC: GetByArticuloClienteUseC,
+    internal val getBySerieAUseC: GetBySerieAUseC,
+    internal val deleteSerieAUseC: DeleteSerieAUseC,
+    internal val deleteDatoMaterialUseC: DeleteDatoMaterialUseC,
+    internal val imagenRepo: ImagenRepo,
+    internal val dato3TrafoInfoRepo: Dato3TrafoInfoRepo,
+    internal val articuloRepo: ArticuloRepo,
+    internal val dato3TrafoSelloRepo: Dato3TrafoSelloRepo
 ) : ViewModel() {
 
     /**
      * A MutableSharedFlow with no replay, so an event emitted while nothing is collecting (for
      * example during a configuration change) is dropped, not delivered later.
      */
-    private val _infoTrafoInstEventFlow by lazy { MutableSharedFlow<InfoTrafoInstEvent>() }
+    internal val _infoTrafoInstEventFlow by lazy { MutableSharedFlow<InfoTrafoInstEvent>() }
     val infoTrafoInstEventState: SharedFlow<InfoTrafoInstEvent> = _infoTrafoInstEventFlow.asSharedFlow()
 
     /**
@@ -70,7 +71,7 @@ class InfoTrafoInstPresenter @Inject constructor(
      * concurrently, with no ordering between SetLocation/ShowMaterial and ShowImages.
      */
     fun init(context: Context, numOrden: String, dato3TrafoInfo: Dato3TrafoInfo) {
-        viewModelScope.launch { loadTrafoInfo(dato3TrafoInfo, this@InfoTrafoInstPresenter, context) }
+        viewModelScope.launch { initInfo(dato3TrafoInfo, context) }
 
         // collectLatest cancels the previous showImagenes call when the image list changes again,
         // so only the newest list finishes being shown.
@@ -78,7 +79,7 @@ class InfoTrafoInstPresenter @Inject constructor(
             // Throws if the record has no uid, so init must only be called with a Dato3TrafoInfo
             // that has already been stored.
             imagenRepo.getAllForActa3Paso8InfoOnFlow(numOrden, dato3TrafoInfo.uid!!)
-                .collectLatest { showImagenes(this@InfoTrafoInstPresenter, it) }
+                .collectLatest { showImages(it) }
         }
     }
 
@@ -114,7 +115,7 @@ class InfoTrafoInstPresenter @Inject constructor(
         // Validation reads the database, so it runs on the IO dispatcher and the caller waits for
         // its result before deciding whether to save.
         return withContext(Dispatchers.IO) {
-            validateOrden(otroComercializador, material, context, this@InfoTrafoInstPresenter, serie, numOrden, dato3TrafoInfoUid)
+            validate(otroComercializador, material, context, this@InfoTrafoInstPresenter, serie, numOrden, dato3TrafoInfoUid)
         }
     }
 
@@ -136,7 +137,7 @@ class InfoTrafoInstPresenter @Inject constructor(
     }
 
     fun saveGeoReference(dato3TrafoInfo: Dato3TrafoInfo, latLng: LatLng, callback: (Dato3TrafoInfo) -> Unit) {
-        viewModelScope.launch { saveGeoReferenceInfo(dato3TrafoInfo, latLng, this@InfoTrafoInstPresenter, callback) }
+        viewModelScope.launch { saveGeoReference(dato3TrafoInfo, latLng, this@InfoTrafoInstPresenter, callback) }
     }
 
     fun loadFase(
@@ -156,7 +157,7 @@ class InfoTrafoInstPresenter @Inject constructor(
     }
 
     fun deleteOldMaterial(dato3TrafoInfo: Dato3TrafoInfo, uidDatoActa: Long) {
-        viewModelScope.launch { removeOldMaterial(dato3TrafoInfo, this@InfoTrafoInstPresenter, uidDatoActa) }
+        viewModelScope.launch { removeOldMaterial(dato3TrafoInfo, uidDatoActa) }
     }
 
     /**
@@ -172,7 +173,7 @@ class InfoTrafoInstPresenter @Inject constructor(
         callback: () -> Unit
     ) {
         viewModelScope.launch {
-            installNewMaterialFlow(
+            installNewMaterial(
                 material, serie, this@InfoTrafoInstPresenter,
                 dato3TrafoEstado, dato3TrafoInfo, uidDatoActa, callback
             )

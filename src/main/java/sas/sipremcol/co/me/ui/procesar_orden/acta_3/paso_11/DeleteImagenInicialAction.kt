@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import sas.sipremcol.co.common.media.models.ItemMedia
 
-class DeleteImagenAction(
+class DeleteImagenInicialAction(
     private val fragment: DiagramasFragment,
     private val itemMedia: ItemMedia
 ) : suspend CoroutineScope.() -> Unit {

@@ -9,7 +9,7 @@ import sas.sipremcol.co.common.media.models.ItemMedia
  * - Borra el registro `imagen`.
  * - Resetea la ruta del tipo correspondiente en los datos de diagramas y actualiza.
  */
-internal class DeleteImagenAction(
+internal class DeleteImagenFinalAction(
     private val fragment: DiagramasFragment,
     private val itemMedia: ItemMedia
 ) {
