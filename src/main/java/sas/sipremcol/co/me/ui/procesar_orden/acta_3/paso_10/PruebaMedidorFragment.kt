@@ -130,35 +130,35 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
             // whole record, so the stored values are strings exactly as typed, including "".
             inputVa.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.VA = it
+                    dato3PruebaMedidor.vA = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputVb.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.VB = it
+                    dato3PruebaMedidor.vB = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputVc.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.VC = it
+                    dato3PruebaMedidor.vC = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputVlL.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.VLl = it
+                    dato3PruebaMedidor.vLl = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputTSeg.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.T = it
+                    dato3PruebaMedidor.t = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
@@ -192,63 +192,63 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
 
             inputLa.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.LA = it
+                    dato3PruebaMedidor.lA = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputLb.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.LB = it
+                    dato3PruebaMedidor.lB = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputLc.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.LC = it
+                    dato3PruebaMedidor.lC = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputLn.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.LN = it
+                    dato3PruebaMedidor.lN = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputN.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.N = it
+                    dato3PruebaMedidor.n = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputP.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.P = it
+                    dato3PruebaMedidor.p = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputQ.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.Q = it
+                    dato3PruebaMedidor.q = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputS.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.S = it
+                    dato3PruebaMedidor.s = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
 
             inputFp.addTextChangedListener(
                 textWatcher {
-                    dato3PruebaMedidor.Fp = it
+                    dato3PruebaMedidor.fp = it
                     mDato3PruebaMedidorViewModel.update(dato3PruebaMedidor)
                 }
             )
@@ -324,21 +324,21 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
             // immediately writes the same value back through update(). Moving this before
             // instanceListeners would avoid those writes; moving the listeners later changes
             // nothing visible but the extra updates.
-            inputVa.setText(dato3PruebaMedidor.VA)
-            inputVb.setText(dato3PruebaMedidor.VB)
-            inputVc.setText(dato3PruebaMedidor.VC)
-            inputVlL.setText(dato3PruebaMedidor.VLl)
-            inputTSeg.setText(dato3PruebaMedidor.T)
+            inputVa.setText(dato3PruebaMedidor.vA)
+            inputVb.setText(dato3PruebaMedidor.vB)
+            inputVc.setText(dato3PruebaMedidor.vC)
+            inputVlL.setText(dato3PruebaMedidor.vLl)
+            inputTSeg.setText(dato3PruebaMedidor.t)
             inputKh.setText(dato3PruebaMedidor.kh)
-            inputLa.setText(dato3PruebaMedidor.LA)
-            inputLb.setText(dato3PruebaMedidor.LB)
-            inputLc.setText(dato3PruebaMedidor.LC)
-            inputLn.setText(dato3PruebaMedidor.LN)
-            inputN.setText(dato3PruebaMedidor.N)
-            inputP.setText(dato3PruebaMedidor.P)
-            inputQ.setText(dato3PruebaMedidor.Q)
-            inputS.setText(dato3PruebaMedidor.S)
-            inputFp.setText(dato3PruebaMedidor.Fp)
+            inputLa.setText(dato3PruebaMedidor.lA)
+            inputLb.setText(dato3PruebaMedidor.lB)
+            inputLc.setText(dato3PruebaMedidor.lC)
+            inputLn.setText(dato3PruebaMedidor.lN)
+            inputN.setText(dato3PruebaMedidor.n)
+            inputP.setText(dato3PruebaMedidor.p)
+            inputQ.setText(dato3PruebaMedidor.q)
+            inputS.setText(dato3PruebaMedidor.s)
+            inputFp.setText(dato3PruebaMedidor.fp)
             inputErr.setText(dato3PruebaMedidor.error)
 
             // Values other than 1 or 2 leave both radio buttons unchecked, so an unset sequence

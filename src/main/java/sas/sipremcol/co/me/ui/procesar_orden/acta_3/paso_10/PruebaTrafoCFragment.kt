@@ -99,7 +99,7 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
 
             // Opening the form marks the record as state 1 and persists it before any field is
             // shown. Saving later moves it to state 2.
-            dato3PruebaTrafoC.setEstado(1)
+            dato3PruebaTrafoC.estado = 1
             mDato3PruebaTrafoCViewModel.update(dato3PruebaTrafoC)
 
             // The media helper is initialised with this fragment before listeners that call
@@ -149,160 +149,160 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         // record. An emptied field is stored as an empty string.
         binding.inputLa1Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA1Pri(text)
+                lA1Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb1Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB1Pri(text)
+                lB1Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc1Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC1Pri(text)
+                lC1Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLa2Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA2Pri(text)
+                lA2Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb2Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB2Pri(text)
+                lB2Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc2Pri.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC2Pri(text)
+                lC2Pri = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLa1Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA1Sec(text)
+                lA1Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb1Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB1Sec(text)
+                lB1Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc1Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC1Sec(text)
+                lC1Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLa2Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA2Sec(text)
+                lA2Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb2Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB2Sec(text)
+                lB2Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc2Sec.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC2Sec(text)
+                lC2Sec = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
 
         binding.inputLa1Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA1Rtc(text)
+                lA1Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb1Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB1Rtc(text)
+                lB1Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc1Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC1Rtc(text)
+                lC1Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLa2Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA2Rtc(text)
+                lA2Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb2Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB2Rtc(text)
+                lB2Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc2Rtc.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC2Rtc(text)
+                lC2Rtc = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
 
         binding.inputLa1Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA1Error(text)
+                lA1Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb1Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB1Error(text)
+                lB1Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc1Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC1Error(text)
+                lC1Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLa2Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLA2Error(text)
+                lA2Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLb2Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLB2Error(text)
+                lB2Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputLc2Error.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setLC2Error(text)
+                lC2Error = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
 
         binding.inputProm1.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setProm1(text)
+                prom1 = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
         binding.inputProm2.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setProm2(text)
+                prom2 = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
@@ -310,7 +310,7 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         // The serial field feeds setSeriePinzaCorriente, not a per-phase value.
         binding.inputSerie.addTextChangedListener(textWatcher { text ->
             dato3PruebaTrafoC.apply {
-                setSeriePinzaCorriente(text)
+                seriePinzaCorriente = text
                 mDato3PruebaTrafoCViewModel.update(this)
             }
         })
@@ -343,7 +343,7 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         binding.materialCardViewAdd.setOnClickListener {
             // The temporary image name combines the order number with the same acta id queried in
             // loadInformation. For example, numOs 12345 gives "ACTA_3_PASO_10_12345_3142".
-            val nameImageTemp = "ACTA_3_PASO_10_${dato3PruebaTrafoC.getNumOs()}_3142"
+            val nameImageTemp = "ACTA_3_PASO_10_${dato3PruebaTrafoC.numOs}_3142"
             // The image source menu is shown on the activity's fragment manager, not this dialog's
             // child manager.
             val parentFragmentManager = requireActivity().supportFragmentManager
@@ -363,7 +363,7 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         // Otherwise, the form stays open in state 1.
         binding.materialButtonSave.setOnClickListener {
             if (validate()) {
-                dato3PruebaTrafoC.setEstado(2)
+                dato3PruebaTrafoC.estado = 2
                 // State 2 is persisted before dismiss, so the update is issued while the fragment
                 // is still attached.
                 mDato3PruebaTrafoCViewModel.update(dato3PruebaTrafoC)
@@ -377,44 +377,44 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
 
         // Values are loaded in the same order the watchers were registered. Each setText persists
         // that field again.
-        binding.inputLa1Pri.setText(dato3PruebaTrafoC.getLA1Pri())
-        binding.inputLb1Pri.setText(dato3PruebaTrafoC.getLB1Pri())
-        binding.inputLc1Pri.setText(dato3PruebaTrafoC.getLC1Pri())
-        binding.inputLa2Pri.setText(dato3PruebaTrafoC.getLA2Pri())
-        binding.inputLb2Pri.setText(dato3PruebaTrafoC.getLB2Pri())
-        binding.inputLc2Pri.setText(dato3PruebaTrafoC.getLC2Pri())
-        binding.inputLa1Sec.setText(dato3PruebaTrafoC.getLA1Sec())
-        binding.inputLb1Sec.setText(dato3PruebaTrafoC.getLB1Sec())
-        binding.inputLc1Sec.setText(dato3PruebaTrafoC.getLC1Sec())
-        binding.inputLa2Sec.setText(dato3PruebaTrafoC.getLA2Sec())
-        binding.inputLb2Sec.setText(dato3PruebaTrafoC.getLB2Sec())
-        binding.inputLc2Sec.setText(dato3PruebaTrafoC.getLC2Sec())
+        binding.inputLa1Pri.setText(dato3PruebaTrafoC.lA1Pri)
+        binding.inputLb1Pri.setText(dato3PruebaTrafoC.lB1Pri)
+        binding.inputLc1Pri.setText(dato3PruebaTrafoC.lC1Pri)
+        binding.inputLa2Pri.setText(dato3PruebaTrafoC.lA2Pri)
+        binding.inputLb2Pri.setText(dato3PruebaTrafoC.lB2Pri)
+        binding.inputLc2Pri.setText(dato3PruebaTrafoC.lC2Pri)
+        binding.inputLa1Sec.setText(dato3PruebaTrafoC.lA1Sec)
+        binding.inputLb1Sec.setText(dato3PruebaTrafoC.lB1Sec)
+        binding.inputLc1Sec.setText(dato3PruebaTrafoC.lC1Sec)
+        binding.inputLa2Sec.setText(dato3PruebaTrafoC.lA2Sec)
+        binding.inputLb2Sec.setText(dato3PruebaTrafoC.lB2Sec)
+        binding.inputLc2Sec.setText(dato3PruebaTrafoC.lC2Sec)
 
-        binding.inputLa1Rtc.setText(dato3PruebaTrafoC.getLA1Rtc())
-        binding.inputLb1Rtc.setText(dato3PruebaTrafoC.getLB1Rtc())
-        binding.inputLc1Rtc.setText(dato3PruebaTrafoC.getLC1Rtc())
-        binding.inputLa2Rtc.setText(dato3PruebaTrafoC.getLA2Rtc())
-        binding.inputLb2Rtc.setText(dato3PruebaTrafoC.getLB2Rtc())
-        binding.inputLc2Rtc.setText(dato3PruebaTrafoC.getLC2Rtc())
+        binding.inputLa1Rtc.setText(dato3PruebaTrafoC.lA1Rtc)
+        binding.inputLb1Rtc.setText(dato3PruebaTrafoC.lB1Rtc)
+        binding.inputLc1Rtc.setText(dato3PruebaTrafoC.lC1Rtc)
+        binding.inputLa2Rtc.setText(dato3PruebaTrafoC.lA2Rtc)
+        binding.inputLb2Rtc.setText(dato3PruebaTrafoC.lB2Rtc)
+        binding.inputLc2Rtc.setText(dato3PruebaTrafoC.lC2Rtc)
 
-        binding.inputLa1Error.setText(dato3PruebaTrafoC.getLA1Error())
-        binding.inputLb1Error.setText(dato3PruebaTrafoC.getLB1Error())
-        binding.inputLc1Error.setText(dato3PruebaTrafoC.getLC1Error())
-        binding.inputLa2Error.setText(dato3PruebaTrafoC.getLA2Error())
-        binding.inputLb2Error.setText(dato3PruebaTrafoC.getLB2Error())
-        binding.inputLc2Error.setText(dato3PruebaTrafoC.getLC2Error())
+        binding.inputLa1Error.setText(dato3PruebaTrafoC.lA1Error)
+        binding.inputLb1Error.setText(dato3PruebaTrafoC.lB1Error)
+        binding.inputLc1Error.setText(dato3PruebaTrafoC.lC1Error)
+        binding.inputLa2Error.setText(dato3PruebaTrafoC.lA2Error)
+        binding.inputLb2Error.setText(dato3PruebaTrafoC.lB2Error)
+        binding.inputLc2Error.setText(dato3PruebaTrafoC.lC2Error)
 
-        binding.inputProm1.setText(dato3PruebaTrafoC.getProm1())
-        binding.inputProm2.setText(dato3PruebaTrafoC.getProm2())
+        binding.inputProm1.setText(dato3PruebaTrafoC.prom1)
+        binding.inputProm2.setText(dato3PruebaTrafoC.prom2)
 
-        binding.inputSerie.setText(dato3PruebaTrafoC.getSeriePinzaCorriente())
+        binding.inputSerie.setText(dato3PruebaTrafoC.seriePinzaCorriente)
 
         // The collection is tied to the fragment's lifecycleScope and stops when that scope is
         // cancelled.
         lifecycleScope.launch {
             val dataImages = mImagenViewModel.getAllForActa3Paso10(
-                numOs = dato3PruebaTrafoC.getNumOs(),
-                uidActa = dato3PruebaTrafoC.getUid()!!,
+                numOs = dato3PruebaTrafoC.numOs,
+                uidActa = dato3PruebaTrafoC.uid!!,
                 idActa = 3142
             )
             // collectLatest keeps only the newest emitted list. Each emission replaces

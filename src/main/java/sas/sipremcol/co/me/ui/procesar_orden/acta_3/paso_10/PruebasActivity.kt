@@ -44,7 +44,7 @@ import sas.sipremcol.co.me.databinding.ActivityPruebasBinding
 class PruebasActivity : Hilt_PruebasActivity() {
 
     //Binding
-    private lateinit var binding: ActivityPruebasBinding
+    internal lateinit var binding: ActivityPruebasBinding
     //Helpers
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
@@ -69,19 +69,19 @@ class PruebasActivity : Hilt_PruebasActivity() {
     @Inject
     lateinit var mDato3PruebaPotTeoPracRepo: Dato3PruebaPotTeoPracRepo
     //Adapters
-    private lateinit var mPruebaMedidorAdapterActiva: PruebaMedidorAdapter
-    private lateinit var mPruebaMedidorAdapterReactiva: PruebaMedidorAdapter
+    internal lateinit var mPruebaMedidorAdapterActiva: PruebaMedidorAdapter
+    internal lateinit var mPruebaMedidorAdapterReactiva: PruebaMedidorAdapter
     //Atributes
     internal var tipoProceso by Delegates.notNull<Int>()
         private set
-    private lateinit var dato3Pruebas: Dato3Pruebas
-    private var itemsPruebaMedidorActiva: List<Dato3PruebaMedidor> = ArrayList()
-    private var itemsPruebaMedidorReactiva: List<Dato3PruebaMedidor> = ArrayList()
-    private var dato3PruebaTrafoC: Dato3PruebaTrafoC? = null
-    private var dato3PruebaTrafoT: Dato3PruebaTrafoT? = null
-    private var dato3PruebaCargabilidad: Dato3PruebaCargabilidad? = null
-    private var dato3PruebaRegistro: Dato3PruebaRegistro? = null
-    private var dato3PruebaPotTeoPrac: Dato3PruebaPotTeoPrac? = null
+    internal lateinit var dato3Pruebas: Dato3Pruebas
+    internal var itemsPruebaMedidorActiva: List<Dato3PruebaMedidor> = ArrayList()
+    internal var itemsPruebaMedidorReactiva: List<Dato3PruebaMedidor> = ArrayList()
+    internal var dato3PruebaTrafoC: Dato3PruebaTrafoC? = null
+    internal var dato3PruebaTrafoT: Dato3PruebaTrafoT? = null
+    internal var dato3PruebaCargabilidad: Dato3PruebaCargabilidad? = null
+    internal var dato3PruebaRegistro: Dato3PruebaRegistro? = null
+    internal var dato3PruebaPotTeoPrac: Dato3PruebaPotTeoPrac? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,9 +160,9 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // list last emitted by the flow in loadInformation.
             if (itemsPruebaMedidorActiva.size < 2) {
                 val mDato3PruebaMedidor = Dato3PruebaMedidor(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
-                    tipo = 1,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
+                    tipoPrueba = 1,
                     tipoProceso = tipoProceso
                 )
                 // The row is inserted before the dialog opens, so the dialog always edits a
@@ -196,9 +196,9 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // Same limit of two as the active tests, counted separately for type 2.
             if (itemsPruebaMedidorReactiva.size < 2) {
                 val mDato3PruebaMedidor = Dato3PruebaMedidor(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
-                    tipo = 2,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
+                    tipoPrueba = 2,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaMedidorID = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
@@ -230,8 +230,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // in loadInformation, so a record saved in the dialog is seen on the next tap.
             if (dato3PruebaTrafoC == null) {
                 val mDato3PruebaTrafoC = Dato3PruebaTrafoC(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaTrafoCID = runBlocking { mDato3PruebaTrafoCRepo.insert(mDato3PruebaTrafoC) }
@@ -248,8 +248,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // Same create-once, reopen-afterwards rule as TrafoC.
             if (dato3PruebaTrafoT == null) {
                 val mDato3PruebaTrafoT = Dato3PruebaTrafoT(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaTrafoTID = runBlocking { mDato3PruebaTrafoTRepo.insert(mDato3PruebaTrafoT) }
@@ -266,8 +266,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // Same create-once, reopen-afterwards rule as TrafoC.
             if (dato3PruebaCargabilidad == null) {
                 val mDato3PruebaCargabilidad = Dato3PruebaCargabilidad(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaCargabilidadID = runBlocking { mDato3PruebaCargabilidadRepo.insert(mDato3PruebaCargabilidad) }
@@ -284,8 +284,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // Same create-once, reopen-afterwards rule as TrafoC.
             if (dato3PruebaRegistro == null) {
                 val mDato3PruebaRegistro = Dato3PruebaRegistro(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaRegistroID = runBlocking { mDato3PruebaRegistroRepo.insert(mDato3PruebaRegistro) }
@@ -302,8 +302,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // Same create-once, reopen-afterwards rule as TrafoC.
             if (dato3PruebaPotTeoPrac == null) {
                 val mDato3PruebaPotTeoPrac = Dato3PruebaPotTeoPrac(
-                    numActa = dato3Pruebas.numOs,
-                    fKDato3Pruebas = dato3Pruebas.uid!!,
+                    numOs = dato3Pruebas.numOs,
+                    uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaPotTeoPracID = runBlocking { mDato3PruebaPotTeoPracRepo.insert(mDato3PruebaPotTeoPrac) }
@@ -340,14 +340,14 @@ class PruebasActivity : Hilt_PruebasActivity() {
             mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 1, tipoProceso)
                 .collectLatest {
                 itemsPruebaMedidorActiva = it
-                mPruebaMedidorAdapterActiva.updateItems(it)
+                mPruebaMedidorAdapterActiva.setData(it.toMutableList())
             }
         }
         lifecycleScope.launch {
             mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 2, tipoProceso)
                 .collectLatest {
                 itemsPruebaMedidorReactiva = it
-                mPruebaMedidorAdapterReactiva.updateItems(it)
+                mPruebaMedidorAdapterReactiva.setData(it.toMutableList())
             }
         }
         lifecycleScope.launch {

@@ -23,8 +23,8 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
     // Only inserts when no row exists, so calling this again never duplicates the TRAFO_C row.
     if(datosTrafoC == null){
         val registrotrafoC = Dato3PruebaTrafoC(
-            numOrden = dato3Pruebas.numOs,
-            idEquipo = dato3Pruebas.uid!!,
+            numOs = dato3Pruebas.numOs,
+            uidDato3Pruebas = dato3Pruebas.uid!!,
 
             tipoProceso = tipoProceso
         )
@@ -41,8 +41,8 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
     // stay paired across tables.
     if(datosTrafoT == null){
         val registro = Dato3PruebaTrafoT(
-            numOrden = dato3Pruebas.numOs,
-            idEquipo = dato3Pruebas.uid!!,
+            numOs = dato3Pruebas.numOs,
+            uidDato3Pruebas = dato3Pruebas.uid!!,
 
             tipoProceso = tipoProceso
         )
@@ -59,8 +59,8 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
     // defaults.
     if(datosCargabilidad == null){
         val registro = Dato3PruebaCargabilidad(
-            numOrden = dato3Pruebas.numOs,
-            idEquipo = dato3Pruebas.uid!!,
+            numOs = dato3Pruebas.numOs,
+            uidDato3Pruebas = dato3Pruebas.uid!!,
 
             tipoProceso = tipoProceso
         )
@@ -77,8 +77,8 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
     // suspend function.
     if(datosRegistro == null){
         val registro = Dato3PruebaRegistro(
-            numOrden = dato3Pruebas.numOs,
-            idEquipo = dato3Pruebas.uid!!,
+            numOs = dato3Pruebas.numOs,
+            uidDato3Pruebas = dato3Pruebas.uid!!,
 
             tipoProceso = tipoProceso
         )
@@ -97,8 +97,8 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
         // The new row is inserted but not assigned to datosPruebaPotencialResistencia, which still
         // holds the earlier query result.
         val registro = Dato3PruebaPotTeoPrac(
-            numOrden = dato3Pruebas.numOs,
-            idEquipo = dato3Pruebas.uid!!,
+            numOs = dato3Pruebas.numOs,
+            uidDato3Pruebas = dato3Pruebas.uid!!,
 
             tipoProceso = tipoProceso
         )

@@ -173,13 +173,13 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                 // Turning the switch off deletes every loaded image and clears the observations
                 // before corregida is stored as false. A later reactivation therefore starts with
                 // no evidence.
-                dato3Irregularidad.setObsCorreccion("")
+                dato3Irregularidad.obsCorreccion = ""
             }
 
             //Actualizar el dato3Irregularidad
             dato3Irregularidad.apply {
                 // This runs for both switch states, so every toggle is saved at once.
-                setCorregida(isChecked)
+                corregida = isChecked
                 mDato3IrregularidadViewModel.update(this)
             }
         }
@@ -189,7 +189,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
             // All images for this record share one name built from numOs plus type 3101. That is
             // the same type set on each image below, so the query in loadInformation can find
             // them.
-            val fileName = "ACTA_3_PASO_9_IRREG_${dato3Irregularidad.getNumOs()}_3101"
+            val fileName = "ACTA_3_PASO_9_IRREG_${dato3Irregularidad.numOs}_3101"
 
             val fragmentManager = requireActivity().supportFragmentManager
 
@@ -198,13 +198,13 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                 onClickCamera = {
                     mMediaImageHelper.takePicture(fileName, callbackItemMedia = { itemMedia ->
                         itemMedia?.apply {
-                            setNombre(fileName)
-                            // getUid() must be non-null here, otherwise !! throws. The same uid
+                            nombre = fileName
+                            // uid must be non-null here, otherwise !! throws. The same uid
                             // links the image to this irregularity in
                             // getAllForActa3Paso12Correccion.
-                            setIdServerAdicional(dato3Irregularidad.getUid()!!)
-                            setCodigoAdicional(dato3Irregularidad.getNumOs())
-                            setTipoImagen(3101)
+                            idServerAdicional = dato3Irregularidad.uid!!
+                            codigoAdicional = dato3Irregularidad.numOs
+                            tipoImagen = 3101
                             mImagenViewModel.insert(this)
                         }
                     })
@@ -216,10 +216,10 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                         10,
                         callbackItemMedia = { itemMedia ->
                             itemMedia?.apply {
-                                setNombre(fileName)
-                                setIdServerAdicional(dato3Irregularidad.getUid()!!)
-                                setCodigoAdicional(dato3Irregularidad.getNumOs())
-                                setTipoImagen(3101)
+                                nombre = fileName
+                                idServerAdicional = dato3Irregularidad.uid!!
+                                codigoAdicional = dato3Irregularidad.numOs
+                                tipoImagen = 3101
                                 mImagenViewModel.insert(this)
                             }
                         }
@@ -241,7 +241,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                 if (s != null) {
                     //Actualizar el Dato3Irregularidad
                     dato3Irregularidad.apply {
-                        setObsCorreccion(s.toString())
+                        obsCorreccion = s.toString()
                         // Every keystroke stores the record. No separate save step exists for the
                         // observations.
                         mDato3IrregularidadViewModel.update(this)
@@ -267,7 +267,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
         //Información del Dato3Irregularidad
         binding.apply {
             //SwitchMaterial
-            dato3Irregularidad.getCorregida().let {
+            dato3Irregularidad.corregida.let {
                 // Setting isChecked to true fires the switch listener, which shows the body and
                 // stores the record again. If the stored value is false, nothing changes and the
                 // listener does not run.
@@ -275,7 +275,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
             }
 
             //TextInputEditText
-            dato3Irregularidad.getObsCorreccion().let {
+            dato3Irregularidad.obsCorreccion.let {
                 // setText fires afterTextChanged, which stores the record again. That happens
                 // after the switch is restored, so restoring the switch cannot overwrite the
                 // loaded observations.
@@ -286,8 +286,8 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
         //RecuperaR información y montarla en el adapter
         lifecycleScope.launch {
             mImagenViewModel.getAllForActa3Paso12Correccion(
-                dato3Irregularidad.getNumOs(),
-                dato3Irregularidad.getUid()!!,
+                dato3Irregularidad.numOs,
+                dato3Irregularidad.uid!!,
             ).collectLatest { imagenes: List<Imagen> ->
                 //Montar la información
                 val items: MutableList<ItemMedia> = mutableListOf()

@@ -30,11 +30,11 @@ import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.select_material.ItemMa
 
 @HiltViewModel
 class MaterialsManoObraPresenter @Inject constructor(
-    private val dato3MatManoObraRepo: Dato3MatManoObraRepo,
-    private val dato3MaterialRepo: Dato3MaterialRepo,
-    private val dato3ManoObraRepo: Dato3ManoObraRepo,
+    internal val dato3MatManoObraRepo: Dato3MatManoObraRepo,
+    internal val dato3MaterialRepo: Dato3MaterialRepo,
+    internal val dato3ManoObraRepo: Dato3ManoObraRepo,
     private val imagenRepo: ImagenRepo,
-    private val articuloClienteRepo: ArticuloClienteRepo,
+    internal val articuloClienteRepo: ArticuloClienteRepo,
     private val nivelTensionRepo: NivelTensionRepo,
     private val datoPasoRepo: DatoPasoRepo,
 ) : ViewModel() {
@@ -43,7 +43,7 @@ class MaterialsManoObraPresenter @Inject constructor(
      * This shared flow has no replay and no buffer, so emit suspends until collectors receive the
      * event, and events sent while nothing collects are dropped.
      */
-    private val _matManoObraEventFlow by lazy { MutableSharedFlow<MatManoObraEvent>() }
+    internal val _matManoObraEventFlow by lazy { MutableSharedFlow<MatManoObraEvent>() }
     val matManoObraEventState: SharedFlow<MatManoObraEvent> = _matManoObraEventFlow.asSharedFlow()
 
     fun initLoad(

@@ -64,7 +64,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
     //region *************************************  Variables  *************************************
     private val mDatoPasoViewModel: DatoPasoViewModel by viewModels()
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
     internal lateinit var binding: FragmentCierreActaBinding

@@ -238,9 +238,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
             // The presenter resolves the state record and hands it to the callback, which builds
             // the intent for the next screen.
             inspectTrafoPresenter.cardPreviaAction(
-                numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                tipo = tipoTrafo
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!,
+                tipoTrafo = tipoTrafo
             ){dato3TrafoEstado ->
 
                  Intent(requireContext(), InspeccionPreviaActivity::class.java).apply {
@@ -257,9 +257,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
 
         cardEncontrado.setOnClickListener {
             inspectTrafoPresenter.getDato3TrafoEstado(
-                numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                tipo = tipoTrafo
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!,
+                tipoTrafo = tipoTrafo
             ){dato3TrafoEstado->
                 Intent(requireContext(), DigitarTrafoEncActivity::class.java).apply {
                     putExtra("arg_dato_3_trafo_estado",dato3TrafoEstado)
@@ -278,9 +278,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
                 .setMessage("¿Esta seguro de querer eliminar la gestión?")
                 .setPositiveButton("Si, eliminar"){ _,_ ->
                     inspectTrafoPresenter.deleteEncontrado(
-                        numOs = datoActa.numOs,
-                        uidActa = datoActa.uid!!,
-                        tipo = tipoTrafo
+                        numOrden = datoActa.numOs,
+                        datoActaUid = datoActa.uid!!,
+                        tipoTrafo = tipoTrafo
                     )
                 }
                 .setNegativeButton("cancelar", null)
@@ -292,9 +292,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
         cardInstalado.setOnClickListener {
 
             inspectTrafoPresenter.cardInstaladoAction(
-                numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                tipo = tipoTrafo
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!,
+                tipoTrafo = tipoTrafo
             ){dato3TrafoEstado ->
 
                 Intent(requireContext(), EditarTrafoActivity::class.java).apply {
@@ -315,9 +315,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
                 .setMessage("¿Esta seguro de querer eliminar la gestión?")
                 .setPositiveButton("Si, eliminar"){ _,_ ->
                     inspectTrafoPresenter.deleteInstalado(
-                        numOs = datoActa.numOs,
-                        uidActa = datoActa.uid!!,
-                        tipo = tipoTrafo
+                        numOrden = datoActa.numOs,
+                        datoActaUid = datoActa.uid!!,
+                        tipoTrafo = tipoTrafo
                     )
                 }
                 .setNegativeButton("cancelar", null)
@@ -327,9 +327,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
 
         cardSellos.setOnClickListener {
             inspectTrafoPresenter.getDato3TrafoEstado(
-                numOs = datoActa.numOs,
-                uidActa = datoActa.uid!!,
-                tipo = tipoTrafo
+                numOrden = datoActa.numOs,
+                datoActaUid = datoActa.uid!!,
+                tipoTrafo = tipoTrafo
             ){dato3TrafoEstado ->
                 Intent(requireContext(), SellosTrafoActivity::class.java).apply {
                     putExtra("arg_dato_3_trafo_estado", dato3TrafoEstado)
@@ -351,9 +351,9 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
                 .setMessage("¿Esta seguro de querer eliminar la gestión?")
                 .setPositiveButton("Si, eliminar"){ _,_ ->
                     inspectTrafoPresenter.deletePrevia(
-                        numOs = datoActa.numOs,
-                        uidActa = datoActa.uid!!,
-                        tipo = tipoTrafo
+                        numOrden = datoActa.numOs,
+                        datoActaUid = datoActa.uid!!,
+                        tipoTrafo = tipoTrafo
                     )
                 }
                 .setNegativeButton("cancelar", null)

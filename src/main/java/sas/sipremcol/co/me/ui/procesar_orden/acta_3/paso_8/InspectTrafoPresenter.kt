@@ -63,7 +63,7 @@ class InspectTrafoPresenter @Inject constructor(
     fun cardPreviaAction(numOrden: String, datoActaUid: Long, tipoTrafo: Int, callback: (dato3TrafoEstado: Dato3TrafoEstado) -> Unit) {
         viewModelScope.launch {
             (dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)
-                ?: Dato3TrafoEstado(datoActaUid = datoActaUid, numOrden = numOrden, tipoTrafo = tipoTrafo).also { nuevo ->
+                ?: Dato3TrafoEstado(uidDatoActa = datoActaUid, numOs = numOrden, tipoTrafo = tipoTrafo).also { nuevo ->
                     nuevo.uid = dato3TrafoEstadoRepo.insert(nuevo)
                 }).let { dato3TrafoEstado ->
                     callback(dato3TrafoEstado)
@@ -198,7 +198,7 @@ class InspectTrafoPresenter @Inject constructor(
      */
     private suspend fun validateAndInsertBy(numOrden: String, dato3TrafoEstadoUid: Long, tipoTrafo: Int, tipoProceso: Int, fase: Int): Unit = withContext(Dispatchers.IO){
         dato3TrafoInfoRepo.getBy(numOrden, dato3TrafoEstadoUid, tipoTrafo, tipoProceso, fase) ?: dato3TrafoInfoRepo.insert(
-            Dato3TrafoInfo(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstadoUid, fase = fase, tipoTrafo = tipoTrafo, tipoProceso = tipoProceso)
+            Dato3TrafoInfo(numOs = numOrden, uidDatoEstado = dato3TrafoEstadoUid, fase = fase, tipoTrafo = tipoTrafo, tipoProceso = tipoProceso)
         )
     }
 }

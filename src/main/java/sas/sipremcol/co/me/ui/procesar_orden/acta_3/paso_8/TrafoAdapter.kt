@@ -56,10 +56,10 @@ class TrafoAdapter : RecyclerView.Adapter<TrafoAdapter.ViewHolder>() {
                 // items still count toward that size.
                 AdapterHelper.settingCardStyle(
                     materialCardView = materialCardView,
-                    selectedItem = position,
-                    iterationIndex = dataSet.size,
-                    defaultSize = 6,
-                    lastItemSize = 12
+                    position = position,
+                    length = dataSet.size,
+                    minMargin = 6,
+                    maxMargin = 12
                 )
             }
 

@@ -153,7 +153,7 @@ class TrafosMedidaFragment : Hilt_TrafosMedidaFragment() {
                 this.dato3TipoInstMedida = dato3TipoInstMedida
 
                 // With no stored type, the adapter is treated as "Indirecta".
-                mTrafoAdapter.setTipoMedida(this.dato3TipoInstMedida?.tipoMedida ?: "Indirecta")
+                mTrafoAdapter.tipoMedida = this.dato3TipoInstMedida?.tipoMedida ?: "Indirecta"
 
                 instanceObjects()
 
@@ -169,10 +169,10 @@ class TrafosMedidaFragment : Hilt_TrafosMedidaFragment() {
     private fun instanceObjects() {
 
         binding.recyclerViewWithStates.instanceRecyclerView(
-            usePagination = true,
+            hasFixedSize = true,
             adapter = mTrafoAdapter,
-            linearLayoutManager = LinearLayoutManager(requireContext()),
-            showTotalItems = true
+            layoutManager = LinearLayoutManager(requireContext()),
+            showLoading = true
         )
 
         // Hides all three sections first so that exactly one becomes visible below. With no record

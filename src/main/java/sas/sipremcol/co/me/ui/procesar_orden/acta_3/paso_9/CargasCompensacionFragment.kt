@@ -36,7 +36,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 @AndroidEntryPoint(Fragment::class)
 class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
 
-    private lateinit var binding: FragmentCargasCompensacionBinding
+    internal lateinit var binding: FragmentCargasCompensacionBinding
 
     companion object {
         @JvmStatic
@@ -71,24 +71,24 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
 
     @Inject
     lateinit var mDato3CargasRepo: Dato3CargasRepo
-    private val mDato3CargasViewModel: Dato3CargasViewModel by viewModels()
+    internal val mDato3CargasViewModel: Dato3CargasViewModel by viewModels()
 
     private lateinit var openOrden: OpenOrden
-    private lateinit var datoActa: DatoActa
+    internal lateinit var datoActa: DatoActa
     private lateinit var datoPaso: DatoPaso
-    private lateinit var dato3Cargas: Dato3Cargas
+    internal lateinit var dato3Cargas: Dato3Cargas
 
-    private val itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
-    private val itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal val itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal val itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
 
-    private val itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
-    private val itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal val itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal val itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
 
-    private lateinit var cargaAdapterCorrienteEnc: CargaAdapter
-    private lateinit var cargaAdapterTensionEnc: CargaAdapter
+    internal lateinit var cargaAdapterCorrienteEnc: CargaAdapter
+    internal lateinit var cargaAdapterTensionEnc: CargaAdapter
 
-    private lateinit var cargaAdapterCorrienteInt: CargaAdapter
-    private lateinit var cargaAdapterTensionInt: CargaAdapter
+    internal lateinit var cargaAdapterCorrienteInt: CargaAdapter
+    internal lateinit var cargaAdapterTensionInt: CargaAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -443,25 +443,25 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
     private fun collectCorrienteEnc(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasCorrienteEnc.clear()
         itemsCargasCorrienteEnc.addAll(dato3CargaComp)
-        cargaAdapterCorrienteEnc.updateItems(itemsCargasCorrienteEnc)
+        cargaAdapterCorrienteEnc.setItems(itemsCargasCorrienteEnc)
     }
 
     private fun collectCorrienteInt(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasCorrienteInt.clear()
         itemsCargasCorrienteInt.addAll(dato3CargaComp)
-        cargaAdapterCorrienteInt.updateItems(itemsCargasCorrienteInt)
+        cargaAdapterCorrienteInt.setItems(itemsCargasCorrienteInt)
     }
 
     private fun collectTensionEnc(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasTensionEnc.clear()
         itemsCargasTensionEnc.addAll(dato3CargaComp)
-        cargaAdapterTensionEnc.updateItems(itemsCargasTensionEnc)
+        cargaAdapterTensionEnc.setItems(itemsCargasTensionEnc)
     }
 
     private fun collectTensionInt(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasTensionInt.clear()
         itemsCargasTensionInt.addAll(dato3CargaComp)
-        cargaAdapterTensionInt.updateItems(itemsCargasTensionInt)
+        cargaAdapterTensionInt.setItems(itemsCargasTensionInt)
     }
 
     /**

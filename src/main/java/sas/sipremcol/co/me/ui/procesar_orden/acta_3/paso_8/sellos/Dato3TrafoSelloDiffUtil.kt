@@ -31,4 +31,6 @@ class Dato3TrafoSelloDiffUtil(
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
         compareTo(oldList[oldItemPosition], newList[newItemPosition])
+
+    private fun compareTo(old: Dato3TrafoSello, new: Dato3TrafoSello): Boolean = old == new
 }

@@ -168,8 +168,7 @@ class SellosTrafoActivity : Hilt_SellosTrafoActivity() {
                 mSelloAdapter,
                 LinearLayoutManager(this@SellosTrafoActivity),
                 null,
-                true,
-                null
+                true
             )
         }
     }

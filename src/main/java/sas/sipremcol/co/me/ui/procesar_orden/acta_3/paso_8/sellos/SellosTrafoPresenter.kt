@@ -49,6 +49,7 @@ class SellosTrafoPresenter @Inject constructor(
 
     private var sellosOtroEnc : MutableList<Dato3TrafoSello> = mutableListOf()
     private var sellosOtroInst : MutableList<Dato3TrafoSello> = mutableListOf()
+    val sellos: List<Dato3TrafoSello> get() = sellosEnc + sellosInst + sellosOtroEnc + sellosOtroInst
 
     /**
      * Starts four independent collectors, one per tipoSello (1, 2, 7, 8). Each one replaces only
@@ -178,10 +179,10 @@ class SellosTrafoPresenter @Inject constructor(
 
             val s = Dato3TrafoSello(
                 numOs = numOrden,
-                dato3TrafoEstadoUid = dato3TrafoEstadoUid,
+                uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoSello = 1,
+                tipo = 1,
             )
             // The generated id is stored on the object before the callback, so the caller receives
             // a seal it can reference, for example as uidSelloReemplazo.
@@ -204,10 +205,10 @@ class SellosTrafoPresenter @Inject constructor(
 
             val s = Dato3TrafoSello(
                 numOs = numOrden,
-                dato3TrafoEstadoUid = dato3TrafoEstadoUid,
+                uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoSello = 7,
+                tipo = 7,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -228,10 +229,10 @@ class SellosTrafoPresenter @Inject constructor(
 
             val s = Dato3TrafoSello(
                 numOs = numOrden,
-                dato3TrafoEstadoUid = dato3TrafoEstadoUid,
+                uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoSello = 8,
+                tipo = 8,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -248,10 +249,10 @@ class SellosTrafoPresenter @Inject constructor(
             // duplicate check is made here.
             val s = Dato3TrafoSello(
                 numOs = numOrden,
-                dato3TrafoEstadoUid = dato3TrafoEstadoUid,
+                uidDatoEstado = dato3TrafoEstadoUid,
                 serie = "",
                 tipoTrafo = tipoTrafo,
-                tipoSello = 2,
+                tipo = 2,
                 estado = 0,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)

@@ -118,7 +118,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                             dato3TrafoEstado.uid!!,
                             fase = 1,
                             tipoProceso = tipoProceso,
-                            tipo = dato3TrafoEstado.tipoTrafo
+                            tipoTrafo = dato3TrafoEstado.tipoTrafo
                             )
                         // The insert returns the new row's id, which is stored as uid so the
                         // fragment gets a record tied to its database row. The nested runBlocking
@@ -141,7 +141,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                             dato3TrafoEstado.uid!!,
                             fase = 2,
                             tipoProceso = tipoProceso,
-                            tipo = dato3TrafoEstado.tipoTrafo
+                            tipoTrafo = dato3TrafoEstado.tipoTrafo
                         )
                         dato3TrafoInfoFaseS.uid = runBlocking { mDato3TrafoInfoRepo.insert(dato3TrafoInfoFaseS) }
                         dato3TrafoInfoFaseS
@@ -161,7 +161,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                             dato3TrafoEstado.uid!!,
                             fase = 3,
                             tipoProceso = tipoProceso,
-                            tipo = dato3TrafoEstado.tipoTrafo
+                            tipoTrafo = dato3TrafoEstado.tipoTrafo
                         )
                         dato3TrafoInfoFaseT.uid = runBlocking { mDato3TrafoInfoRepo.insert(dato3TrafoInfoFaseT) }
                         dato3TrafoInfoFaseT

@@ -30,7 +30,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
 
-    private lateinit var binding: ActivityDigitarSelloTrafoBinding
+    internal lateinit var binding: ActivityDigitarSelloTrafoBinding
 
     @Inject
     lateinit var mMediaImageHelper: MediaImageHelper
@@ -38,17 +38,17 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
 
-    private lateinit var dato3TrafoEstado: Dato3TrafoEstado
-    private lateinit var dato3TrafoSello: Dato3TrafoSello
-    private lateinit var datoActa: DatoActa
+    internal lateinit var dato3TrafoEstado: Dato3TrafoEstado
+    internal lateinit var dato3TrafoSello: Dato3TrafoSello
+    internal lateinit var datoActa: DatoActa
 
-    private val digitarSelloTrafoPresenter: DigitarSelloTrafoPresenter by viewModels()
+    internal val digitarSelloTrafoPresenter: DigitarSelloTrafoPresenter by viewModels()
 
-    private val mediaFileAdapter: MediaFileAdapter by lazy {
+    internal val mediaFileAdapter: MediaFileAdapter by lazy {
         MediaFileAdapter()
     }
 
-    private var imgSize = 0
+    internal var imgSize = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 digitarSelloTrafoPresenter.saveInfo(dato3TrafoSello)
                 mMediaImageHelper.init(this)
                 lifecycleScope.launch {
-                    onCreateCoroutine(this@DigitarSelloTrafoActivity)
+                    observeDigSelloTrafoEvents()
                 }
                 // The order matters here. Views are configured first, listeners are attached next,
                 // and stored values are loaded last. Setting spinner and radio values in
@@ -104,9 +104,9 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 loadInformation()
                 // Both parcelables must carry a non-null `uid`; `!!` throws otherwise.
                 digitarSelloTrafoPresenter.init(
-                    numOs = dato3TrafoSello.numOs,
-                    uidDato3TrafoEstado = dato3TrafoEstado.uid!!,
-                    uidDato3TrafoSello = dato3TrafoSello.uid!!,
+                    numOrden = dato3TrafoSello.numOs,
+                    dato3TrafoEstadoUid = dato3TrafoEstado.uid!!,
+                    dato3TrafoSelloUid = dato3TrafoSello.uid!!,
                     tipoProceso = dato3TrafoSello.tipoProceso,
                 )
             }
@@ -160,12 +160,12 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // ----------------------------
         mediaFileAdapter.setContext(this)
         binding.recyclerViewWithStates.instanceRecyclerView(
-            useDefaultIfNull = true,
+            hasFixedSize = true,
             adapter = mediaFileAdapter,
             layoutManager = LinearLayoutManager(this).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             },
-            hideHeader = true
+            showLoading = true
         )
     }
 
@@ -186,12 +186,12 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
 
             // Both menu callbacks open the same delete confirmation.
             mMediaImageHelper.showMenuWithImageOptions(
-                activity = this,
-                imageFile = mediaFile,
-                callback = {
+                this,
+                mediaFile,
+                {
                     mAlertDialog.show()
                 },
-                callback1 = {
+                {
                     mAlertDialog.show()
                 }
             )
@@ -233,12 +233,8 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                         SelMaterialSeriadoDFragment.newInstance(
                             tipos,
                             codMaterial, idSerie
-                        ) { codMaterialSel, idSerieSel ->
-                            dato3TrafoSello.idSerie = idSerieSel
-                            dato3TrafoSello.codArticulo = codMaterialSel
-                            digitarSelloTrafoPresenter.saveInfo(dato3TrafoSello)
-                            digitarSelloTrafoPresenter.getMaterial(codMaterialSel)
-                        }
+                            , SelectMaterialAction(this@DigitarSelloTrafoActivity)
+                        )
                             .show(supportFragmentManager, "D_MAT")
                     }
                 }
@@ -274,11 +270,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // ----------------------------
         // Spinner catalogo sello state
         // ----------------------------
-        binding.spinnerEstado.onItemSelectedListener = onItemSelectedListener { parent, view, position, id ->
-            spinnerEstadoCallback(
-                binding = binding, context = this
-            )
-        }
+        binding.spinnerEstado.onItemSelectedListener = onItemSelectedListener(SpinnerSelectedListener(binding, this))
         // The spinner index itself is stored. `loadInformation` restores it with `setSelection` on
         // the same index, so the order of items in the adapter must stay stable. Index 0 counts as
         // "not selected" in `validate`.
@@ -366,15 +358,9 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 // the same order shares this prefix.
                 val path = "ACTA_3_PASO_8_T_SELLO_${dato3TrafoSello.numOs}_396"
                 mMediaImageHelper.showMenuToGetImage(
-                    supportFragmentManager = supportFragmentManager,
-                    callback = imageCallback1(
-                        context = this@DigitarSelloTrafoActivity,
-                        path = path
-                    ),
-                    callback1 = imageCallback2(
-                        context = this@DigitarSelloTrafoActivity,
-                        path = path
-                    )
+                    supportFragmentManager,
+                    TakePictureAction(this@DigitarSelloTrafoActivity, path),
+                    GetContentAction(this@DigitarSelloTrafoActivity, path)
                 )
             }
             // Replaces the confirmation listener set above on materialCheckboxRet
@@ -387,13 +373,13 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 if (validate()) {
                     digitarSelloTrafoPresenter.saveAction(
                         dato3TrafoSello,
-                        spinnerSelloReemplazo = if (linearSellosReemplazo.visibility == View.VISIBLE &&
+                        reemplazoUid = if (linearSellosReemplazo.visibility == View.VISIBLE &&
                             spinnerSelloReemplazo.selectedItemPosition != 0
                         ) (spinnerSelloReemplazo.selectedItem as ItemComplex).codigo.toLong() else null,
-                        textSelloReemplazo = if (linearSellosReemplazo.visibility == View.VISIBLE &&
+                        reemplazo = if (linearSellosReemplazo.visibility == View.VISIBLE &&
                             spinnerSelloReemplazo.selectedItemPosition != 0
                         ) (spinnerSelloReemplazo.selectedItem as ItemComplex).textPrimary else null,
-                        callback = saveActionCallback(this@DigitarSelloTrafoActivity)
+                        endCallback = FinishWithResultAction(this@DigitarSelloTrafoActivity)
                     )
                 }
             }
@@ -408,7 +394,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         val datoAcometida = dato3TrafoSello
         // Material data is loaded only for type 2 seals that already have a reference.
         if (datoAcometida.tipoProceso == 2 && !datoAcometida.referencia.isNullOrEmpty()) {
-            digitarSelloTrafoPresenter.loadMaterial(datoAcometida.referencia, loadMaterialCallback(binding, datoAcometida))
+            digitarSelloTrafoPresenter.loadMaterial(datoAcometida.referencia, ShowMaterialDescription(binding, datoAcometida))
         }
         binding.apply {
             // These calls fire the spinner listeners attached earlier, which save the model with

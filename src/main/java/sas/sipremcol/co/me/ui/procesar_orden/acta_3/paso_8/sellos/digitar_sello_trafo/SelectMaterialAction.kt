@@ -13,7 +13,7 @@ class SelectMaterialAction(private val activity: DigitarSelloTrafoActivity): (Se
             // Any earlier material is deleted first, so the seal keeps at most one.
             activity.digitarSelloTrafoPresenter.deleteMaterial(
                 dato3TrafoSello = activity.dato3TrafoSello,
-                uActa = activity.datoActa.uid!!
+                uidDatoActa = activity.datoActa.uid!!
             )
 
             activity.digitarSelloTrafoPresenter.insertMaterial(

@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.media.adapters.GenericMediaAdapter
+import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.common.media.utils.MediaImageUtils
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
@@ -46,7 +47,7 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
     MediaImageUtils.ActivityResultImage {
 
-    private lateinit var binding: ActivityDigitarTrafoEncBinding
+    internal lateinit var binding: ActivityDigitarTrafoEncBinding
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
     @Inject lateinit var mMediaImageUtils: MediaImageUtils
     @Inject lateinit var mMediaImageHelper: MediaImageHelper
@@ -55,24 +56,24 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
     @Inject lateinit var mDato3TrafoSelloRepo: Dato3TrafoSelloRepo
     @Inject lateinit var mImagenRepo: ImagenRepo
 
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
 
     private val mDato3TrafoEstadoViewModel: Dato3TrafoEstadoViewModel by viewModels()
-    private lateinit var dato3TrafoEstado: Dato3TrafoEstado
+    internal lateinit var dato3TrafoEstado: Dato3TrafoEstado
     private lateinit var datoActa: DatoActa
-    private val mDato3TrafoInfoViewModel: Dato3TrafoInfoViewModel by viewModels()
-    private var dato3TrafoInfoFaseR: Dato3TrafoInfo? = null
-    private var dato3TrafoInfoFaseS: Dato3TrafoInfo? = null
-    private var dato3TrafoInfoFaseT: Dato3TrafoInfo? = null
+    internal val mDato3TrafoInfoViewModel: Dato3TrafoInfoViewModel by viewModels()
+    internal var dato3TrafoInfoFaseR: Dato3TrafoInfo? = null
+    internal var dato3TrafoInfoFaseS: Dato3TrafoInfo? = null
+    internal var dato3TrafoInfoFaseT: Dato3TrafoInfo? = null
 
-    private val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
     /*** GET ALL */
-    private var itemsImagenes: MutableList<Imagen> = mutableListOf()
-    private var maxImg = 6
+    internal var itemsImagenes: MutableList<Imagen> = mutableListOf()
+    internal var maxImg = 6
 
 
     /*** CAMERA ***/
-    override var registerActivityResultCamera: ActivityResultLauncher<Uri> =
+    override var registerActivityResultCamera: ActivityResultLauncher<Uri>? =
         registerForActivityResult(ActivityResultContracts.TakePicture()) {
             if (it) {
                 // The image is saved on the IO dispatcher only when the camera reports a captured
@@ -81,7 +82,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             }
         }
     /*** GALLERY ***/
-    override var registerActivityResultGallery: ActivityResultLauncher<String> =
+    override var registerActivityResultGallery: ActivityResultLauncher<String>? =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents()) {
             // When more Uris are picked than free slots remain (maxImg minus images already held),
             // only the limited copy runs and the user is warned; e.g. 4 held, 5 picked, 2 slots
@@ -147,16 +148,15 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(this).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
-            },
-            nestedScrollingEnabled = true
+            }
         )
     }
 
     private fun instanceListeners() {
         mGenericMediaAdapter.setOnItemClickListener { itemMedia, _ ->
             mMediaImageHelper.showMenuWithImageOptions(this, itemMedia,
-                onImageOption1SendGallery = { imageOptionOne(itemMedia) },
-                onImageOption2DeleteBackEnd = { imageOptionTwo(itemMedia) })
+                { imageOptionOne(itemMedia) },
+                { imageOptionTwo(itemMedia) })
         }
 
         // The switch drives both the per-type flag and the phases button; turning it off asks to
@@ -173,8 +173,8 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
                     if (dato3TrafoInfoFaseT  != null) add(dato3TrafoInfoFaseT!!)
                 }
                 DialogsUtils(this).dialogDeleteTrafoEnc(
-                    onConfirm = { switchDeleteConfirmed(listDato3TrafoInfo) },
-                    onCancel = { switchDeleteCancelled() }
+                    positiveCallback = { switchDeleteConfirmed(listDato3TrafoInfo) },
+                    negativeCallback = { switchDeleteCancelled() }
                 ).show()
                 binding.materialSwitch.text = "NO"
             }
@@ -218,8 +218,8 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             val filePathImg = "ACTA_3_PASO_8_T_ENC_${dato3TrafoEstado.numOs}_397"
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                onImageOption1 = { imageMenuOptionOne(filePathImg) },
-                onImageOption2 = { imageMenuOptionTwo(filePathImg) },
+                { imageMenuOptionOne(filePathImg) },
+                { imageMenuOptionTwo(filePathImg) },
             )
         }
 
@@ -248,7 +248,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
         lifecycleScope.launch {
             mImagenViewModel.getAllForActa3Paso8InfoEnc(
                 numOs = dato3TrafoEstado.numOs,
-                uidrel = dato3TrafoEstado.uid!!
+                uidDato3TrafoEstado = dato3TrafoEstado.uid!!
             ).collectLatest {
                 loadInformationCollector(it)
             }
@@ -291,40 +291,40 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
     /*** IMAGE SOURCE *********************************************************************************/
 
     /*** DATABASE */
-    private fun createImage(sourceFileImg: File?) {
+    internal fun createImage(sourceFileImg: File?) {
         // Records without a source file get estado 3 and empty path and file name; those with a
         // file get estado 2.
         val filePathImg = "ACTA_3_PASO_8_T_ENC_${dato3TrafoEstado.numOs}_397"
         mImagenViewModel.insert(
             Imagen(
                 estado = if (sourceFileImg != null) 2 else 3,
-                uidrel = dato3TrafoEstado.uid!!,
-                numOs = dato3TrafoEstado.numOs,
-                rutaToSendServer = filePathImg,
-                path = sourceFileImg?.absolutePath ?: "",
-                fileName = sourceFileImg?.absolutePath ?: "",
-                fecha = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                idTipoImagen = 397
+                idServerAdicional = dato3TrafoEstado.uid!!,
+                codigoAdicional = dato3TrafoEstado.numOs,
+                nombre = filePathImg,
+                ruta = sourceFileImg?.absolutePath ?: "",
+                rutaComprimida = sourceFileImg?.absolutePath ?: "",
+                fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+                tipoImagen = 397
             )
         )
     }
 
 
     /*** COROUTINES SCOPE / COLLECTOR *****************************************************************/
-    private suspend fun saveCameraImage() {}
-    private suspend fun copyGalleryImagesLimited(itemsUri: List<Uri>) {}
-    private suspend fun copyGalleryImages(itemsUri: List<Uri>) {}
-    private suspend fun launchOnCreate5() {}
-    private suspend fun launchOnCreate6() {}
-    private suspend fun launchOnCreate7() {}
-    private fun imageOptionOne(itemMedia: Any?) {}
-    private fun imageOptionTwo(itemMedia: Any?) {}
+    private suspend fun saveCameraImage() = handleCameraResult()
+    private suspend fun copyGalleryImagesLimited(itemsUri: List<Uri>) = handleGalleryResult(itemsUri)
+    private suspend fun copyGalleryImages(itemsUri: List<Uri>) = handleGalleryResults(itemsUri, this)
+    private suspend fun launchOnCreate5() = observeTrafoInfo1()
+    private suspend fun launchOnCreate6() = observeTrafoInfo2()
+    private suspend fun launchOnCreate7() = observeTrafoInfo3()
+    private fun imageOptionOne(itemMedia: Any?) = DeleteMediaAction1(this, itemMedia as ItemMedia)()
+    private fun imageOptionTwo(itemMedia: Any?) = DeleteMediaAction2(this, itemMedia as ItemMedia)()
     private suspend fun switchCheckedCoroutine() {}
-    private fun switchDeleteConfirmed(listDato3TrafoInfo: MutableList<Dato3TrafoInfo>?) {}
-    private fun switchDeleteCancelled() {}
-    private fun imageMenuOptionOne(filePathImg: String) {}
-    private fun imageMenuOptionTwo(filePathImg: String) {}
-    private fun loadInformationCollector(imagenes: List<Imagen>?) {}
+    private fun switchDeleteConfirmed(listDato3TrafoInfo: MutableList<Dato3TrafoInfo>?) = SyncFasesAction(listDato3TrafoInfo.orEmpty(), this)()
+    private fun switchDeleteCancelled() = CheckMaterialSwitchAction(this)()
+    private fun imageMenuOptionOne(filePathImg: String) = TakeCameraImageAction(this, filePathImg)()
+    private fun imageMenuOptionTwo(filePathImg: String) = PickGalleryImagesAction(this, filePathImg)()
+    private fun loadInformationCollector(imagenes: List<Imagen>?) = showImagenes(imagenes.orEmpty())
 
     /*** GETTERS AND SETTERS **************************************************************************/
     private fun getImgSize(): Int { return itemsImagenes.size }

@@ -3,7 +3,6 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 import android.view.View
 import android.widget.Toast
 import com.google.android.gms.maps.SupportMapFragment
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.Imagen
@@ -47,7 +46,7 @@ internal suspend fun InfoTrafoEncFragment.cargarInfoTrafo(binding: FragmentInfoT
 /**
  * Keeps the image list of this fase (at most 5, the gallery limit) and shows it.
  */
-internal fun InfoTrafoEncFragment.imagenesCollector() = FlowCollector<List<Imagen>> { list ->
+internal fun InfoTrafoEncFragment.imagenesCollector(): suspend (List<Imagen>) -> Unit = { list ->
     itemsImagenes = list
     val itemsGeneric = list.map { mImagenRepo.convertToGenericItemMedia(it) }
     binding.textViewCount.text = "${itemsGeneric.size}/5"

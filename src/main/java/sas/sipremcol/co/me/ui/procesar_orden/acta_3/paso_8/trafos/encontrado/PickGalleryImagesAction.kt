@@ -9,7 +9,7 @@ internal class PickGalleryImagesAction(
     override fun invoke() {
         activity.mMediaImageUtils.getMultipleImageFromGallery(
             imgName = imgName,
-            resultLauncherImagesMultiple = activity.registerActivityResultGallery
+            registerResult = activity.registerActivityResultGallery
         )
     }
 }

@@ -24,10 +24,10 @@ class SaveTrafoInfoFasesAction(
             // uid yet.
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
-                idEstado = activity.dato3TrafoEstado.uid!!,
-                idFase = 1,
+                uidDatoEstado = activity.dato3TrafoEstado.uid!!,
+                fase = 1,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
-                estadoFase = 1
+                estado = 1
             )
 
             // The insert finishes before the next phase is checked.
@@ -38,10 +38,10 @@ class SaveTrafoInfoFasesAction(
 
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
-                idEstado = activity.dato3TrafoEstado.uid!!,
-                idFase = 2,
+                uidDatoEstado = activity.dato3TrafoEstado.uid!!,
+                fase = 2,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
-                estadoFase = 1
+                estado = 1
             )
 
             runBlocking {  activity.mDato3TrafoInfoRepo.insert(info) }
@@ -51,10 +51,10 @@ class SaveTrafoInfoFasesAction(
 
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
-                idEstado = activity.dato3TrafoEstado.uid!!,
-                idFase = 3,
+                uidDatoEstado = activity.dato3TrafoEstado.uid!!,
+                fase = 3,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
-                estadoFase = 1
+                estado = 1
             )
 
             runBlocking {  activity.mDato3TrafoInfoRepo.insert(info) }

@@ -23,12 +23,12 @@ internal fun DigitarTrafoEncActivity.showImagenes(list: List<Imagen>) {
     else binding.materialCardViewAdd.visibility = View.GONE
 
 
-    mGenericMediaAdapter.setItems(list = itemsGeneric)
+    mGenericMediaAdapter.setItems(itemsGeneric.toMutableList())
 
     binding.recyclerViewWithStates.showRecyclerView(
         size = itemsGeneric.size,
-        titleEmpty = "No hay Evidencias",
-        messageEmpty = "No se encuentran imágenes para ser listadas"
+        emptyMsg = "No hay Evidencias",
+        emptyDesc = "No se encuentran imágenes para ser listadas"
     )
 
 }

@@ -10,7 +10,7 @@ internal class TakeCameraImageAction(
     override fun invoke() {
         activity.mMediaImageUtils.takeImageFromCamera(
             imgName = imgName,
-            resultLauncher = activity.registerActivityResultCamera
+            registerResult = activity.registerActivityResultCamera
         )
     }
 

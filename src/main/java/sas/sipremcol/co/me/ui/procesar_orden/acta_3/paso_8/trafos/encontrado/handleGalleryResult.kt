@@ -4,7 +4,7 @@ import android.net.Uri
 
 suspend fun DigitarTrafoEncActivity.handleGalleryResult(uris: List<Uri>) {
     // Only as many picked images as there are free slots left
-    for (i in 0 until minOf(uris.size, maxImg - imgSize)) {
+    for (i in 0 until minOf(uris.size, maxImg - itemsImagenes.size)) {
         val imageFile = mMediaImageUtils.manageResultFromMultipleGallery(uris[i])
         createImage(imageFile)
     }

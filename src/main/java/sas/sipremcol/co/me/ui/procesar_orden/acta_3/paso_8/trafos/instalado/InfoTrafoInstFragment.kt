@@ -112,9 +112,9 @@ class InfoTrafoInstFragment : Hilt_InfoTrafoInstFragment() {
 
     private fun instanceObjects() {
         binding.textViewTitle.text = when (dato3TrafoInfo.fase) {
-            Dato3TrafoInfo.FASE_R -> "Fase R"
-            Dato3TrafoInfo.FASE_S -> "Fase S"
-            Dato3TrafoInfo.FASE_T -> "Fase T"
+            Dato3TrafoInfo.Fases.FASE_R -> "Fase R"
+            Dato3TrafoInfo.Fases.FASE_S -> "Fase S"
+            Dato3TrafoInfo.Fases.FASE_T -> "Fase T"
             else -> ""
         }
 
@@ -165,7 +165,7 @@ class InfoTrafoInstFragment : Hilt_InfoTrafoInstFragment() {
 
         // Preloads the data of another fase of this transformer that was already saved.
         binding.buttonCargar.setOnClickListener {
-            val fases = listOf(Dato3TrafoInfo.FASE_R to "Fase R", Dato3TrafoInfo.FASE_S to "Fase S", Dato3TrafoInfo.FASE_T to "Fase T")
+            val fases = listOf(Dato3TrafoInfo.Fases.FASE_R to "Fase R", Dato3TrafoInfo.Fases.FASE_S to "Fase S", Dato3TrafoInfo.Fases.FASE_T to "Fase T")
                 .filter { it.first != dato3TrafoInfo.fase }
             AlertDialog.Builder(requireContext())
                 .setTitle("¿Desde qué fase desea precargar la información?")

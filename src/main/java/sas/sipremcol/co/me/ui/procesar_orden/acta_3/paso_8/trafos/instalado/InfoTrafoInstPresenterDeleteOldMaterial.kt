@@ -17,15 +17,15 @@ internal suspend fun InfoTrafoInstPresenter.deleteOldMaterial(
     // cleared.
     dato3TrafoSelloRepo.getBy(
         numOs = dato3TrafoInfo.numOs,
-        uidDato3Trafo = dato3TrafoInfo.uid!!
+        uidDatoTrafoEstado = dato3TrafoInfo.uid!!
     )?.let { sello ->
 
         // 396 → Sello
         imagenRepo
             .getAllForActa3Paso8Sello(
                 numOs = dato3TrafoInfo.numOs,
-                uidDato3Sello = sello.uid!!,
-                codAgrupador = 396
+                uidDato3TrafoSello = sello.uid!!,
+                tipo = 396
             )
             .forEach {
                 imagenRepo.delete(
@@ -39,7 +39,7 @@ internal suspend fun InfoTrafoInstPresenter.deleteOldMaterial(
         // Eliminamos Valor
         getByCodDatoMaterialUseC(
             numOs = dato3TrafoInfo.numOs,
-            codDato = uidDatoActa,
+            uidDatoActa = uidDatoActa,
             codArticulo = sello.codArticulo
         )?.also {
             deleteDatoMaterialUseC(it)

@@ -41,12 +41,12 @@ internal suspend fun installNewMaterial(
   // Stamps the assignment with the device's local time, formatted as "yyyy-MM-dd HH:mm:ss".
   presenter.insertSerieAUseC.invoke(
     SerieAsignada(
-      uidDatoActa = dato3TrafoEstado.uidDatoActa,
+      idDatoActa = dato3TrafoEstado.uidDatoActa,
       numOs = dato3TrafoEstado.numOs,
       idSerie = serie.id,
       serie = serie.serie,
-      articulo = material.codarticulo.toLong(),
-      fechaAsignacion = SimpleDateFormat(
+      codArticulo = material.codarticulo.toLong(),
+      fechaMovimiento = SimpleDateFormat(
         "yyyy-MM-dd HH:mm:ss",
         Locale.getDefault()
       ).format(Date())
@@ -58,12 +58,12 @@ internal suspend fun installNewMaterial(
   presenter.insertDatoMaterialUseC.invoke(
     DatoMaterial(
       numOs = dato3TrafoInfo.numOs,
-      idUnico = uidDatoActa,
+      uidDatoActa = uidDatoActa,
       descripcion = material.descripcion,
-      codarticulo = material.codarticulo.toLong(),
+      codArticulo = material.codarticulo.toLong(),
       referencia = material.referencia,
       serie = serie.serie,
-      idserie = serie.id,
+      idSerie = serie.id,
       cantidad = 1.0,
     )
   )
