@@ -66,10 +66,10 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
 
-    private lateinit var binding: ActivityDigitarSelloBinding
+    internal lateinit var binding: ActivityDigitarSelloBinding
 
-    private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
+    internal val mImagenViewModel: ImagenViewModel by viewModels()
+    internal val mDato3ElementoSelloViewModel: Dato3ElementoSelloViewModel by viewModels()
 
     @Inject
     lateinit var getByArticuloClienteUseC: GetByArticuloClienteUseC
@@ -113,24 +113,24 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
     @Inject
     lateinit var mMediaImageHelper: MediaImageHelper
 
-    private var uid by Delegates.notNull<Long>()
-    private var tipoAmarre by Delegates.notNull<Int>()
-    private var uidForRet by Delegates.notNull<Long>()
+    internal var uid by Delegates.notNull<Long>()
+    internal var tipoAmarre by Delegates.notNull<Int>()
+    internal var uidForRet by Delegates.notNull<Long>()
 
-    private lateinit var dato3ElementoEstado: Dato3ElementoEstado
-    private lateinit var dato3ElementoInfo: Dato3ElementoInfo
-    private lateinit var dato3ElementoSello: Dato3ElementoSello
-    private lateinit var datoActa: DatoActa
+    internal lateinit var dato3ElementoEstado: Dato3ElementoEstado
+    internal lateinit var dato3ElementoInfo: Dato3ElementoInfo
+    internal lateinit var dato3ElementoSello: Dato3ElementoSello
+    internal lateinit var datoActa: DatoActa
     private lateinit var mPosicionAdapter: GenericSpinnerAdapter
     private lateinit var mTipoAdapter: GenericSpinnerAdapter
     private lateinit var mColorAdapter: GenericSpinnerAdapter
-    private lateinit var mGenericMediaAdapter: GenericMediaAdapter
-    private lateinit var serieAdapter: GenericSpinnerAdapter
+    internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
+    internal lateinit var serieAdapter: GenericSpinnerAdapter
 
-    private var itemsImagenes: List<Imagen> = ArrayList()
-    private var itemsArticulos: List<Articulo> = ArrayList()
-    private var itemsSeries: List<Serie> = ArrayList()
-    private var itemsSellosAnteriores: List<Dato3ElementoSello> = ArrayList()
+    internal var itemsImagenes: List<Imagen> = ArrayList()
+    internal var itemsArticulos: List<Articulo> = ArrayList()
+    internal var itemsSeries: List<Serie> = ArrayList()
+    internal var itemsSellosAnteriores: List<Dato3ElementoSello> = ArrayList()
     /**
      * Index 0 of each spinner list is a placeholder with codigo "0". validate() treats position 0
      * as "nothing selected", so real entries must always be appended after it.
@@ -141,20 +141,20 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             codigo = "0"
         )
     )
-    private var itemsSellosRet: List<Dato3ElementoSello> = ArrayList()
-    private var itemsPosiciones: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsSellosRet: List<Dato3ElementoSello> = ArrayList()
+    internal var itemsPosiciones: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione una posición",
             codigo = "0"
         )
     )
-    private var itemsTipos: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsTipos: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione un tipo",
             codigo = "0"
         )
     )
-    private var itemsColor: MutableList<ItemComplex> = mutableListOf(
+    internal var itemsColor: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(
             textPrimary = "Seleccione un color",
             codigo = "0"
@@ -173,11 +173,11 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding = ActivityDigitarSelloBinding.inflate(layoutInflater)
         setContentView(binding.root)
         mLifeCycleHelper.onProtectedExec {
-            protectedOnCreate()
+            DigitarSelloActivityOnCreate1(this)()
         }
     }
 
-    private fun instanceBasicObjects() {
+    internal fun instanceBasicObjects() {
         // Obtener menu como support action bar
         setSupportActionBar(binding.toolbar)
         // Setting toolbar
@@ -196,7 +196,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         // For every other process that section is hidden.
         if (dato3ElementoSello.tipoProceso == 2) {
             lifecycleScope.launch {
-                loadSellosReemplazo(this@DigitarSelloActivity, binding)
+                CollectSellosReemplazo(this@DigitarSelloActivity, binding)(this)
             }
         } else {
             binding.linearSellosReemplazo.visibility = View.GONE
@@ -215,21 +215,21 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         }
     }
 
-    private fun instanceBasicListeners() {
+    internal fun instanceBasicListeners() {
         // Set listener for click items in the recyclerview
-        mGenericMediaAdapter.setOnItemClickListener(itemClickListener(this))
+        mGenericMediaAdapter.setOnItemClickListener(ItemMediaMenuListener(this))
         // Set listener for long clic item list
-        mGenericMediaAdapter.setOnItemLongClickListener(itemLongClickListener(this))
+        mGenericMediaAdapter.setOnItemLongClickListener(ItemMediaMenuListener2(this))
         // Set listener for dropdown estado
-        binding.spinnerEstado.onItemSelectedListener = FieldHelper.onItemSelected(spinnerEstadoListener(binding, this))
+        binding.spinnerEstado.onItemSelectedListener = FieldHelper.onItemSelected(EstadoSelectionListener(binding, this))
         // Set listener for dropdown posicion
-        binding.spinnerPosicion.onItemSelectedListener = FieldHelper.onItemSelected(spinnerPosicionListener(this))
+        binding.spinnerPosicion.onItemSelectedListener = FieldHelper.onItemSelected(PosicionSelectionListener(this))
         // Set listener for dropdown tipo
-        binding.spinnerTipo.onItemSelectedListener = FieldHelper.onItemSelected(spinnerTipoListener(this))
+        binding.spinnerTipo.onItemSelectedListener = FieldHelper.onItemSelected(SelloTipoItemSelected(this))
         // Set listener for dropdown color
-        binding.spinnerColor.onItemSelectedListener = FieldHelper.onItemSelected(spinnerColorListener(this))
+        binding.spinnerColor.onItemSelectedListener = FieldHelper.onItemSelected(SelloColorItemSelected(this))
         // Set listener for observaciones
-        binding.inputObservaciones.addTextChangedListener(observacionesWatcher(this))
+        binding.inputObservaciones.addTextChangedListener(ObservacionesWatcher(this))
         // Set listener for button add image
         binding.includeImage.cardAdd.setOnClickListener {
             // Only tipoAmarre 1 and 2 map to a media type; any other value throws when the
@@ -243,8 +243,8 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             val identifierForFiles = "ACTA_3_PASO_6_E_SELLO_${dato3ElementoSello.numOs}_$typeMedia"
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                menuImageAction1(this, identifierForFiles, typeMedia),
-                menuImageAction2(this, identifierForFiles, typeMedia)
+                TakePictureAction(this, identifierForFiles, typeMedia),
+                GetContentAction(this, identifierForFiles, typeMedia)
             )
         }
         // Set listener for radioAire (propiedad)
@@ -272,7 +272,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             }
         }
 
-        binding.inputOtroPropietario.addTextChangedListener(otroPropietarioWatcher(this))
+        binding.inputOtroPropietario.addTextChangedListener(OtroPropietarioWatcher(this))
         // The withdrawal flag is saved each time the box is toggled, not only when the save button
         // is pressed.
         binding.materialCheckboxRet.setOnCheckedChangeListener { _, isChecked ->
@@ -311,11 +311,11 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
                             // when it is at least 1, so it never goes below zero. A null article
                             // skips the step, and the seal is still saved.
                             runBlocking {
-                                val articuloCliente = clienteArticulo(this@DigitarSelloActivity, binding)
+                                val articuloCliente = ArticuloClienteLoader(this@DigitarSelloActivity, binding)()
                                 if (articuloCliente != null) {
                                     if (articuloCliente.cantidadMaterial >= 1) {
                                         articuloCliente.cantidadMaterial = articuloCliente.cantidadMaterial - 1
-                                        clienteArticulo(this@DigitarSelloActivity, articuloCliente)
+                                        ArticuloClienteUpdater(this@DigitarSelloActivity, articuloCliente)()
                                     }
                                 }
                             }
@@ -323,38 +323,38 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
                             // the series and material spinners, which validate() has already
                             // checked are past their placeholder at position 0.
                             runBlocking {
-                                insertarSerieAsignada(
+                                SerieAsignadaInserter(
                                     this@DigitarSelloActivity,
                                     SerieAsignada(
-                                        uidDatoActa = dato3ElementoEstado.uidDatoActa,
-                                        idOrden = dato3ElementoEstado.numOs,
-                                        codigoSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
-                                        serieNumero = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
-                                        codigoProducto = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
-                                        fechaActualizado = SimpleDateFormat(
+                                        idDatoActa = dato3ElementoEstado.uidDatoActa,
+                                        numOs = dato3ElementoEstado.numOs,
+                                        idSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
+                                        serie = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
+                                        codArticulo = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
+                                        fechaMovimiento = SimpleDateFormat(
                                             "yyyy-MM-dd HH:mm:ss",
                                             Locale.getDefault()
                                         ).format(Date())
                                     )
-                                )
+                                )()
                             }
                             // The seal must be updated after this insert, because the uid it
                             // returns links the seal to its material row through uidDatoMaterial.
                             // datoActa.uid must be non-null here, or the !! throws.
                             val uidDatoMaterial = runBlocking {
-                                insertarDatoMaterial(
+                                DatoMaterialInserter(
                                     this@DigitarSelloActivity,
                                     DatoMaterial(
-                                        idOrden = dato3ElementoSello.numOs,
+                                        numOs = dato3ElementoSello.numOs,
                                         uidDatoActa = datoActa.uid!!,
                                         descripcion = (binding.spinnerMaterial.selectedItem as ItemComplex).textPrimary,
-                                        codigoProducto = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
+                                        codArticulo = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo.toLong(),
                                         referencia = (binding.spinnerMaterial.selectedItem as ItemComplex).codigo2,
-                                        serieNumero = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
-                                        codigoSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
+                                        serie = (binding.spinnerSerie.selectedItem as ItemComplex).textPrimary,
+                                        idSerie = (binding.spinnerSerie.selectedItem as ItemComplex).codigo.toLong(),
                                         cantidad = 1.0
                                     )
-                                )
+                                )()
                             }
                             // Only tipoSello 2 under tipoProceso 2 gets a material link and a
                             // series copied from the spinner. Other seals keep the series they
@@ -383,29 +383,29 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * In this mode the series is shown read-only from the stored seal, and the previous-seal and
      * material sections are hidden.
      */
-    private fun instanceObjectsForEncontrado() {
+    internal fun instanceObjectsForEncontrado() {
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.inputSerie.setText(dato3ElementoSello.serie)
         binding.inputSerie.isEnabled = false
     }
 
-    private fun instanceListenersForEncontrado() {
-        binding.inputSerie.addTextChangedListener(serieWatcher(this))
+    internal fun instanceListenersForEncontrado() {
+        binding.inputSerie.addTextChangedListener(SerieWatcher(this))
     }
 
     /**
      * In this mode the user picks one of the earlier seals instead of entering a series, so the
      * series, material and withdrawal sections are hidden.
      */
-    private fun instanceObjectsForInstaladoEncontrado() {
+    internal fun instanceObjectsForInstaladoEncontrado() {
         binding.linearSerie.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.cardSeRetira.visibility = View.GONE
         // The seal list is loaded synchronously because the spinner below is built from it
         // straight away. Each entry's codigo is its index in itemsSellosAnteriores, offset by one
         // in the spinner because of the placeholder.
-        itemsSellosAnteriores = runBlocking { sellosAnteriores(this@DigitarSelloActivity) }
+        itemsSellosAnteriores = runBlocking { EncontradoObjectsLoader(this@DigitarSelloActivity).load() }
         itemsSellosAnteriores.forEachIndexed { index, it ->
             itemsSellosAntComplex.add(
                 ItemComplex(
@@ -417,9 +417,9 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.spinnerSello.adapter = GenericSpinnerAdapter(this, itemsSellosAntComplex)
     }
 
-    private fun instanceListenersForInstaladoEncontrado() {
+    internal fun instanceListenersForInstaladoEncontrado() {
         binding.spinnerSello.onItemSelectedListener =
-            FieldHelper.onItemSelected(spinnerSelloListener(this))
+            FieldHelper.onItemSelected(SelloAnteriorItemSelected(this))
     }
 
 
@@ -427,7 +427,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * A new installation picks a material and then a series. The seal-state, property and
      * withdrawal sections do not apply and are hidden.
      */
-    private fun instanceObjectsForInstaladoNuevo() {
+    internal fun instanceObjectsForInstaladoNuevo() {
         binding.linearSerie.visibility = View.GONE
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearEstadoSello.visibility = View.GONE
@@ -466,16 +466,16 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.spinnerSerie.adapter = serieAdapter
     }
 
-    private fun instanceListenersForInstaladoNuevo() {
+    internal fun instanceListenersForInstaladoNuevo() {
         binding.spinnerMaterial.onItemSelectedListener =
-            FieldHelper.onItemSelected(materialListener(this, binding))
+            FieldHelper.onItemSelected(SerieSpinnerSelectionHandler(this, binding))
     }
 
     /**
      * A meter installation shows only the stored series, read-only. The previous-seal, material,
      * estado, property and withdrawal sections are hidden.
      */
-    private fun instanceObjectsForInstaladoMedidor() {
+    internal fun instanceObjectsForInstaladoMedidor() {
         binding.linearSelloAnterior.visibility = View.GONE
         binding.linearMaterial.visibility = View.GONE
         binding.linearEstadoSello.visibility = View.GONE
@@ -485,11 +485,11 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         binding.inputSerie.isEnabled = false
     }
 
-    private fun instanceListenersForInstaladoMedidor() {
-        binding.inputSerie.addTextChangedListener(serieMedidorWatcher(this))
+    internal fun instanceListenersForInstaladoMedidor() {
+        binding.inputSerie.addTextChangedListener(SerieWatcher2(this))
     }
 
-    private fun loadInformationBasic() {
+    internal fun loadInformationBasic() {
         when (dato3ElementoSello.tipoSello) {
             3 -> {
                 // For tipoSello 3 the previous-seal spinner is selected by matching the stored
@@ -537,7 +537,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         // Images and the remaining lists are loaded after the fields above are restored, without
         // blocking this call.
         lifecycleScope.launch {
-            loadInformationBasicLaunch(this@DigitarSelloActivity)
+            InformacionBasicaLoader(this@DigitarSelloActivity).load()
         }
     }
 
@@ -633,7 +633,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * A null seal resets every field to its placeholder or empty state, including hiding the
      * other-owner row.
      */
-    private fun loadSelloAnterior(dato3ElementoSello: Dato3ElementoSello?) {
+    internal fun loadSelloAnterior(dato3ElementoSello: Dato3ElementoSello?) {
         if (dato3ElementoSello != null) {
             binding.spinnerEstado.setSelection(dato3ElementoSello.estado)
             binding.inputObservaciones.setText(dato3ElementoSello.observaciones)
@@ -678,7 +678,7 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
      * The delete confirmation is built here but shown only through one of the media menu actions.
      * Confirming removes the image through the view model.
      */
-    private fun launchImageMenu(itemMedia: ItemMedia) {
+    internal fun launchImageMenu(itemMedia: ItemMedia) {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Confirmación")
             .setMessage("¿Está seguro de querer eliminar el registro fotográfico seleccionado?")
@@ -689,8 +689,8 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
         mMediaImageHelper.showMenuWithImageOptions(
             this,
             itemMedia,
-            launchImageMenuAction1(alertDialog),
-            launchImageMenuAction2(alertDialog)
+            LaunchImageMenuAction1(alertDialog),
+            LaunchImageMenuAction2(alertDialog)
         )
     }
 

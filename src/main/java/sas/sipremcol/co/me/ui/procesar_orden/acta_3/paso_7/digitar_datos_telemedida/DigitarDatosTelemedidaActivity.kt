@@ -56,9 +56,9 @@ import sas.sipremcol.co.me.utilities.MediaImageHelper
 @AndroidEntryPoint(AppCompatActivity::class)
 class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), MediaImageHelper.MediaListener
 {
-    private val mDato3TelemedidaViewModel: Dato3TelemedidaViewModel by viewModels()
+    internal val mDato3TelemedidaViewModel: Dato3TelemedidaViewModel by viewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
+    internal val mDatoAccesorioViewModel: DatoAccesorioViewModel by viewModels()
     private var mGoogleMap: GoogleMap? = null
 
     private var globalImageName: String? = null
@@ -153,14 +153,14 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     mDato3TelemedidaViewModel.update(dato3Telemedida)
 
                     //Asignar listener
-                    mMediaImageHelper.setMediaListener(this@DigitarDatosTelemedidaActivity)
+                    mMediaImageHelper.mediaListener = this@DigitarDatosTelemedidaActivity
 
 
                     //Realizar inicializacion
                     lifecycleScope.launch {
 
                         //Ejecutar funciones asincronas
-                        onCreateCoroutine(this@DigitarDatosTelemedidaActivity)
+                        LastLocationCollector(this@DigitarDatosTelemedidaActivity)(this)
                     }
 
                     //Ejecutar funciones de manera sincronica
@@ -169,7 +169,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                         // This runs to completion on the main thread before the views are built,
                         // so whatever it loads (for example the novelty and client type items) is
                         // in place before loadInformation tries to match saved text against them.
-                        onCreateBlocking(this@DigitarDatosTelemedidaActivity)
+                        TiposNovedadLoader(this@DigitarDatosTelemedidaActivity)(this)
 
                     }
 
@@ -214,28 +214,26 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             setDisplayHomeAsUpEnabled(true)
         }
         //Inicializar adaptadores
-        mAccesorioAdapter.setContext(this@DigitarDatosTelemedidaActivity)
+        mAccesorioAdapter.context = this@DigitarDatosTelemedidaActivity
         // The accessory adapter needs the activity context before it is attached to the list.
         binding.recyclerViewWithStatesAccesorios.instanceRecyclerView(
-            areItemsVisibles = true,
             adapter = mAccesorioAdapter,
             layoutManager = LinearLayoutManager(this@DigitarDatosTelemedidaActivity),
-            loadingVisibility = true
+            showLoading = true
         )
 
         //Crear adaptador generico para imagenes
         mGenericMediaAdapter = GenericMediaAdapter(
-            context = this@DigitarDatosTelemedidaActivity,
-            listGenericItemMedia = mutableListOf()
+            this@DigitarDatosTelemedidaActivity,
+            mutableListOf()
         )
         binding.recyclerViewWithStates.instanceRecyclerView(
-            areItemsVisibles = true,
             adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(this@DigitarDatosTelemedidaActivity).apply {
                 // Images are shown in a single horizontal row.
                 orientation = LinearLayoutManager.HORIZONTAL
             },
-            loadingVisibility = true
+            showLoading = true
         )
 
 
@@ -296,9 +294,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
     {
         //Crear listeners
         binding.spinnerAccionRealizada.onItemSelectedListener =
-            onItemSelection(spinnerAccionRealizadaCallback(binding, this))
+            onItemSelection(AccionRealizadaItemSelected(binding, this))
         binding.spinnerRealizoPrueba.onItemSelectedListener =
-            onItemSelection(spinnerRealizoPruebaCallback(binding, this))
+            onItemSelection(PruebaRealizadaItemSelected(binding, this))
         binding.textInputEditTextPersonaAtiende.addTextChangedListener(
             textWatcher {
                 dato3Telemedida.nombrePersonaAtiende = it
@@ -324,13 +322,13 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             }
         }
         binding.spinnerCambioAccesorio.onItemSelectedListener =
-            onItemSelection(spinnerCambioAccesorioCallback(binding, this))
+            onItemSelection(AccesorioSelectedListener(binding, this))
         binding.spinnerNovidad.onItemSelectedListener =
-            onItemSelection(spinnerNovidadCallback(binding, this))
+            onItemSelection(NovedadSelectedListener(binding, this))
         binding.spinnerTipoNovedad.onItemSelectedListener =
-            onItemSelection(spinnerTipoNovedadCallback(binding, this))
+            onItemSelection(TipoNovedadSelectedListener(binding, this))
         binding.spinnerTipoCliente.onItemSelectedListener =
-            onItemSelection(spinnerTipoClienteCallback(binding, this))
+            onItemSelection(TipoClienteSelectedListener(binding, this))
         binding.buttonDigitarNovedad.setOnClickListener {
             // The novelty screen receives the current record and acta 3 in the same extra key this
             // screen reads.
@@ -365,7 +363,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     CoroutineScope(Dispatchers.IO).launch {
 
                         //Eliminar elemento seleccionado
-                        deleteAccesorioCoroutine(
+                        eliminarImagenAccesorio(
                             this@DigitarDatosTelemedidaActivity,
                             item
                         )
@@ -381,7 +379,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
             //Obtener la imagen con runblocking
             runBlocking {
 
-                findAccesorioImagen(
+                obtenerImagenAccesorio(
                     this@DigitarDatosTelemedidaActivity,
                     genericItem
                 )
@@ -539,21 +537,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
             //Mostrar menú para obtener imagen
             mMediaImageHelper.showMenuToGetImage(
-                supportFragmentManager = supportFragmentManager,
-                fun()
-                {
-                    mMediaImageHelper.imageOptionOne(
-                        registerActivityTakePicture = registerActivityTakePicture,
-                        fileName = fileName
-                    )
-                },
-                fun()
-                {
-                    mMediaImageHelper.imageOptionTwo(
-                        registerActivityGetMultipleContent = registerActivityGetMultipleContent,
-                        fileName = fileName
-                    )
-                }
+                supportFragmentManager,
+                TomarFotoAccion(this, fileName),
+                ObtenerMultiplesContenidosAccion(this, fileName)
             )
         }
 
@@ -610,13 +596,13 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
 
             mMediaImageHelper.showMenuWithImageOptions(
-                activity = (this@DigitarDatosTelemedidaActivity as AppCompatActivity),
-                genericItemMedia = foto,
-                optionOne = fun()
+                (this@DigitarDatosTelemedidaActivity as AppCompatActivity),
+                foto,
+                fun()
                 {
                     dialog.show()
                 },
-                optionTwo = fun()
+                fun()
                 {
                     dialog.dismiss()
                 }
@@ -673,10 +659,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 .collectLatest {
 
                     //Cargar accesorios
-                    loadAccesorioItems(
-                        this@DigitarDatosTelemedidaActivity,
-                        it
-                    )
+                    setAccesorios(it)
                 }
         }
         //Obtener el elemento en flujo continuo
@@ -691,7 +674,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 )
                 .collectLatest {
                     //Cargar la información del elemento
-                    loadPruebaTelItems(binding, it)
+                    EstadoChipUpdater(binding)(it)
 
                 }
         }
@@ -827,9 +810,9 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
         lifecycleScope.launch {
             mImagenViewModel
                 .getAllForActa3Paso7(
-                    numOs = dato3Telemedida.numOs,
-                    idServerAdicional = dato3Telemedida.uid!!,
-                    tipoImagen = when (dato3Telemedida.tipoElemento)
+                    dato3Telemedida.numOs,
+                    dato3Telemedida.uid!!,
+                    when (dato3Telemedida.tipoElemento)
                     {
                         // Same element-to-type mapping as the add-image click handler; if the two
                         // differ, stored images would not appear in this list.
@@ -840,10 +823,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 )
                 .collectLatest { list ->
                     //Cargar las imagenes
-                    loadImagenItems(
-                        this@DigitarDatosTelemedidaActivity,
-                        list
-                    )
+                    ImagenesUpdater(this@DigitarDatosTelemedidaActivity)(list)
                 }
         }
     }
@@ -1122,7 +1102,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
 
 
     //Imagen
-    private val registerActivityTakePicture =
+    internal val registerActivityTakePicture =
         registerForActivityResult(ActivityResultContracts.TakePicture())
         {
             mMediaImageHelper.managePhotoResult(it)
@@ -1131,14 +1111,14 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
     // The gallery picker passes the current image count and a ceiling of five, so that helper can
     // limit how many more files are taken from a multi-select; the count is read when the result
     // arrives, not when the picker opens.
-    private val registerActivityGetMultipleContent =
+    internal val registerActivityGetMultipleContent =
         registerForActivityResult(ActivityResultContracts.GetMultipleContents())
         {
             mMediaImageHelper.manageGetMultipleContentResult(
-                context = this,
-                list = it,
-                actualSize = itemsImagenes.size,
-                maxImages = 5
+                this,
+                it,
+                itemsImagenes.size,
+                5
             )
         }
 
