@@ -301,8 +301,8 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
                 val key = "ACTA_3_PASO_10_${dato3PruebaMedidor.numOs}_3145"
                 mMediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    { mMediaImageHelper.openCamera(key) },
-                    { mMediaImageHelper.openGallery(key) }
+                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, 3145).camera() },
+                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, 3145).gallery(itemsImagenes.size) }
                 )
             }
 

@@ -130,8 +130,7 @@ class PruebaPotenciaTPFragment : Hilt_PruebaPotenciaTPFragment() {
         binding.recyclerViewWithStates.instanceRecyclerView(
             true, mGenericMediaAdapter, LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.VERTICAL
-            },
-            hasFixedSize = true
+            }
         )
     }
 

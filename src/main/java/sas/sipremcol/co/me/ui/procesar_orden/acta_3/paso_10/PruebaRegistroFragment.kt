@@ -136,12 +136,11 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
         binding.recyclerViewWithStates.apply {
 
             instanceRecyclerView(
-                isFilled = true,
+                hasFixedSize = true,
                 adapter = mGenericMediaAdapter,
                 layoutManager = LinearLayoutManager(requireContext()).also {
                     it.orientation = LinearLayoutManager.VERTICAL
                 },
-                isNested = true,
             )
         }
     }
@@ -211,8 +210,8 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { mMediaImageHelper.takePicture(identificador) },
-                { mMediaImageHelper.pickImage(identificador) }
+                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, 3146).camera() },
+                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, 3146).gallery(itemsImagenes.size) }
             )
         }
 
@@ -255,7 +254,7 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
                     itemsImagenes = imagenes
                     // itemsImagenes keeps the database models, while the adapter receives them
                     // mapped to media items.
-                    mGenericMediaAdapter.setItems(imagenes.map { imagen -> imagen.toItemMedia() })
+                    mGenericMediaAdapter.setItems(imagenes.map { imagen -> mImagenRepo.convertToGenericItemMedia(imagen) }.toMutableList())
                 }
         }
     }

@@ -132,9 +132,8 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         // manager orientation is set to match isHorizontal.
         mGenericMediaAdapter = GenericMediaAdapter(requireContext(), ArrayList())
         binding.recyclerViewWithStates.instanceRecyclerView(
-            isHorizontal = true,
-            mAdapter = mGenericMediaAdapter,
-            mLayoutManager = LinearLayoutManager(requireContext()).apply {
+            adapter = mGenericMediaAdapter,
+            layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             },
             hasFixedSize = true,
@@ -330,11 +329,11 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
             // ClassCastException.
             mMediaImageHelper.showMenuWithImageOptions(
                 requireActivity() as AppCompatActivity,
-                item = item,
-                action1 = {
+                item,
+                {
                     deleteImageDialog.show()
                 },
-                action2 = {
+                {
                     deleteImageDialog.show()
                 }
             )
@@ -349,12 +348,12 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
             val parentFragmentManager = requireActivity().supportFragmentManager
 
             mMediaImageHelper.showMenuToGetImage(
-                parentFragmentManager = parentFragmentManager,
-                action1 = {
-                    mMediaImageHelper.openCamera(nameImageTemp = nameImageTemp)
+                parentFragmentManager,
+                {
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, 3142).camera()
                 },
-                action2 = {
-                    mMediaImageHelper.openGallery(nameImageTemp = nameImageTemp)
+                {
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, 3142).gallery(itemsImagenes.size)
                 }
             )
         }
@@ -414,8 +413,8 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
         lifecycleScope.launch {
             val dataImages = mImagenViewModel.getAllForActa3Paso10(
                 numOs = dato3PruebaTrafoC.numOs,
-                uidActa = dato3PruebaTrafoC.uid!!,
-                idActa = 3142
+                uidDato3Pruebas = dato3PruebaTrafoC.uid!!,
+                tipo = 3142
             )
             // collectLatest keeps only the newest emitted list. Each emission replaces
             // itemsImagenes as a whole.

@@ -247,43 +247,10 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
                 {
-                    mMediaImageHelper.openCamera(
-                        prefix = prefixImage,
-                        launcher = { takePictureIntent ->
-                            try {
-                                // The result is delivered under REQUEST_IMAGE_CAPTURE. If no app
-                                // can take the intent, it is logged and a toast is shown instead
-                                // of crashing.
-                                startActivityForResult(takePictureIntent, Constantes.REQUEST_IMAGE_CAPTURE)
-                            } catch (e: ActivityNotFoundException) {
-                                Timber.e(e)
-                                Toast.makeText(
-                                    requireContext(),
-                                    "${resources.getString(R.string.lbl_open_app_error)} cámara",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            }
-                        }
-                    )
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, 3143).camera()
                 },
                 {
-                    mMediaImageHelper.openFolder(
-                        prefix = prefixImage,
-                        launcher = { openFilePickerIntentArray ->
-                            try {
-                                // The result is delivered under REQUEST_FILE_PICKER_CAPTURE and
-                                // handled like the camera case when no app can take the intent.
-                                startActivityForResult(openFilePickerIntentArray, Constantes.REQUEST_FILE_PICKER_CAPTURE)
-                            } catch (e: ActivityNotFoundException) {
-                                Timber.e(e)
-                                Toast.makeText(
-                                    requireContext(),
-                                    "${resources.getString(R.string.lbl_open_app_error)} archivos",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            }
-                        }
-                    )
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, 3143).gallery(itemsImagenes.size)
                 }
             )
         }
@@ -338,14 +305,11 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
 
                 val newList = mutableListOf<ItemMedia>()
                 itemsImagenes.forEach { imagen ->
-                    val newItem = ItemMedia(
-                        imagen,
-                        Imagen.getPathFile(imagen)
-                    )
+                    val newItem = mImagenRepo.convertToGenericItemMedia(imagen)
                     newList.add(newItem)
                 }
 
-                mGenericMediaAdapter.updateData(newList)
+                mGenericMediaAdapter.setItems(newList)
             }
         }
     }

@@ -7,7 +7,7 @@ internal fun PruebasActivity.setPruebasMedidorActivas(list: List<Dato3PruebaMedi
     // the adapter.
     itemsPruebaMedidorActiva = list.toMutableList()
 
-    mPruebaMedidorAdapterActiva.setData(itemsPruebaMedidorActiva)
+    mPruebaMedidorAdapterActiva.setData(itemsPruebaMedidorActiva.toMutableList())
 
     // An empty list shows the empty-state message in place of the list; otherwise the list view is
     // shown.

@@ -7,7 +7,7 @@ internal fun PruebasActivity.setPruebasMedidorReactivas(list: List<Dato3PruebaMe
     // the adapter.
     itemsPruebaMedidorReactiva = list.toMutableList()
 
-    mPruebaMedidorAdapterReactiva.setData(itemsPruebaMedidorReactiva)
+    mPruebaMedidorAdapterReactiva.setData(itemsPruebaMedidorReactiva.toMutableList())
 
     // An empty list shows the empty-state message in place of the list; otherwise the list view is
     // shown.

@@ -9,7 +9,7 @@ import android.widget.Toast
 internal suspend fun DiagramasFragment.cargarDato3Diagramas() {
     mDato3DiagramasRepo.getBy(
         numOs = datoActa.numOs,
-        uid = datoActa.uid!!
+        uidDatoActa = datoActa.uid!!
     )?.let { diagramas ->
         dato3Diagramas = diagramas
     } ?: run {

@@ -147,7 +147,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             runBlocking {
                 // Loaded synchronously because the state update below writes to this object right
                 // away and it must already be set.
-                dato3Diagramas = mDato3DiagramasRepo.getForActa(datoActa.numOs, datoActa.uid!!)
+                cargarDato3Diagramas()
             }
 
             //Actualización de estados
@@ -234,7 +234,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 .setPositiveButton("Si, eliminar") { _, _ ->
                     // The list is not refreshed here. The shown items change only when the
                     // flow for that code emits again.
-                    runBlocking(DeleteImagenInicialAction(this@DiagramasFragment, itemMedia))
+                    runBlocking(block = DeleteImagenInicialAction(this@DiagramasFragment, itemMedia))
                 }
                 .setNegativeButton("cancelar", null)
                 .create()

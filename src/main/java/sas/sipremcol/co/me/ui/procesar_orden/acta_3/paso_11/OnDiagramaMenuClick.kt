@@ -6,7 +6,7 @@ import sas.sipremcol.co.common.ui.models.ItemMenu
 
 class OnDiagramaMenuClick(
     private val fragment: DiagramasFragment
-) : (menu: ItemMenu, position: Int) -> Unit {
+) : (ItemMenu, Int) -> Unit {
 
     /**
      * Position picks the action: 0 unifilar, 1 connections, 2 opens the phasor diagram screen;

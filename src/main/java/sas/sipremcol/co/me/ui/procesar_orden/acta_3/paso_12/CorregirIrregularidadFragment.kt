@@ -124,7 +124,6 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
             LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.HORIZONTAL
             },
-            nestedScrollingEnabled = true,
         )
 
         //Mostrar o no cuerpo de campos del fragmento
@@ -146,10 +145,10 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
             mMediaImageHelper.showMenuWithImageOptions(
                 requireActivity() as AppCompatActivity,
                 itemMedia,
-                onActionView = {
+                {
                     mAlertDialog.show()
                 },
-                onActionDownload = {
+                {
                     mAlertDialog.show()
                 },
             )
@@ -195,8 +194,8 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 fragmentManager,
-                onClickCamera = {
-                    mMediaImageHelper.takePicture(fileName, callbackItemMedia = { itemMedia ->
+                {
+                    mMediaImageHelper.takePicture(fileName, callback = { itemMedia ->
                         itemMedia?.apply {
                             nombre = fileName
                             // uid must be non-null here, otherwise !! throws. The same uid
@@ -209,12 +208,12 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                         }
                     })
                 },
-                onClickGallery = {
+                {
                     mMediaImageHelper.getMultipleContent(
                         fileName,
                         itemsImagenes.size,
                         10,
-                        callbackItemMedia = { itemMedia ->
+                        callback = { itemMedia ->
                             itemMedia?.apply {
                                 nombre = fileName
                                 idServerAdicional = dato3Irregularidad.uid!!
@@ -312,9 +311,9 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
 
                 //Mostrar el estado del Recycler View
                 binding.recyclerViewWithStates.showRecyclerView(
-                    itemCount = items.size,
-                    titleInfo = "No hay Imágenes",
-                    messageInfo = "No se encuentran imágenes para ser listadas."
+                    items.size,
+                    "No hay Imágenes",
+                    "No se encuentran imágenes para ser listadas."
                 )
             }
         }

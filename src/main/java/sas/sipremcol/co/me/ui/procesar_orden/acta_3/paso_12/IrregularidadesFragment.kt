@@ -223,7 +223,7 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
             materialButtonAdd.setOnClickListener {
                 val irregularidad = Dato3Irregularidad().apply {
                     numOs = dato3IrregEstado.numOs
-                    acta3Uid = dato3IrregEstado.uid!!
+                    uidDato3IrregEstado = dato3IrregEstado.uid!!
                     // The row is inserted before the dialog opens so the dialog receives an
                     // irregularity that already has its generated uid; if the dialog is dismissed
                     // without saving, this empty row stays in the list.

@@ -293,8 +293,8 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
             val supportFragmentManager = requireActivity().supportFragmentManager
 
             mMediaImageHelper.showMenuToGetImage(
-                supportFragmentManager = supportFragmentManager,
-                callbackForCamera = {
+                supportFragmentManager,
+                {
                     mMediaImageHelper.takePicture(imageName){ imagen ->
                         imagen?.let {
                             it.nombre = imageName
@@ -305,7 +305,7 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
                         }
                     }
                 },
-                callbackForGallery = {
+                {
                     mMediaImageHelper.getMultipleContent(imageName, itemsImagenes.size,10){ imagen ->
                         imagen?.let {
                             it.nombre = imageName
@@ -376,8 +376,8 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
                 mGenericMediaAdapter.setItems(genericElements)
                 binding.recyclerViewWithStates.showRecyclerView(
                     genericElements.size,
-                    emptyMessageTitle = "No hay Imágenes",
-                    emptyMessageDescription = "No se encuentran imágenes para ser listadas."
+                    emptyMsg = "No hay Imágenes",
+                    emptyDesc = "No se encuentran imágenes para ser listadas."
                 )
             }
         }

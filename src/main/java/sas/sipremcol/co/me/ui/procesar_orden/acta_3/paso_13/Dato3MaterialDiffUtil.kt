@@ -25,6 +25,6 @@ class Dato3MaterialDiffUtil(
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = true
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList[oldItemPosition] compareTo newList[newItemPosition]
+        oldList[oldItemPosition].compareTo(newList[newItemPosition])
 
 }

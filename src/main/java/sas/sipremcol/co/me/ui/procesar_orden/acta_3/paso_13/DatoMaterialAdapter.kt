@@ -26,11 +26,12 @@ class DatoMaterialAdapter(
             with(AdapterHelper) {
                 // Card style depends on the item's position relative to the current list size, so
                 // it can differ for the first, middle and last items.
-                binding.cardMain.settingCardStyle(
+                settingCardStyle(
+                    materialCardView = binding.cardMain,
                     position = position,
-                    sizeList = dataSet.size,
-                    elevation = 6,
-                    radius = 12
+                    length = dataSet.size,
+                    minMargin = 6,
+                    maxMargin = 12
                 )
             }
             binding.textDescripcion.text = dato3Material.descripcion

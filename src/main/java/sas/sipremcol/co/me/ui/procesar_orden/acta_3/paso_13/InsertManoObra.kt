@@ -18,20 +18,20 @@ internal suspend fun MaterialsManoObraPresenter.insertManoObra(
     // Items already stored are only reported; the rest are inserted.
     list.forEach { item ->
         dato3ManoObraRepo.getBy(
-            manoObra1 = item.openManoObra.idServer,
-            dato3MatMObraUId = dato3MatManoObraUid,
-            orden = numOrden
+            idManoObra = item.openManoObra.idServer,
+            uidDato3MatManoObra = dato3MatManoObraUid,
+            numOs = numOrden
         )?.let {
             noRepetidoList.add(item.openManoObra.descripcion)
         } ?: dato3ManoObraRepo.insert(
             Dato3ManoObra(
-                orden = numOrden,
-                idMatManoObra = dato3MatManoObraUid,
-                manoObra2 = item.openManoObra.idServer,
-                manoObra3 = item.openManoObra.descripcion,
-                wvrManoObra = item.openManoObra.nivel,
-                wvrManoObraStr = item.openManoObra.nivel.toString(),
-                esCobrable = item.cobrable,
+                numOs = numOrden,
+                uidDato3MatManoObra = dato3MatManoObraUid,
+                idManoObra = item.openManoObra.idServer,
+                descripcion = item.openManoObra.descripcion,
+                idNivelTension = item.openManoObra.nivel.toLong(),
+                descNivelTension = item.openManoObra.nivel.toString(),
+                cobrable = item.cobrable,
                 formaPago = item.formaPago,
                 nroCuotas = item.nroCuotas
             )

@@ -223,7 +223,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                 }
             }
 
-            mMediaImageHelper.init(lifecycleOwner = this)
+            mMediaImageHelper.init(this)
 
             // dato3MatManoObra is lateinit and is first set in this callback. instanceObjects,
             // instanceListener and loadInformation all read it, so they must stay after the
@@ -262,15 +262,13 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
         binding.recyclerViewWithStates.instanceRecyclerView(
             true,
             mDatoMaterialAdapter,
-            LinearLayoutManager(requireContext()),
-            isLinearLayout = true
+            LinearLayoutManager(requireContext())
         )
 
         binding.recyclerViewWithStatesManoObras.instanceRecyclerView(
             true,
             mDatoManoObraAdapter,
-            LinearLayoutManager(requireContext()),
-            isLinearLayout = true
+            LinearLayoutManager(requireContext())
         )
         mediaFileAdapter.setContext(requireContext())
         binding.recyclerViewWithStatesImages.instanceRecyclerView(
@@ -280,8 +278,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                 // Images are listed in a horizontal row, while materials and labour are listed
                 // vertically.
                 orientation = RecyclerView.HORIZONTAL
-            },
-            isLinearLayout = true
+            }
         )
     }
 
@@ -342,8 +339,8 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
         mediaFileAdapter.setOnClickListener { mediaFile, i ->
             mMediaImageHelper.showMenuWithImageOptions(requireActivity() as AppCompatActivity,
                 mediaFile,
-                onDelete = { materialsManoObraPresenter.deleteImagen(mediaFile.uid ?: 0L) },
-                onCapture = { materialsManoObraPresenter.deleteImagen(mediaFile.uid ?: 0L) })
+                { materialsManoObraPresenter.deleteImagen(mediaFile.uid ?: 0L) },
+                { materialsManoObraPresenter.deleteImagen(mediaFile.uid ?: 0L) })
         }
 
         binding.materialCardViewAdd.setOnClickListener {
@@ -351,7 +348,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
             // tipoImagen share the value 312, so both must change together.
             val nombre = "ACTA_3_PASO_13_MAT_RET_${dato3MatManoObra.numOs}_312"
             mMediaImageHelper.showMenuToGetImage(requireActivity().supportFragmentManager,
-                onTakePicture = {
+                {
                     mMediaImageHelper.takePicture(nombre) { imagen ->
                         imagen?.let { image ->
                             image.nombre = nombre
@@ -364,7 +361,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                         }
                     }
                 },
-                onGallery = {
+                {
                     mMediaImageHelper.getMultipleContent(nombre, imgSize, maxSize) { imagen ->
                         imagen?.let { image ->
                             image.nombre = nombre

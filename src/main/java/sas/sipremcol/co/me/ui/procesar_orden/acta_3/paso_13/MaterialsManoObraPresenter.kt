@@ -71,7 +71,7 @@ class MaterialsManoObraPresenter @Inject constructor(
             // A null record emits nothing, so the spinner selection keeps its last value.
             dato3MatManoObraRepo.getByOnFlow(numOrden, datoActaUid).collectLatest { matManoObra ->
                 matManoObra?.let {
-                    _matManoObraEventFlow.emit(MatManoObraEvent.Selection(it.instaloMateriales))
+                    _matManoObraEventFlow.emit(MatManoObraEvent.Selection(it.seInstalaMaterial))
                 }
             }
         }
@@ -107,7 +107,7 @@ class MaterialsManoObraPresenter @Inject constructor(
         callback: (Dato3MatManoObra) -> Unit
     ) {
         viewModelScope.launch {
-            dato3MatManoObra.instaloMateriales = value
+            dato3MatManoObra.seInstalaMaterial = value
             dato3MatManoObraRepo.update(dato3MatManoObra)
             callback(dato3MatManoObra)
         }
@@ -123,16 +123,16 @@ class MaterialsManoObraPresenter @Inject constructor(
                 dato3MaterialRepo.insert(
                     Dato3Material(
                         numOs = numOrden,
-                        dato3MatManoObraUid = dato3MatManoObraUid,
-                        codArticulo = item.codArticulo,
+                        uidDato3MatManoObra = dato3MatManoObraUid,
+                        codArticulo = item.articulo.codarticulo,
                         cantidad = item.cantidad,
-                        idNivel = idNivel,
+                        idNivelTension = idNivel,
                     )
                 )
                 // Every inserted material adds its quantity to the client article's running total.
                 // For example, inserting 3 units of an article whose total is 10 leaves it at 13.
                 // deleteMaterial subtracts the same amount, so the two must stay paired.
-                articuloClienteRepo.getBy(item.codArticulo.toString())?.also {
+                articuloClienteRepo.getBy(item.articulo.codarticulo.toString())?.also {
                     it.cantidadMaterial += item.cantidad
                     articuloClienteRepo.update(it)
                 }
@@ -158,9 +158,8 @@ class MaterialsManoObraPresenter @Inject constructor(
                 dato3ManoObraRepo.insert(
                     Dato3ManoObra(
                         numOs = numOrden,
-                        dato3MatManoObraUid = dato3MatManoObraUid,
-                        codManoObra = item.codigo,
-                        cantidad = item.cantidad,
+                        uidDato3MatManoObra = dato3MatManoObraUid,
+                        idManoObra = item.openManoObra.idServer,
                     )
                 )
             }

@@ -30,17 +30,17 @@ internal class MaterialsManoObraPresenterInsertMaterial(
                     val dato3Material = Dato3Material(
                         uid = 0,
                         numOs = numOrden,
-                        idMatManoObra = dato3MatManoObraUid,
+                        uidDato3MatManoObra = dato3MatManoObraUid,
                         descripcion = it.articulo.descripcion,
                         codArticulo = it.articulo.codarticulo,
                         referencia = it.articulo.referencia,
                         cantidad = it.cantidad,
-                        idEstado = idNivel,
-                        idNivel = "$idNivel",
+                        idNivelTension = idNivel,
+                        descNivelTension = "$idNivel",
                         cobrable = it.cobrable,
                         formaPago = it.formaPago,
-                        nrodeCuotas = it.nroCuotas.toString(),
-                        observacion = it.observaciones
+                        nroCuotas = it.nroCuotas.toString(),
+                        observaciones = it.observaciones
                     )
 
                     presenter.dato3MaterialRepo.insert(dato3Material)

@@ -246,7 +246,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                 // Blocks the main thread until the closing record exists. The image queries and
                 // every signature callback read dato3Cierre.uid with !!, so loadInformation must
                 // not run before this assignment.
-                dato3Cierre = mDato3CierreRepo.getOrInsert(datoActa.numOs)
+                cargarDato3Cierre()
             }
 
             // update status step
@@ -270,7 +270,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
         // instance recycler view
         binding.recyclerViewWithStates.instanceRecyclerView(
-            defaultView = true, adapter = mGenericMediaAdapter,
+            adapter = mGenericMediaAdapter,
             layoutManager = LinearLayoutManager(requireContext()).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             },
@@ -292,10 +292,10 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
             // opcion1 asks to confirm the deletion; opcion2 closes the same dialog.
             mMediaImageHelper.showMenuWithImageOptions(
-                activity = requireActivity() as AppCompatActivity,
-                itemMedia = itemMedia,
-                opcion1 = { alertDialog.show() },
-                opcion2 = { alertDialog.dismiss() },
+                requireActivity() as AppCompatActivity,
+                itemMedia,
+                { alertDialog.show() },
+                { alertDialog.dismiss() },
             )
         }
 
@@ -306,9 +306,9 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             val name = "ACTA_3_PASO_17_FIN_${datoActa.numOs}_311"
 
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = requireActivity().supportFragmentManager,
-                opcion1 = { mMediaImageHelper.openCamera(name) },
-                opcion2 = { mMediaImageHelper.openGallery(name) }
+                requireActivity().supportFragmentManager,
+                TakePictureAction(this, name),
+                PickMultipleImagesAction(this, name)
             )
         }
 
@@ -412,11 +412,11 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             // The list also holds the signature images, because they share numOs and the closing
             // uid. A signature alone can therefore satisfy the one-image check in validate.
             mImagenViewModel.getAllForActa3Paso16(
-                idServerActa = datoActa.numOs,
-                idServerAdicional = dato3Cierre.uid!!
+                numOs = datoActa.numOs,
+                uidDato3Cierre = dato3Cierre.uid!!
             ).collectLatest {
                 itemsImagenes = it
-                mGenericMediaAdapter.updateList(it.map { imagen -> imagen.toItemMedia() })
+                mGenericMediaAdapter.setItems(it.map { imagen -> mImagenRepo.convertToGenericItemMedia(imagen) }.toMutableList())
             }
         }
 
@@ -433,27 +433,27 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             // Keeps firmaCliente in step with the database, so a signature deleted and reinserted
             // by the result callback shows up here.
             mImagenViewModel.getForActa3Paso16Firma(
-                idServerActa = datoActa.numOs,
-                idServerAdicional = dato3Cierre.uid!!,
-                tipoImagen = 3111
+                numOs = datoActa.numOs,
+                uidDato3Cierre = dato3Cierre.uid!!,
+                tipo = 3111
             ).collectLatest { firmaCliente = it }
         }
 
         // load firma empleado
         lifecycleScope.launch {
             mImagenViewModel.getForActa3Paso16Firma(
-                idServerActa = datoActa.numOs,
-                idServerAdicional = dato3Cierre.uid!!,
-                tipoImagen = 3112
+                numOs = datoActa.numOs,
+                uidDato3Cierre = dato3Cierre.uid!!,
+                tipo = 3112
             ).collectLatest { firmaEmpleado = it }
         }
 
         // load firma testigo
         lifecycleScope.launch {
             mImagenViewModel.getForActa3Paso16Firma(
-                idServerActa = datoActa.numOs,
-                idServerAdicional = dato3Cierre.uid!!,
-                tipoImagen = 3113
+                numOs = datoActa.numOs,
+                uidDato3Cierre = dato3Cierre.uid!!,
+                tipo = 3113
             ).collectLatest { firmaTestigo = it }
         }
     }

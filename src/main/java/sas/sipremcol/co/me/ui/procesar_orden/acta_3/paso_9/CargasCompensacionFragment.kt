@@ -78,11 +78,11 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
     private lateinit var datoPaso: DatoPaso
     internal lateinit var dato3Cargas: Dato3Cargas
 
-    internal val itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
-    internal val itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
 
-    internal val itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
-    internal val itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
 
     internal lateinit var cargaAdapterCorrienteEnc: CargaAdapter
     internal lateinit var cargaAdapterTensionEnc: CargaAdapter
@@ -152,7 +152,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
             // The fetch blocks the main thread so that dato3Cargas, a lateinit, is set before any
             // code below reads it. datoActa.uid is asserted non-null here and in every query and
             // insert below.
-            runBlocking { dato3Cargas = mDato3CargasRepo.getBy(datoActa.numOs, datoActa.uid!!) }
+            runBlocking { dato3Cargas = mDato3CargasRepo.getBy(datoActa.numOs, datoActa.uid!!)!! }
 
             // Opening the step sets estado to 1. onContinue sets it to 2 only after validation
             // passes.
@@ -286,9 +286,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
             // other leaves the row in no list or in the wrong one.
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 1,
-                idTipoCarga = 1
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 1,
+                tipoTrafo = 1
             )
             // The insert blocks the main thread until the row id comes back. The id has to be on
             // the object before it goes into the Intent, so the edit screen works on the stored
@@ -310,9 +310,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasCorrienteInt.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 1,
-                idTipoCarga = 2
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 1,
+                tipoTrafo = 2
             )
             dato3CargaComp.uid =
                 runBlocking {
@@ -331,9 +331,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasTensionEnc.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 2,
-                idTipoCarga = 1
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 2,
+                tipoTrafo = 1
             )
             dato3CargaComp.uid =
                 runBlocking {
@@ -352,9 +352,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasTensionInt.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 2,
-                idTipoCarga = 2
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 2,
+                tipoTrafo = 2
             )
             dato3CargaComp.uid =
                 runBlocking {

@@ -92,8 +92,7 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
         binding.recyclerViewWithStates.instanceRecyclerView(
             hasFixedSize = true,
             adapter = mGenericMediaAdapter,
-            layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL },
-            enableAutomaticAlpha = true
+            layoutManager = LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
         )
 
         // The three phase sections share one layout and differ only in this title and the fields
@@ -108,10 +107,10 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
             mMediaImageHelper.showMenuWithImageOptions(
                 this@EditarCargaCompActivity,
                 item,
-                ifDelete = {
+                {
                     mImagenViewModel.deleteForItemMedia(item)
                 },
-                ifDerechos = {
+                {
                     mImagenViewModel.deleteForItemMedia(item)
                 }
             )
@@ -171,7 +170,7 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
             val nombreImagen = "ACTA_3_PASO_9_${dato3CargaComp.numOs}_$typeImage"
             mMediaImageHelper.showMenuToGetImage(
                 supportFragmentManager,
-                ifCamera =  {
+                {
                     mMediaImageHelper.takePicture(nombreImagen) {
                         // A null result means no image was obtained, so nothing is inserted.
                         it?.apply {
@@ -185,7 +184,7 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
                         }
                     }
                 },
-                ifGallery = {
+                {
                     mMediaImageHelper.getMultipleContent(nombreImagen, itemsImagenes.size, 3) {
                         it?.apply {
                             nombre = nombreImagen
@@ -233,9 +232,9 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
             }
 
             mImagenViewModel.getAllForActa3Paso9(
-                codOrden = dato3CargaComp.numOs,
-                idUnica = dato3CargaComp.uid!!,
-                idTipoImagen = typeImage
+                numOs = dato3CargaComp.numOs,
+                uidDato3Irregularidad = dato3CargaComp.uid!!,
+                tipo = typeImage
             ).collectLatest {
                 // Cached images are replaced on every emission. Both validate() and the gallery
                 // picker's current count read this list, so they always follow the latest query

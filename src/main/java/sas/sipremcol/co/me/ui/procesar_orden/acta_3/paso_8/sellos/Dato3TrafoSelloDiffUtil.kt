@@ -30,7 +30,5 @@ class Dato3TrafoSelloDiffUtil(
      * Whether the row needs a rebind depends on the field comparison in compareTo.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        compareTo(oldList[oldItemPosition], newList[newItemPosition])
-
-    private fun compareTo(old: Dato3TrafoSello, new: Dato3TrafoSello): Boolean = old == new
+        oldList[oldItemPosition].compareTo(newList[newItemPosition])
 }

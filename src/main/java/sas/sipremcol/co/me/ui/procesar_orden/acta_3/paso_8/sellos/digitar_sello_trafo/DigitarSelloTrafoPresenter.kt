@@ -152,12 +152,12 @@ class DigitarSelloTrafoPresenter @Inject constructor(
             // uidMedidor is taken from dato3TrafoEstado.uidDatoActa and not from the uidDatoActa
             // parameter. The parameter is used only for the DatoMaterial row below.
             val serieAsignada = SerieAsignada(
-                uidMedidor = dato3TrafoEstado.uidDatoActa,
-                numOrden = dato3TrafoSello.numOs,
-                uidSerie = serie.id,
+                idDatoActa = dato3TrafoEstado.uidDatoActa,
+                numOs = dato3TrafoSello.numOs,
+                idSerie = serie.id,
                 serie = serie.serie,
-                codarticulo = articulo.codarticulo.toLong(),
-                fechaAsignacion = SimpleDateFormat(
+                codArticulo = articulo.codarticulo.toLong(),
+                fechaMovimiento = SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date())
@@ -166,13 +166,13 @@ class DigitarSelloTrafoPresenter @Inject constructor(
             insertSerieAUseC(serieAsignada)
 
             val datoMaterial = DatoMaterial(
-                numOrden = dato3TrafoSello.numOs,
+                numOs = dato3TrafoSello.numOs,
                 uidDatoActa = uidDatoActa,
-                nombre = articulo.descripcion,
+                descripcion = articulo.descripcion,
                 codArticulo = articulo.codarticulo.toLong(),
                 referencia = articulo.referencia,
                 serie = serie.serie,
-                uidSerie = serie.id,
+                idSerie = serie.id,
                 cantidad = 1.0
             )
             insertDatoMaterialUseC(datoMaterial)
@@ -200,7 +200,7 @@ class DigitarSelloTrafoPresenter @Inject constructor(
             }
 
             getByCodDatoMaterialUseC(
-                numOrden = dato3TrafoSello.numOs,
+                numOs = dato3TrafoSello.numOs,
                 uidDatoActa = uidDatoActa,
                 codArticulo = dato3TrafoSello.codArticulo
             )?.let {
