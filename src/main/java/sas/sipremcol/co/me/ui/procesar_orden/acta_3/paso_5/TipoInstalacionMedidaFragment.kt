@@ -294,6 +294,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
                 mDato3TipoInstMedidaRepo.update(dato3TipoInstMedida)
                 mDatoPasoRepo.update(datoPaso.apply { estado = 2 })
             }
+            finishPaso()
         }
     }
 
