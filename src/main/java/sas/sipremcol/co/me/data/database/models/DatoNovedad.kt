@@ -8,6 +8,12 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.Parcelize
 
+/** Table of the novelties (novedades) a meter or modem shows, as Dato3NovedadDao reads it. */
+const val MEDIDOR_NOVEDAD = "dato_novedad"
+
+/** Column of the service order number. */
+const val ORDEN_SERVICIO = "num_os"
+
 @Keep
 @Parcelize
 @Entity(tableName = MEDIDOR_NOVEDAD)
@@ -19,19 +25,19 @@ data class DatoNovedad(
     @ColumnInfo(name = ORDEN_SERVICIO)
     var numOs: String = "",
 
-    var uidDato: Long = 0,
+    @ColumnInfo(name = "uid_dato") var uidDato: Long = 0,
 
     var acta: Int = 0,
 
-    var nroMedidor: String = "",
+    @ColumnInfo(name = "nro_medidor") var nroMedidor: String = "",
 
-    var nroModem: String = "",
+    @ColumnInfo(name = "nro_modem") var nroModem: String = "",
 
-    var marcaMedidor: String = "",
+    @ColumnInfo(name = "marca_medidor") var marcaMedidor: String = "",
 
     var tipo: String = "",
 
-    var comAddress: String = "",
+    @ColumnInfo(name = "com_address") var comAddress: String = "",
 
     var contrasena: String = "",
 
@@ -41,13 +47,13 @@ data class DatoNovedad(
 
     var pp: String = "",
 
-    var tcTp: String = "",
+    @ColumnInfo(name = "tc_tp") var tcTp: String = "",
 
-    var sensorGabinete: Int = 0,
+    @ColumnInfo(name = "sensor_gabinete") var sensorGabinete: Int = 0,
 
-    var sensorCeldas: Int = 0,
+    @ColumnInfo(name = "sensor_celdas") var sensorCeldas: Int = 0,
 
-    var puertoComunicacion: String = "",
+    @ColumnInfo(name = "puerto_comunicacion") var puertoComunicacion: String = "",
 
     var observaciones: String = "",
 
@@ -58,7 +64,7 @@ data class DatoNovedad(
     @Ignore
     var imagenes: MutableList<Imagen> = mutableListOf(),
 
-    var imagenesArray: String = ""
+    @Ignore var imagenesArray: String = ""
 
 ): Parcelable {
 
