@@ -355,7 +355,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                     datoPaso.estado = 2
                     mDatoPasoViewModel.update(datoPaso)
 
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_6.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
                 }
             }
         }

@@ -202,11 +202,11 @@ class InfoAcometidaRetiradaFragment : Hilt_InfoAcometidaRetiradaFragment() {
         buttonContinue.setOnClickListener {
             if (validate()){
                 // Marks the step done before moving on. With validate returning true, every tap
-                // advances to paso 3.
+                // advances to the labour step, which leads on to paso 3.
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity).nextStep(
-                    DatoPaso.Acta5.PASO_3.first.toDouble()
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble()
                 )
             }
         }

@@ -171,9 +171,9 @@ class RevisionFragment : Hilt_RevisionFragment() {
                 mDatoPasoViewModel.update(datoPaso)
 
                 val activity = requireActivity() as ProcesarActaActivity
-                // Moves the host activity to the next step, using the number from PASO_4's first
-                // value. This fragment must be hosted by ProcesarActaActivity.
-                activity.nextStep(DatoPaso.Acta5.PASO_4.first.toDouble())
+                // Moves the host activity on to the closing step. This fragment must be hosted by
+                // ProcesarActaActivity.
+                activity.nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
             }
         }
     }

@@ -319,10 +319,10 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
             buttonContinue.setOnClickListener {
                 if (validate()) {
-                    // The step is marked estado 2 and saved before moving to step 2.
+                    // The step is marked estado 2 and saved before moving to the labour step.
                     datoPaso.estado = 2
                     mDatoPasoViewModel.update(datoPaso)
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta7.PASO_2.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble())
                 }
             }
         }

@@ -218,12 +218,12 @@ class ConfiguracionYPruebaOperacionFragment : Hilt_ConfiguracionYPruebaOperacion
         })
 
         // Only after validate passes is the step marked estado 2 and the activity moved forward.
-        // nextStep receives this step's number as a Double.
+        // nextStep receives the closing step's number as a Double.
         binding.buttonContinue.setOnClickListener {
             if (validate()){
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta7.PASO_5.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
             }
         }
     }
