@@ -159,7 +159,7 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
         mLifeCycleHelper.onProtectedExec {
             mMediaFileUtils = MediaFileUtils(
                 context = requireContext(),
-                authority = "sas.sipremcol.co.me.provider"
+                provider = "sas.sipremcol.co.me.provider"
             )
             mMediaImage = mMediaFileUtils.Image()
             instanceObjects()
@@ -192,8 +192,8 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
             layoutManager = LinearLayoutManager(requireContext())
         )
         binding.recyclerViewWithStates.showEmptyView(
-            titleMessage = "No hay Imágenes",
-            descriptionMessage = "No se encontraron imágenes para ser listadas"
+            title = "No hay Imágenes",
+            msg = "No se encontraron imágenes para ser listadas"
         )
     }
 
@@ -234,7 +234,7 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
                 ) { _, position ->
                     mMediaImage.setImageName("ACTA_3_PASO_7_ACCESORIO_${numOs}_384")
                     when (position) {
-                        0 -> getImageResult?.launch(mMediaImage.uriForLaunchActivityContract())
+                        0 -> getImageResult?.launch(mMediaImage.uriForLaunchActivityContract()!!)
                         1 -> getImageGalleryResult?.launch("image/*")
                     }
                 }
@@ -251,9 +251,9 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
                             idAccesorio = (
                                     spinnerAccesorio.selectedItem as ItemComplex
                                     ).codigo.toLong(),
-                            actaNumber = acta,
-                            numOS = numOs,
-                            uidImagen = uid
+                            acta = acta,
+                            numOs = numOs,
+                            uidDato = uid
                         )
                         // The id returned by this insert is written into every attached image
                         // before it is stored, which links the images to the new accessory row.
@@ -273,9 +273,9 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
     private fun loadInformation() {
         lifecycleScope.launch {
             mDatoAccesorioViewModel.getAllBy(
-                numOS = numOs,
-                uidImagen = uid,
-                actaType = 3
+                numOs = numOs,
+                uidDato = uid,
+                acta = acta
             ).collectLatest {
                 val equiposInstalados = mutableListOf<ItemComplex>()
                 it.forEach { accesorio ->
@@ -315,8 +315,8 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
                 binding.materialCardViewAdd.isVisible = this@AddAccesorioFragment.imagenes.size <= 1
                 binding.recyclerViewWithStates.showRecyclerView(
                     size = this@AddAccesorioFragment.imagenes.size,
-                    titleMessage = "No hay Imágenes",
-                    descriptionMessage = "No se encontraron imágenes para ser listadas"
+                    emptyMsg = "No hay Imágenes",
+                    emptyDesc = "No se encontraron imágenes para ser listadas"
                 )
             }
         }
@@ -343,13 +343,13 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
         coroutineScope {
             files?.let {
                 val imagen = Imagen(
-                    uidFirebase = "ACTA_3_PASO_7_ACCESORIO_${numOs}_384",
+                    nombre = "ACTA_3_PASO_7_ACCESORIO_${numOs}_384",
                     ruta = it.first?.absolutePath ?: "",
-                    rutaMini = it.second?.absolutePath ?: "",
-                    numOS = numOs,
-                    fechaToma = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
-                    idItem = 384,
-                    fuente = if (it.first != null) 2 else 3
+                    rutaComprimida = it.second?.absolutePath ?: "",
+                    codigoAdicional = numOs,
+                    fechaGuardada = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                    tipoImagen = 384,
+                    estado = if (it.first != null) 2 else 3
                 )
                 withContext(Dispatchers.Main) {
                     // LiveData.value may only be set on the main thread, and saveImagen is called
