@@ -132,7 +132,7 @@ class LoginWorker @AssistedInject constructor(
                    // The session and technician are stored only after the sync data was stored, so
                    // a saved session always comes with its synced data.
                    mLoginInfoRepo.registerSession(username, password, idEmpresa, token, _seRealizoCuestionario)
-                   mTecnicoInfoRepo.insert(_tecnico)
+                   mTecnicoInfoRepo.insert(_tecnico!!)
                }
 
                is CatchingResult.Failed -> {
