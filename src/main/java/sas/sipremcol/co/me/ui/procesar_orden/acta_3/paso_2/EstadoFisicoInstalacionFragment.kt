@@ -216,7 +216,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             val imageName = "ACTA_3_PASO_2_${datoActa.numOs}_${imageType}"
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                showCamera = {
+                {
                     mMediaImageHelper.takePicture(imageName) {
                         // A null result, such as a cancelled capture, inserts nothing.
                         it?.apply {
@@ -228,7 +228,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                         }
                     }
                 },
-                showGallery = {
+                {
                     mMediaImageHelper.getContent(imageName) {
                         it?.apply {
                             this.nombre = imageName
@@ -252,10 +252,10 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             }.create()
             mMediaImageHelper.showMenuWithImageOptions(requireActivity() as AppCompatActivity,
                 itemMedia,
-                showCamera = {
+                {
                     alertDialog.show()
                 },
-                showGallery = {
+                {
                     alertDialog.show()
                 }
             )
@@ -291,14 +291,14 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                         Pair("BAJANTES", dato3EstadoInst.bajantes),
                         Pair("TRANSFO. POT.", dato3EstadoInst.transfoPot),
                     )
-                    mEstadoFisicoAdapter.setData(itemsEstadoFisico)
+                    mEstadoFisicoAdapter.data = itemsEstadoFisico.toMutableList()
                 }
             }
         }
     }
 
     private fun validate(): Boolean {
-        mEstadoFisicoAdapter.getData().forEach {
+        mEstadoFisicoAdapter.data.forEach {
             // State 0 means no option was picked. The first such item stops validation with a
             // toast.
             if (it.second == 0) {

@@ -36,7 +36,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 @AndroidEntryPoint(Fragment::class)
 class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
 
-    private lateinit var binding: FragmentCargasCompensacionBinding
+    internal lateinit var binding: FragmentCargasCompensacionBinding
 
     companion object {
         @JvmStatic
@@ -71,24 +71,24 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
 
     @Inject
     lateinit var mDato3CargasRepo: Dato3CargasRepo
-    private val mDato3CargasViewModel: Dato3CargasViewModel by viewModels()
+    internal val mDato3CargasViewModel: Dato3CargasViewModel by viewModels()
 
     private lateinit var openOrden: OpenOrden
-    private lateinit var datoActa: DatoActa
+    internal lateinit var datoActa: DatoActa
     private lateinit var datoPaso: DatoPaso
-    private lateinit var dato3Cargas: Dato3Cargas
+    internal lateinit var dato3Cargas: Dato3Cargas
 
-    private val itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
-    private val itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasCorrienteEnc: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasTensionEnc: MutableList<Dato3CargaComp> = mutableListOf()
 
-    private val itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
-    private val itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasCorrienteInt: MutableList<Dato3CargaComp> = mutableListOf()
+    internal var itemsCargasTensionInt: MutableList<Dato3CargaComp> = mutableListOf()
 
-    private lateinit var cargaAdapterCorrienteEnc: CargaAdapter
-    private lateinit var cargaAdapterTensionEnc: CargaAdapter
+    internal lateinit var cargaAdapterCorrienteEnc: CargaAdapter
+    internal lateinit var cargaAdapterTensionEnc: CargaAdapter
 
-    private lateinit var cargaAdapterCorrienteInt: CargaAdapter
-    private lateinit var cargaAdapterTensionInt: CargaAdapter
+    internal lateinit var cargaAdapterCorrienteInt: CargaAdapter
+    internal lateinit var cargaAdapterTensionInt: CargaAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -152,7 +152,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
             // The fetch blocks the main thread so that dato3Cargas, a lateinit, is set before any
             // code below reads it. datoActa.uid is asserted non-null here and in every query and
             // insert below.
-            runBlocking { dato3Cargas = mDato3CargasRepo.getBy(datoActa.numOs, datoActa.uid!!) }
+            runBlocking { dato3Cargas = mDato3CargasRepo.getBy(datoActa.numOs, datoActa.uid!!)!! }
 
             // Opening the step sets estado to 1. onContinue sets it to 2 only after validation
             // passes.
@@ -286,9 +286,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
             // other leaves the row in no list or in the wrong one.
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 1,
-                idTipoCarga = 1
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 1,
+                tipoTrafo = 1
             )
             // The insert blocks the main thread until the row id comes back. The id has to be on
             // the object before it goes into the Intent, so the edit screen works on the stored
@@ -310,9 +310,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasCorrienteInt.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 1,
-                idTipoCarga = 2
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 1,
+                tipoTrafo = 2
             )
             dato3CargaComp.uid =
                 runBlocking {
@@ -331,9 +331,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasTensionEnc.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 2,
-                idTipoCarga = 1
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 2,
+                tipoTrafo = 1
             )
             dato3CargaComp.uid =
                 runBlocking {
@@ -352,9 +352,9 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
         if (itemsCargasTensionInt.size < 3) {
             val dato3CargaComp = Dato3CargaComp(
                 numOs = datoActa.numOs,
-                idPadre = datoActa.uid!!,
-                tipoCarga = 2,
-                idTipoCarga = 2
+                uidDatoActa = datoActa.uid!!,
+                tipoProceso = 2,
+                tipoTrafo = 2
             )
             dato3CargaComp.uid =
                 runBlocking {
@@ -443,25 +443,25 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
     private fun collectCorrienteEnc(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasCorrienteEnc.clear()
         itemsCargasCorrienteEnc.addAll(dato3CargaComp)
-        cargaAdapterCorrienteEnc.updateItems(itemsCargasCorrienteEnc)
+        cargaAdapterCorrienteEnc.setItems(itemsCargasCorrienteEnc)
     }
 
     private fun collectCorrienteInt(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasCorrienteInt.clear()
         itemsCargasCorrienteInt.addAll(dato3CargaComp)
-        cargaAdapterCorrienteInt.updateItems(itemsCargasCorrienteInt)
+        cargaAdapterCorrienteInt.setItems(itemsCargasCorrienteInt)
     }
 
     private fun collectTensionEnc(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasTensionEnc.clear()
         itemsCargasTensionEnc.addAll(dato3CargaComp)
-        cargaAdapterTensionEnc.updateItems(itemsCargasTensionEnc)
+        cargaAdapterTensionEnc.setItems(itemsCargasTensionEnc)
     }
 
     private fun collectTensionInt(dato3CargaComp: List<Dato3CargaComp>) {
         itemsCargasTensionInt.clear()
         itemsCargasTensionInt.addAll(dato3CargaComp)
-        cargaAdapterTensionInt.updateItems(itemsCargasTensionInt)
+        cargaAdapterTensionInt.setItems(itemsCargasTensionInt)
     }
 
     /**

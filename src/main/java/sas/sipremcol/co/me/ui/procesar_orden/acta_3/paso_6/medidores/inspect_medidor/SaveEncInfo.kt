@@ -6,16 +6,16 @@ internal suspend fun InspectMedidorBottomDialog.saveEncInfo(info: Dato3ElementoI
     dato3ElementoInfoEnc = info
     // An existing row is kept as is; only a missing one gets seeded.
     if (info != null) return
-    val openOrdenEntity = openOrdenRepo.getBy(nuIn = datoActa.numOs)
+    val openOrdenEntity = openOrdenRepo.getBy(datoActa.numOs)
     // With no order or sum data, the lookup uses an empty nic.
     val nuIn = openOrdenEntity?.openDatoSum?.nic ?: ""
-    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn = nuIn)
+    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn)
     val i = Dato3ElementoInfo(
         numOs = datoActa.numOs,
-        dato3EstadoUid = dato3ElementoEstado?.uid!!,
-        tipo = tipo,
-        origen = 1,
-        numMedidor = if (tipo == 1) openDatoAparatoEntity?.numMedidor ?: "" else "",
+        uidDatoEstado = dato3ElementoEstado?.uid!!,
+        tipoElemento = tipo,
+        tipoProceso = 1,
+        serie = if (tipo == 1) openDatoAparatoEntity?.numMedidor ?: "" else "",
     )
     mDato3ElementoInfoRepo.insert(i)
 }
