@@ -153,7 +153,7 @@ class RestoreDataWorker @AssistedInject constructor(
                             // Only the exact, case-sensitive text "Success" is accepted. Any other
                             // non-empty mensaje falls through to the generic failure below.
                             if (response.body()?.mensaje == "Success") {
-                                return continuation.resume(ApiResult.Success(response.body()))
+                                return continuation.resume(ApiResult.Success(response.body()!!))
                             }
 
                             return continuation.resume(

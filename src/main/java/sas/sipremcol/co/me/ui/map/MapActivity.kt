@@ -79,8 +79,8 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
             lifecycleScope.launch {
                 // Every emission of the order list replaces the local copy and triggers a full
                 // reload of the markers.
-                mOpenOrdenRepo.allOnFlow.collectLatest {
-                    itemsOrdenes = it.toMutableList()
+                mOpenOrdenRepo.getAllOnFlow().collectLatest {
+                    itemsOrdenes = it.orEmpty().toMutableList()
                     loadOrdenes()
                 }
             }
