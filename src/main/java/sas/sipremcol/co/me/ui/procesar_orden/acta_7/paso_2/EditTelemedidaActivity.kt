@@ -366,11 +366,10 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
             buttonContinue.setOnClickListener {
                 // validate() always returns true, so every click saves and closes.
                 if (validate()) {
-                    // finish() runs after update() inside the same blocking call, so the activity
-                    // closes once update() has returned.
+                    // FinalizarTelemedida marks the telemetry finished (estado 2), saves it and
+                    // closes the activity, all inside the same blocking call.
                     runBlocking {
-                        mDato7EquipoTelViewModel.update(dato7EquipoTel)
-                        finish()
+                        FinalizarTelemedida(this@EditTelemedidaActivity)()
                     }
                 }
             }
