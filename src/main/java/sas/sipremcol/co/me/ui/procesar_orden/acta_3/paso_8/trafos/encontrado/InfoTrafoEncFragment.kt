@@ -456,8 +456,8 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         //region MATERIAL_BUTTON_CAPTURE_GPS
         binding.materialButtonCaptureGPS.setOnClickListener {
             dato3TrafoInfo.apply {
-                // actualLocation is lateinit and gets no value anywhere in this class; if it has
-                // not been set when this button is tapped, it throws
+                // actualLocation is lateinit and set by onViewCreatedCoroutine from the last known
+                // location; tapped before the first location arrives, it throws
                 // UninitializedPropertyAccessException.
                 latitud = actualLocation.latitude.toString()
                 longitud = actualLocation.longitude.toString()
