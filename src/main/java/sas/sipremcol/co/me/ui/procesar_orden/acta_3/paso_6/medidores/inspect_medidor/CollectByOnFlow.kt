@@ -6,5 +6,5 @@ internal suspend fun InspectMedidorBottomDialog.collectByOnFlow() {
     // collectLatest cancels handling of an older value once a newer one arrives; the !! throws if
     // datoActa.uid is null.
     mDato3ElementoEstadoViewModel.getByOnFlow(datoActa.numOs, datoActa.uid!!, tipo)
-        .collectLatest { setEstadoAndPrevia(it) }
+        .collectLatest { setEstadoAndPrevia(it ?: return@collectLatest) }
 }
