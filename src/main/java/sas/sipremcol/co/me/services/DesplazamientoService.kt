@@ -136,8 +136,6 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                         .setContentText("Tiempo de desplazamiento: 00:00:00")
                         .setIcon(R.drawable.ic_stat_run_circle)
                         .setPriority(NotificationCompat.PRIORITY_MIN)
-                        .setVibrate(null)
-                        .setSound(null)
                         .setSilent(true)
                         .setDefaults(NotificationCompat.DEFAULT_ALL)
                         .getBuilder

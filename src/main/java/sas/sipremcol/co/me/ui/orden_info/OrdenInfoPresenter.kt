@@ -149,7 +149,7 @@ class OrdenInfoPresenter @Inject constructor(
             val existDatoActividad = datoActividadRepo.countAllFor(numOrden)
             // Activities are seeded only when the order has none. A second click never duplicates
             // them, and a new catalog for tipoOs is not picked up once rows exist.
-            if(existDatoActividad.toInt() == 0){
+            if(existDatoActividad?.toInt() == 0){
                 tipoOsActivityRepo.getAllBy(tipoOs).forEach {
                     datoActividadRepo.insert(
                         DatoActividad(

@@ -160,6 +160,8 @@ class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
     }
 
     companion object {
+        private const val ARG_NUM_OS = "arg_num_os"
+
         @JvmStatic
         fun newInstance(numOrden: String): CardAlarmasFragment {
             return CardAlarmasFragment().apply {

@@ -146,7 +146,7 @@ class CardDesplazaPresenter @Inject constructor(
                 }
 
                 // If the order itself is not found, the click does nothing.
-                val ordenWithSum = openOrdenRepo.getBy(numOs = numOrden) ?: return@launch
+                val ordenWithSum = openOrdenRepo.getBy(numOrden) ?: return@launch
                 when(ordenWithSum.openOrden.estado) {
                     4 -> {
                         _cardDesplazaEventFlow.emit(CardDesplazaEvent.OrdenCerrada)

@@ -79,7 +79,7 @@ class SelectActaBottomSheet: Hilt_SelectActaBottomSheet() {
         mLifeCycleHelper.onProtectedExec {
             // The adapter is injected, so it receives the context here, once the fragment is
             // attached, before it is bound to the list.
-            mActividadAdapter.setContext(requireContext())
+            mActividadAdapter.context = requireContext()
 
             binding.recyclerViewWithStates.apply {
                 recyclerView.apply {
