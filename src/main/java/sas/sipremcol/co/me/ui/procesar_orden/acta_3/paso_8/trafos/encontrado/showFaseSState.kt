@@ -5,7 +5,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
 /**
  * Stores the row first, so the field and the chip always reflect the same emission.
  */
-suspend fun DigitarTrafoEncActivity.showFaseSState(info: Dato3TrafoInfo) {
+suspend fun DigitarTrafoEncActivity.showFaseSState(info: Dato3TrafoInfo?) {
     dato3TrafoInfoFaseS = info
     // Null or any code outside 0 to 2 shows NO VALIDO.
     val chipState = when (dato3TrafoInfoFaseS?.estado) {

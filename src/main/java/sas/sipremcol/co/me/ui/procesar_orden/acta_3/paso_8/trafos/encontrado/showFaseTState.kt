@@ -5,7 +5,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
 /**
  * Stores the row first, so the field and the chip always reflect the same emission.
  */
-suspend fun DigitarTrafoEncActivity.showFaseTState(info: Dato3TrafoInfo) {
+suspend fun DigitarTrafoEncActivity.showFaseTState(info: Dato3TrafoInfo?) {
     dato3TrafoInfoFaseT = info
     // Null or any code outside 0 to 2 shows NO VALIDO.
     val chipState = when (dato3TrafoInfoFaseT?.estado) {
