@@ -6,6 +6,6 @@ suspend fun DigitarTrafoEncActivity.observeTrafoInfo2() {
     // Phase S passes 2 as the last argument. Throws if uid is null.
     mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, 1, 2)
         .collectLatest {
-            it?.let { showFaseSState(it) }
+            showFaseSState(it)
         }
 }

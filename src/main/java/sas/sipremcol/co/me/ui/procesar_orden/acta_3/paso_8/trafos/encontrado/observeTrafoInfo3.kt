@@ -6,6 +6,6 @@ suspend fun DigitarTrafoEncActivity.observeTrafoInfo3() {
     // Phase T passes 3 as the last argument. Throws if uid is null.
     mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, 1, 3)
       .collectLatest {
-          it?.let { showFaseTState(it) }
+          showFaseTState(it)
       }
 }
