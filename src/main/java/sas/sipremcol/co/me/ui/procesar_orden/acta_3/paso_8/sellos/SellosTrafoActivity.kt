@@ -293,7 +293,7 @@ class SellosTrafoActivity : Hilt_SellosTrafoActivity() {
             android.R.id.home -> {
                 // Up navigation is blocked while any seal is still being entered; returning false
                 // leaves the activity open and the toast from validate explains why.
-                if (validate(sellosTrafoPresenter.sellos)) finish() else return false
+                if (validate(sellosTrafoPresenter.getSellos())) finish() else return false
                 return true
             }
         }

@@ -49,7 +49,6 @@ class SellosTrafoPresenter @Inject constructor(
 
     private var sellosOtroEnc : MutableList<Dato3TrafoSello> = mutableListOf()
     private var sellosOtroInst : MutableList<Dato3TrafoSello> = mutableListOf()
-    val sellos: List<Dato3TrafoSello> get() = sellosEnc + sellosInst + sellosOtroEnc + sellosOtroInst
 
     /**
      * Starts four independent collectors, one per tipoSello (1, 2, 7, 8). Each one replaces only
