@@ -1,0 +1,405 @@
+package sas.sipremcol.co.me.actas
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.workDataOf
+import java.io.File
+import java.nio.file.Paths
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.me.MEApplication
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.DatoActividad
+import sas.sipremcol.co.me.data.database.models.DatoOrden
+import sas.sipremcol.co.me.databinding.ActivityEditEquipoTelemedidaBinding
+import sas.sipremcol.co.me.databinding.ActivityEditMedidorBinding
+import sas.sipremcol.co.me.databinding.ActivityEditSelloEncBinding
+import sas.sipremcol.co.me.databinding.ActivityEditSelloMedidorBinding
+import sas.sipremcol.co.me.databinding.FragmentEquiposTelemedidaBinding
+import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoAcometidaRetiradaBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoMedEncBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoMedidoresBinding
+import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
+import sas.sipremcol.co.me.databinding.FragmentPManoObraBinding
+import sas.sipremcol.co.me.databinding.FragmentPruebaOperacionBinding
+import sas.sipremcol.co.me.databinding.FragmentRevisionBinding
+import sas.sipremcol.co.me.databinding.FragmentSellosEncontradosBinding
+import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
+import sas.sipremcol.co.me.databinding.FragmentTipoVisitaFallidaBinding
+import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.services.worker.SendDataWorker
+import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_3.EstadoMedidorFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4.EditSelloEncActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4.SellosEncontradosFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_2.InfoAcometidaRetiradaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_3.RevisionFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_2.EditEquipoTelemedidaActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_2.EquiposTelemedidaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3.EditMedidorActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3.EditSelloMedidorActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3.InfoMedidoresFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_5.ConfiguracionYPruebaOperacionFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_1.InfoInicialFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3.TipoVisitaFallidaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.PManoObraFragment
+import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
+import sas.sipremcol.co.stubs.ServidorSipremcol
+
+/**
+ * Actas 4, 5, 7 and 9 driven through the real screens: the technician of stubs/data/servidor.json
+ * signs in against the stand-in server (LoginWorker), an activity of an order of the acta's type is
+ * made as OrdenInfoPresenter makes it, ProcesarActaActivity opens the acta, the acta's own steps
+ * are filled, and the acta is closed through the labour and closing steps, which queue it for
+ * sending.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActasTest {
+
+    private lateinit var servidor: ServidorSipremcol
+    private lateinit var app: MEApplication
+    private lateinit var acta: ActivityController<ProcesarActaActivity>
+    private lateinit var numOs: String
+    private val db get() = DatabaseInstance.getInstance(app)
+
+    @Before
+    fun sesion() {
+        servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
+        System.setProperty("sipremcol.baseUrl", servidor.url())
+        app = RuntimeEnvironment.getApplication() as MEApplication
+        val login = TestListenableWorkerBuilder<LoginWorker>(app)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(
+                workDataOf(
+                    "key_login_user" to "1045678901",
+                    "key_login_pass" to "tecnico1",
+                    "key_login_code" to "1001",
+                    "key_login_token" to "token-prueba"
+                )
+            ).build()
+        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+    }
+
+    @After
+    fun cierre() {
+        servidor.close()
+        System.clearProperty("sipremcol.baseUrl")
+    }
+
+    private fun <T> enSegundoPlano(trabajo: () -> T): T {
+        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
+        while (!futuro.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return futuro.get()
+    }
+
+    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
+
+    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+        val fin = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condicion()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < fin)
+    }
+
+    /** The order's activity for [idActividad], made as OrdenInfoPresenter makes it, then [numActa] opened on it. */
+    private fun abrirActa(orden: String, numActa: Int, idActividad: Long) {
+        numOs = orden
+        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val (openOrden, datoActividad) = consulta {
+            val open = db.openOrdenDao().getBy(numOs)!!.openOrden
+            val datoOrden = DatoOrden(numOs = numOs, idOpenOrden = open.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
+            datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
+            val dato = DatoActividad(numOs = numOs, uidDatoOrden = datoOrden.uid!!, idActividad = idActividad, fechaInicio = hoy, horaInicio = "08:00:00")
+            dato.uid = db.datoActividadDao().insert(dato)
+            open to dato
+        }
+        val intent = Intent(app, ProcesarActaActivity::class.java)
+            .putExtra("arg_open_orden", openOrden)
+            .putExtra("arg_dato_Actividad", datoActividad)
+            .putExtra("arg_acta", numActa)
+        acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
+        esperar({ pasoActual() != null })
+    }
+
+    private fun datoActa(numActa: Int): DatoActa =
+        consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!! }
+
+    private fun pasoActual(): Fragment? =
+        acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
+
+    private inline fun <reified F : Fragment> esperarPaso(): F {
+        esperar({ pasoActual() is F })
+        return pasoActual() as F
+    }
+
+    private fun clic(vista: View) {
+        vista.performClick()
+        esperar(ms = 300)
+    }
+
+    private fun elegir(spinner: Spinner, posicion: Int) {
+        spinner.setSelection(posicion)
+        esperar(ms = 200)
+    }
+
+    private fun escribir(campo: EditText, texto: String) {
+        campo.setText(texto)
+        esperar(ms = 100)
+    }
+
+    /** Opens a DynamicMenuBottom from [origen] and picks the option at [posicion]. */
+    private fun menu(actividad: AppCompatActivity, origen: View, posicion: Int, tag: String = "IMG_MENU") {
+        clic(origen)
+        val menu = (actividad.supportFragmentManager.findFragmentByTag(tag)
+            ?: actividad.supportFragmentManager.fragments.last { it is DynamicMenuBottom }) as DynamicMenuBottom
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[posicion], posicion)
+        esperar(ms = 300)
+    }
+
+    /** The picture menu's camera option, answered by the camera app with a picture taken. */
+    private fun tomarFoto(actividad: AppCompatActivity, agregar: View, tag: String = "IMG_MENU") {
+        menu(actividad, agregar, 0, tag)
+        val camara = shadowOf(actividad).nextStartedActivityForResult
+        shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
+        esperar(ms = 800)
+    }
+
+    /** The screen [origen] starts, built from the intent it started. */
+    private fun <A : Activity> abrir(clase: Class<A>, origen: Activity): ActivityController<A> {
+        val intent = shadowOf(origen).nextStartedActivity
+        assertEquals(clase.name, intent.component!!.className)
+        return Robolectric.buildActivity(clase, intent).setup().also { esperar(ms = 500) }
+    }
+
+    private fun raiz(actividad: Activity): View =
+        actividad.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+
+    /** Labour step (one labour line with a photo), then the closing step with its photo and signatures. */
+    private fun cerrarYEnviar(numActa: Int) {
+        acta.get().nextStep(98.0)
+        val manoObra = FragmentPManoObraBinding.bind(esperarPaso<PManoObraFragment>().requireView())
+        clic(manoObra.buttonAddManoObra)
+        val seleccion = acta.get().supportFragmentManager.findFragmentByTag("DIALOG_SEL_M") as DialogFragment
+        val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView())
+        esperar({ lista.recyclerWithStates.recyclerView.childCount > 0 })
+        clic(lista.recyclerWithStates.recyclerView.getChildAt(0))
+        val cantidad = acta.get().supportFragmentManager.findFragmentByTag("D_Q") as DialogFragment
+        (cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        esperar(ms = 300)
+        clic(lista.extendedFloatingActionButtonFinish)
+        tomarFoto(acta.get(), manoObra.incImagesList.cardAdd)
+        clic(manoObra.buttonSave)
+
+        acta.get().nextStep(99.0)
+        val cierre = esperarPaso<PCerrarOrdenFragment>()
+        val b = FragmentPCerrarOrdenBinding.bind(cierre.requireView())
+        tomarFoto(acta.get(), b.incImagesList.cardAdd)
+        b.switchFirmaCliente.isChecked = true
+        for (firma in listOf(b.imageButtonSignatureCliente, b.imageButtonSignatureEmpleado)) {
+            clic(firma)
+            val pedido = shadowOf(acta.get()).nextStartedActivityForResult
+            val ruta = File(app.cacheDir, "firma_${System.nanoTime()}.jpeg").apply { writeBytes(byteArrayOf(1)) }
+            shadowOf(acta.get()).receiveResult(
+                pedido.intent, Activity.RESULT_OK, Intent().putExtra("arg_signature_route", ruta.absolutePath)
+            )
+            esperar(ms = 500)
+        }
+        clic(b.materialButtonContinue)
+        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 }, 3000)
+
+        assertEquals(2, datoActa(numActa).estado)
+        val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
+        assertTrue("acta queued for sending", enviar.isNotEmpty())
+    }
+
+    @Test
+    fun acta4MedidorEncontradoYSelloSeCierraYQuedaParaEnvio() {
+        abrirActa("OS-240102", 4, 4)
+        val uidActa = datoActa(4).uid!!
+
+        acta.get().nextStep(2.0)
+        val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
+        escribir(medidor.inputNumero, "MED-4455")
+        escribir(medidor.inputLectura, "1520")
+        clic(medidor.materialButtonContinue)
+        val estado = FragmentEstadoMedidorBinding.bind(esperarPaso<EstadoMedidorFragment>().requireView())
+        assertEquals("MED-4455", consulta { db.dato4MedEncDao().getBy(numOs, uidActa) }!!.numMedidor)
+
+        elegir(estado.spinnerEstado, 1)
+        tomarFoto(acta.get(), estado.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        clic(estado.materialButtonContinue)
+        val sellos = FragmentSellosEncontradosBinding.bind(esperarPaso<SellosEncontradosFragment>().requireView())
+
+        clic(sellos.buttonAdd)
+        val editor = abrir(EditSelloEncActivity::class.java, acta.get())
+        val s = ActivityEditSelloEncBinding.bind(raiz(editor.get()))
+        escribir(s.inputSerie, "S-0001")
+        elegir(s.spinnerEstado, 2)
+        elegir(s.spinnerPosicion, 1)
+        elegir(s.spinnerTipo, 1)
+        s.radioAire.isChecked = true
+        tomarFoto(editor.get(), s.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        clic(s.materialButtonSave)
+        val sello = consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
+        assertEquals("S-0001", sello.serie)
+
+        clic(sellos.materialButtonContinue)
+        val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_5.TipoVisitaFallidaFragment>().requireView())
+        elegir(visita.spinnerTipo, 1)
+        if (visita.spinnerSubTipo.isEnabled) elegir(visita.spinnerSubTipo, 1)
+        escribir(visita.inputObservaciones, "Medidor encontrado sin novedad")
+        clic(visita.materialButtonContinue)
+        esperarPaso<PCerrarOrdenFragment>()
+
+        cerrarYEnviar(4)
+    }
+
+    @Test
+    fun acta5AcometidaRetiradaYRevisionSeCierraYQuedaParaEnvio() {
+        abrirActa("OS-240103", 5, 5)
+        val uidActa = datoActa(5).uid!!
+
+        acta.get().nextStep(2.0)
+        val acometida = FragmentInfoAcometidaRetiradaBinding.bind(esperarPaso<InfoAcometidaRetiradaFragment>().requireView())
+        acometida.radioSi.isChecked = true
+        escribir(acometida.textInputEditTextLongitud, "12")
+        clic(acometida.buttonContinue)
+        esperarPaso<PManoObraFragment>()
+        assertEquals("12", consulta { db.dato5InfoAcometidaDao().getBy(numOs, uidActa) }!!.longitud)
+
+        acta.get().nextStep(3.0)
+        val revision = FragmentRevisionBinding.bind(esperarPaso<RevisionFragment>().requireView())
+        revision.radioSi.isChecked = true
+        escribir(revision.textInputEditTextObservaciones, "Suspensión efectiva")
+        clic(revision.buttonContinue)
+        esperarPaso<PCerrarOrdenFragment>()
+        assertEquals("Suspensión efectiva", consulta { db.dato5RevisionDao().getBy(numOs, uidActa) }!!.observaciones)
+
+        cerrarYEnviar(5)
+    }
+
+    @Test
+    fun acta7TelemedidaMedidorSelloYPruebaSeCierraYQuedaParaEnvio() {
+        abrirActa("OS-240104", 7, 7)
+        val uidActa = datoActa(7).uid!!
+
+        acta.get().nextStep(2.0)
+        val equipos = FragmentEquiposTelemedidaBinding.bind(esperarPaso<EquiposTelemedidaFragment>().requireView())
+        menu(acta.get(), equipos.buttonAdd, 0, "DYNAMIC_MENU_BOTTOM")
+        val equipo = abrir(EditEquipoTelemedidaActivity::class.java, acta.get())
+        val e = ActivityEditEquipoTelemedidaBinding.bind(raiz(equipo.get()))
+        escribir(e.textInputEditTextSerie, "MODEM-77")
+        e.radioSi.isChecked = true
+        clic(e.buttonContinue)
+        val tel = consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
+        assertEquals("MODEM-77", tel.serie)
+        assertEquals(2, tel.estado)
+
+        clic(equipos.buttonContinue)
+        val medidores = FragmentInfoMedidoresBinding.bind(esperarPaso<InfoMedidoresFragment>().requireView())
+        clic(medidores.buttonEditPri)
+        val editor = abrir(EditMedidorActivity::class.java, acta.get())
+        val m = ActivityEditMedidorBinding.bind(raiz(editor.get()))
+        escribir(m.inputSerie, "MP-100")
+        menu(editor.get(), m.buttonAddSello, 0, "DYNAMIC_MENU_BOTTOM")
+        val selloCtl = abrir(EditSelloMedidorActivity::class.java, editor.get())
+        val s = ActivityEditSelloMedidorBinding.bind(raiz(selloCtl.get()))
+        escribir(s.inputSerie, "SM-9")
+        elegir(s.spinnerEstado, 2)
+        elegir(s.spinnerPosicion, 1)
+        elegir(s.spinnerTipo, 1)
+        elegir(s.spinnerColor, 1)
+        s.radioAire.isChecked = true
+        tomarFoto(selloCtl.get(), s.materialCardViewAdd)
+        clic(s.buttonSave)
+        clic(m.materialButtonContinue)
+        val principal = consulta { db.dato7MedidorDao().getBy(numOs, uidActa, 1) }!!
+        assertEquals("MP-100", principal.serie)
+        assertEquals("SM-9", consulta { db.dato7SelloDao().getAllBy(principal.uid!!, 1) }.single().serie)
+
+        clic(medidores.buttonContinue)
+        val prueba = FragmentPruebaOperacionBinding.bind(esperarPaso<ConfiguracionYPruebaOperacionFragment>().requireView())
+        elegir(prueba.spinnerPrueba, 1)
+        elegir(prueba.spinnerConfig, 1)
+        escribir(prueba.textInputEditTextObservaciones, "Comunicación verificada")
+        clic(prueba.buttonContinue)
+        esperarPaso<PCerrarOrdenFragment>()
+        assertEquals("Comunicación verificada", consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones)
+
+        cerrarYEnviar(7)
+    }
+
+    @Test
+    fun acta9VisitaFallidaSeCierraYQuedaParaEnvio() {
+        abrirActa("OS-240105", 9, 9)
+        val uidActa = datoActa(9).uid!!
+
+        val inicial = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
+        elegir(inicial.spinnerDepartamento, 1)
+        esperar({ inicial.spinnerCiudad.adapter.count > 1 })
+        elegir(inicial.spinnerCiudad, 1)
+        elegir(inicial.spinnerTipoCliente, 1)
+        escribir(inicial.textInputEditTextCt, "CT-1")
+        escribir(inicial.textInputEditTextMt, "MT-1")
+        escribir(inicial.textInputEditTextNombreCliente, "Cliente de prueba")
+        escribir(inicial.textInputEditTextDireccion, "Calle 1")
+        if (inicial.textInputEditTextNombreCircuito.text.isNullOrEmpty()) escribir(inicial.textInputEditTextNombreCircuito, "C-1")
+        if (inicial.textInputEditTextNic.text.isNullOrEmpty()) escribir(inicial.textInputEditTextNic, "123")
+        clic(inicial.materialButtonContinue)
+        esperarPaso<PManoObraFragment>()
+        assertEquals("Cliente de prueba", consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente)
+
+        acta.get().nextStep(2.0)
+        val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<TipoVisitaFallidaFragment>().requireView())
+        clic(visita.materialButtonContinue)
+        assertEquals("Seleccione un tipo de visita", ShadowToast.getTextOfLatestToast())
+        elegir(visita.spinnerTipo, 1)
+        if (visita.spinnerSubTipo.isEnabled) elegir(visita.spinnerSubTipo, 1)
+        escribir(visita.inputObservaciones, "Predio cerrado")
+        clic(visita.materialButtonContinue)
+        esperarPaso<PCerrarOrdenFragment>()
+        val tipo = consulta { db.dato9TipoVisitaDao().getBy(numOs, uidActa) }!!
+        assertEquals("Predio cerrado", tipo.observaciones)
+        assertTrue(tipo.tipoVisita.isNotEmpty())
+
+        cerrarYEnviar(9)
+    }
+}
