@@ -1,0 +1,150 @@
+package sas.sipremcol.co.me.start
+
+import android.Manifest
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sas.sipremcol.co.stubs.ServidorSipremcol
+
+/**
+ * Drives the real app under Robolectric as a phone would: the server stand-in on a loopback port
+ * (the app's sipremcol.baseUrl setting points at it), a device with its permissions granted, a
+ * validated network and location on; then it opens the activities the app starts, one after
+ * another. Shared by the launcher and the start tests.
+ *
+ * Kept in src/test/pending (not compiled) until MEApplication and the screens it imports build;
+ * then this folder moves to src/test/java.
+ */
+class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) : AutoCloseable {
+
+    val app = RuntimeEnvironment.getApplication()
+    val servidor: ServidorSipremcol = ServidorSipremcol(archivo).iniciar(0)
+    /** The server's data file: its technicians, company and orders. */
+    val datos: JsonObject = JsonParser.parseString(String(Files.readAllBytes(archivo))).asJsonObject
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        System.setProperty("sipremcol.baseUrl", servidor.url())
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.INTERNET,
+            Manifest.permission.READ_PHONE_STATE, Manifest.permission.VIBRATE,
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+    }
+
+    /** Opens the launcher activity, as the phone's launcher does. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        idle()
+        return controller.get()
+    }
+
+    /** Runs the main looper (and the time it is asked to pass) until [done] holds. */
+    fun <T> waitFor(what: String, seconds: Long = 20, done: () -> T?): T {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            idle()
+            done()?.let { if (it != false) return it }
+            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
+            Thread.sleep(25)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next activity [from] started, opened as the system would open it. */
+    fun follow(from: Activity, seconds: Long = 20): Activity {
+        val intent = waitFor("an activity started from ${from.javaClass.simpleName}", seconds) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            shadowOf(from).nextStartedActivity
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return open(type, intent)
+    }
+
+    /** Creates the service [from] started, as the system would. */
+    fun startedService(from: Activity): Service? {
+        val intent = shadowOf(from).nextStartedService ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Service>
+        return Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
+    }
+
+    /** The texts a person sees on the activity and on the dialogs it shows. */
+    fun texts(activity: Activity): List<String> =
+        texts(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<DialogFragment>()
+            ?.flatMap { d -> d.dialog?.window?.decorView?.let { texts(it) }.orEmpty() }).orEmpty()
+
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is EditText) out += "[${v.hint ?: ""}: ${v.text}]"
+            else if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        servidor.close()
+        System.clearProperty("sipremcol.baseUrl")
+    }
+
+    companion object {
+        /** A copy of the server's data file with [cambio] applied, for a server set up otherwise. */
+        fun datosCon(cambio: (JsonObject) -> Unit): Path {
+            val datos = JsonParser.parseString(
+                String(Files.readAllBytes(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)))
+            ).asJsonObject
+            cambio(datos)
+            return Files.createTempFile("servidor", ".json").also { Files.write(it, datos.toString().toByteArray()) }
+        }
+    }
+}

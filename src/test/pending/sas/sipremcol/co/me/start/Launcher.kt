@@ -1,0 +1,67 @@
+package sas.sipremcol.co.me.start
+
+import android.app.Activity
+import android.view.View
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.ui.login.LoginActivity
+import sas.sipremcol.co.me.ui.main.MainActivity
+import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
+import sas.sipremcol.co.stubs.ServidorSipremcol
+
+/**
+ * The start command's launcher (not a test; surefire runs it only when asked with -Dtest=Launcher):
+ * starts the server stand-in, opens the launcher activity as a phone does and follows the screens
+ * the app leads to (splash, login with the first technician of the server's data file, main, its
+ * order list), printing what each shows and writing a PNG of each into -Dlauncher.out
+ * (target/launcher by default).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class Launcher {
+
+    private val out = File(System.getProperty("launcher.out", "target/launcher"))
+    private var n = 0
+
+    @Test
+    fun run() {
+        AppDriver().use { d ->
+            println("Server stand-in: ${d.servidor.url()} (${ServidorSipremcol.DATOS_POR_DEFECTO})")
+            var screen: Activity = d.open(SplashScreenActivity::class.java)
+            show(d, screen)
+            screen = d.follow(screen)
+            if (screen is LoginActivity) {
+                show(d, screen)
+                val datos = d.datos
+                val tecnico = datos.getAsJsonArray("tecnicos")[0].asJsonObject
+                screen.binding.editTextUsuario.setText(tecnico["usuario"].asString)
+                screen.binding.editTextPass.setText(tecnico["password"].asString)
+                screen.binding.editTextCodEmpresa.setText(datos.getAsJsonObject("empresa")["codigo"].asString)
+                println("Log in as ${tecnico["usuario"].asString}")
+                screen.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+                screen = d.follow(screen, 60)
+            }
+            if (screen is MainActivity) {
+                d.startedService(screen)?.let { println("Service started: ${it.javaClass.simpleName}") }
+                show(d, screen)
+                screen.manageFragments(MainActivity.FRAGMENT_ORDENES)
+                d.waitFor("the order list") { screen.actualFragment?.view }
+                show(d, screen)
+            }
+        }
+    }
+
+    private fun show(d: AppDriver, activity: Activity) {
+        d.idle()
+        val file = File(out, "%02d-%s.png".format(++n, activity.javaClass.simpleName))
+        d.screenshot(activity, file)
+        println("== ${activity.javaClass.simpleName} ($file)")
+        d.texts(activity).forEach { println("   $it") }
+    }
+}

@@ -1,0 +1,226 @@
+package sas.sipremcol.co.me.start
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.GravityCompat
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
+import sas.sipremcol.co.common.ui.dialogs.validate.FailServerDateValidateDialog
+import sas.sipremcol.co.common.ui.dialogs.validate.FailVersionValidateDialog
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.ui.exceptionHandler.FailureDetectedActivity
+import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
+import sas.sipremcol.co.me.ui.login.LoginActivity
+import sas.sipremcol.co.me.ui.main.MainActivity
+import sas.sipremcol.co.me.ui.main.main.MainFragment
+import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
+import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
+import java.nio.file.Path
+
+/** The start and session jobs, each through the real app from its launcher activity. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+    private lateinit var d: AppDriver
+    private val tecnico get() = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
+    private val empresa get() = d.datos.getAsJsonObject("empresa")["codigo"].asString
+
+    @After
+    fun close() = d.close()
+
+    private fun start(datos: Path? = null): Activity {
+        d = if (datos == null) AppDriver() else AppDriver(datos)
+        return d.open(SplashScreenActivity::class.java)
+    }
+
+    private fun logIn(login: LoginActivity, user: String, pass: String, code: String) {
+        login.binding.editTextUsuario.setText(user)
+        login.binding.editTextPass.setText(pass)
+        login.binding.editTextCodEmpresa.setText(code)
+        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+    }
+
+    private fun loggedIn(): MainActivity {
+        val login = d.follow(start()) as LoginActivity
+        logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
+        return d.follow(login, 60) as MainActivity
+    }
+
+    private fun shows(activity: Activity, text: String) =
+        d.waitFor("\"$text\" on ${activity.javaClass.simpleName}") { d.texts(activity).any { it.contains(text) } }
+
+    private fun drawer(main: MainActivity, item: Int) {
+        main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        d.idle()
+        main.binding.navigationView.menu.performIdentifierAction(item, 0)
+        d.waitFor("the drawer to close") { !main.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+    }
+
+    private fun latestAlert(title: String): AlertDialog = d.waitFor("the dialog $title") {
+        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && d.texts(it.window!!.decorView).contains(title) }
+    }
+
+    /** Marks an order closed and not yet sent, as closing it on the order screen does. */
+    private fun closeOrder(numOs: String) =
+        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
+            .use { it.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf(numOs)) }
+
+    @Test
+    fun startChecksTheServerAndOpensLogin() {
+        val login = d.follow(start())
+        assertTrue(login is LoginActivity)
+        assertEquals(listOf("validateVersion"), d.servidor.peticiones())
+    }
+
+    @Test
+    fun startRefusesAnOutdatedVersion() {
+        val splash = start(AppDriver.datosCon { it.addProperty("version_minima", "99.0.0") }) as SplashScreenActivity
+        d.waitFor("the version refusal") {
+            splash.supportFragmentManager.fragments.any { it is FailVersionValidateDialog }
+        }
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun startRefusesADeviceClockTenMinutesOff() {
+        val splash = start(AppDriver.datosCon { it.addProperty("reloj_desfase_minutos", 10) }) as SplashScreenActivity
+        d.waitFor("the clock refusal") {
+            splash.supportFragmentManager.fragments.any { it is FailServerDateValidateDialog }
+        }
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun loginRefusesAnEmptyFieldAWrongPasswordAndAWrongUser() {
+        val login = d.follow(start()) as LoginActivity
+        logIn(login, tecnico["usuario"].asString, "", empresa)
+        assertEquals("Este campo es obligatorio", login.binding.editTextPass.error)
+        logIn(login, tecnico["usuario"].asString, "otra", empresa)
+        shows(login, "Contraseña incorrecta")
+        logIn(login, "000", tecnico["password"].asString, empresa)
+        shows(login, "Nombre de usuario incorrecto")
+        assertEquals(listOf("validateVersion", "login", "login"), d.servidor.peticiones())
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun loginDownloadsTheSessionAndALaterStartTheSameDayOpensMain() {
+        val main = loggedIn()
+        assertEquals(listOf("validateVersion", "login", "sync"), d.servidor.peticiones())
+        assertTrue(main.actualFragment is MainFragment)
+        val user = main.binding.navigationView.getHeaderView(0).findViewById<TextView>(R.id.textView_user)
+        assertEquals(tecnico.getAsJsonObject("tecnico")["nombre"].asString, user.text.toString())
+        assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is MainActivity)
+        assertEquals(3, d.servidor.peticiones().size)   // no server checks for a session of today
+    }
+
+    @Test
+    fun restoreDataDownloadsAgainAndIsRefusedWhileDataIsPending() {
+        val main = loggedIn()
+        drawer(main, R.id.menu_sync)
+        latestAlert("Confirmación").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shows(main, "Datos restablecidos exitosamente")
+        assertEquals(2, d.servidor.peticiones().count { it == "sync" })
+
+        closeOrder("OS-240101")
+        drawer(main, R.id.menu_sync)
+        d.waitFor("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") }
+        assertEquals(2, d.servidor.peticiones().count { it == "sync" })
+    }
+
+    @Test
+    fun orderListFiltersByStateAndSearches() {
+        d = AppDriver()
+        cuestionarioDeHoy()
+        val main = d.follow(d.follow(d.open(SplashScreenActivity::class.java)).also {
+            logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
+        }, 60) as MainActivity
+        (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_ordenes).performClick()
+        val ordenes = d.waitFor("the order list") { main.actualFragment as? OrdenesFragment }
+        fun listed() = ordenes.binding.recyclerViewWithStates.recyclerView.adapter!!.itemCount
+        d.waitFor("four orders") { listed() == 4 }
+
+        fun filter(option: Int) {
+            ordenes.binding.chipFilterByEstado.performClick()
+            val dialog = latestAlert("Filtro por estado")
+            dialog.listView.performItemClick(null, option, option.toLong())
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        filter(2)   // Ejecutadas
+        d.waitFor("no executed order") { listed() == 0 && ordenes.binding.chipFilterByEstado.text == "Ejecutada" }
+        filter(3)   // Sin ejecutar
+        d.waitFor("four orders to execute") { listed() == 4 }
+
+        val search = main.binding.toolbar.menu.findItem(R.id.menu_search).actionView as SearchView
+        search.setQuery("calle 84", false)
+        d.waitFor("the order on calle 84") { listed() == 1 }
+        search.setQuery("7001237", false)
+        d.waitFor("the order of NIC 7001237") { listed() == 1 }
+        search.setQuery("OS-2401", false)
+        d.waitFor("every order") { listed() == 4 }
+    }
+
+    @Test
+    fun logoutIsBlockedWhileDataIsPendingAndThenClosesTheSession() {
+        val main = loggedIn()
+        closeOrder("OS-240102")
+        drawer(main, R.id.menu_logout)
+        d.waitFor("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") }
+        assertFalse(main.isFinishing)
+
+        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
+            .use { it.execSQL("UPDATE open_ordenes SET sync = 1 WHERE num_os = ?", arrayOf("OS-240102")) }
+        drawer(main, R.id.menu_logout)
+        latestAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(d.follow(main) is LoginActivity)
+        assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is LoginActivity)
+    }
+
+    @Test
+    fun aFailureInAProtectedBlockOpensTheFailureScreen() {
+        val login = d.follow(start()) as LoginActivity
+        login.mLifeCycleHelper.onProtectedExec { throw IllegalStateException("fallo de prueba") }
+        val failure = d.waitFor("the failure screen") { shadowOf(d.app).nextStartedActivity }
+        assertEquals(FailureDetectedActivity::class.java.name, failure.component!!.className)
+        val screen = d.open(FailureDetectedActivity::class.java, failure)
+        assertTrue(screen.getSharedPreferences(LifeCycleHelper.ARG_SHARED_PREFERENCES_NAME, 0)
+            .getString(LifeCycleHelper.KEY_EXCEPTION_CAUSE, "") == IllegalStateException::class.java.name)
+        screen.findViewById<View>(R.id.linearLayout_moreDetails).performClick()
+        shows(screen, "fallo de prueba")
+        screen.findViewById<View>(R.id.materialButton_reportBug).performClick()
+        assertEquals(ReportBugActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    /** The technician answered today's questionnaire (the server keeps it), as on another phone. */
+    private fun cuestionarioDeHoy() {
+        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        val body = """{"apicall":"sendCuestionarioInicial","usuario":"${tecnico["usuario"].asString}",
+            "basedatos":"${tecnico.getAsJsonObject("tecnico")["empresa"].asString}",
+            "cuestionario_inicial":{"fecha":"$hoy","preguntas":[]}}"""
+        val c = URL(d.servidor.url() + "serviciosMedesp/api/api.php").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+}
