@@ -50,7 +50,7 @@ class SendCuestionarioInicialWorker @AssistedInject constructor(
             // Every stored answer is sent, not only the answers for today's questionnaire.
             val preguntas = mDatoRespuestaInicialRepo.getAll()
             val listPreguntas = arrayListOf<Pregunta>()
-            preguntas.forEach { item ->
+            preguntas?.forEach { item ->
                 listPreguntas.add(
                     Pregunta(
                         pregunta = item.preguntaSeguridad.pregunta,
