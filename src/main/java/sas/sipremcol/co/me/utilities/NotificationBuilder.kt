@@ -115,12 +115,12 @@ class NotificationBuilder(context: Context) {
         return this
     }
 
-    fun setVibrate(pattern: LongArray): NotificationBuilder {
+    fun setVibrate(pattern: LongArray?): NotificationBuilder {
         builder.setVibrate(pattern)
         return this
     }
 
-    fun setSound(soundUri: Uri): NotificationBuilder {
+    fun setSound(soundUri: Uri?): NotificationBuilder {
         builder.setSound(soundUri)
         return this
     }
