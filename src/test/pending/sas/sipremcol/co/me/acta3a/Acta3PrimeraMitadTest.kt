@@ -1,0 +1,432 @@
+package sas.sipremcol.co.me.acta3a
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import android.widget.RadioButton
+import android.os.Looper
+import android.view.View
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.workDataOf
+import java.nio.file.Paths
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.me.MEApplication
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.DatoActividad
+import sas.sipremcol.co.me.data.database.models.DatoOrden
+import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.p_carga_med_ini.CargaMedidaInicialFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_2.EstadoFisicoInstalacionFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_3.RevisionSeguridadFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_5.TipoInstalacionMedidaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.InspeccionPreviaActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.EstadoElementosFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.InfoMedidorActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.SellosMedidorFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.info_medidor_frag.InfoMedidorFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.insert_lectura.InsertLecturaBottomDialog
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.inspect_medidor.InspectMedidorBottomDialog
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.lecturas.LecturasFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos.DigitarSelloActivity
+import sas.sipremcol.co.me.ui.procesar_orden.medidor_otro_comer.MedOtroComerFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_7.DatosTelemedidaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_7.digitar_datos_telemedida.DigitarDatosTelemedidaActivity
+import sas.sipremcol.co.me.ui.procesar_orden.add_tel_accesorio.AddAccesorioFragment
+import sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med.SelMarcaTipoDFragment
+import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.RegistrarNovedadActivity
+import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.datos_novedad.NovedadFragment
+import sas.sipremcol.co.me.data.database.models.Dato3Telemedida
+import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
+import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
+import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
+import sas.sipremcol.co.stubs.ServidorSipremcol
+
+/**
+ * Acta 3, steps 1 to 7, driven through the real screens: the technician of stubs/data/servidor.json
+ * signs in against the stand-in server (LoginWorker: login and sync into Room), an activity of
+ * order OS-240101 is started as OrdenInfoPresenter starts it, and ProcesarActaActivity opens acta 3.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Acta3PrimeraMitadTest {
+
+    private companion object {
+        const val NUM_OS = "OS-240101"
+    }
+
+    private lateinit var servidor: ServidorSipremcol
+    private lateinit var app: MEApplication
+    private lateinit var acta: ActivityController<ProcesarActaActivity>
+    private val db get() = DatabaseInstance.getInstance(app)
+
+    @Before
+    fun sesion() {
+        servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
+        System.setProperty("sipremcol.baseUrl", servidor.url())
+        app = RuntimeEnvironment.getApplication() as MEApplication
+        val login = TestListenableWorkerBuilder<LoginWorker>(app)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(
+                workDataOf(
+                    "key_login_user" to "1045678901",
+                    "key_login_pass" to "tecnico1",
+                    "key_login_code" to "1001",
+                    "key_login_token" to "token-prueba"
+                )
+            ).build()
+        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+    }
+
+    @After
+    fun cierre() {
+        servidor.close()
+        System.clearProperty("sipremcol.baseUrl")
+    }
+
+    /** Runs work off the main thread while the main looper keeps running its callbacks. */
+    private fun <T> enSegundoPlano(trabajo: () -> T): T {
+        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
+        while (!futuro.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return futuro.get()
+    }
+
+    /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper. */
+    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+        val fin = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condicion()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < fin)
+    }
+
+    /** The order's activity, made as OrdenInfoPresenter makes it, then acta 3 opened on it. */
+    private fun abrirActa3(): ProcesarActaActivity {
+        val numOs = NUM_OS
+        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val (openOrden, datoActividad) = enSegundoPlano {
+            runBlocking {
+                val orden = db.openOrdenDao().getBy(numOs)!!.openOrden
+                val datoOrden = DatoOrden(numOs = numOs, idOpenOrden = orden.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
+                datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
+                val actividad = db.tipoOsActivityDao().getAllBy(orden.tipoOs).first()
+                val dato = DatoActividad(
+                    numOs = numOs, uidDatoOrden = datoOrden.uid!!, idActividad = actividad.idActivity,
+                    fechaInicio = hoy, horaInicio = "08:00:00", obligatorio = actividad.obligatorio == 1
+                )
+                dato.uid = db.datoActividadDao().insert(dato)
+                orden to dato
+            }
+        }
+        val intent = Intent(app, ProcesarActaActivity::class.java)
+            .putExtra("arg_open_orden", openOrden)
+            .putExtra("arg_dato_Actividad", datoActividad)
+            .putExtra("arg_acta", 3)
+        acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
+        esperar({ pasoActual() != null })
+        return acta.get()
+    }
+
+    private fun pasoActual(): Fragment? =
+        acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
+
+    private inline fun <reified F : Fragment> esperarPaso(): F {
+        esperar({ pasoActual() is F })
+        return pasoActual() as F
+    }
+
+    private fun uidActa(): Long = enSegundoPlano {
+        runBlocking { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.uid!! }
+    }
+
+    private fun vista(paso: Fragment, id: Int): View = paso.requireView().findViewById(id)
+
+    /** The picture menu's first option (camera), answered by the camera app with a picture taken. */
+    private fun tomarFoto(agregar: View) = tomarFotoEn(acta.get(), agregar)
+
+    private fun tomarFotoEn(actividad: androidx.appcompat.app.AppCompatActivity, agregar: View) {
+        clic(agregar)
+        val menu = actividad.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        val camara = shadowOf(actividad).nextStartedActivityForResult
+        shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
+        esperar(ms = 800)
+    }
+
+    private fun elegir(spinner: Spinner, posicion: Int) {
+        spinner.setSelection(posicion)
+        esperar(ms = 200)
+    }
+
+    private fun clic(vista: View) {
+        vista.performClick()
+        esperar(ms = 300)
+    }
+
+    @Test
+    fun informacionInicialGuardaDepartamentoYMunicipioDeLosCatalogos() {
+        abrirActa3()
+        val paso = esperarPaso<InformacionInicialFirstFragment>()
+        val b = paso.binding
+        elegir(b.spinnerDepartamento, 1)
+        esperar({ b.spinnerMunicipio.adapter.count > 1 })
+        elegir(b.spinnerMunicipio, 1)
+        b.radioButtonComercializadoraActualAirE.isChecked = true
+        b.radioButtonOperadorRedAirE.isChecked = true
+        clic(b.materialButtonContinue)
+
+        val guardado = enSegundoPlano { runBlocking { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) } }!!
+        assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
+        assertTrue(guardado.ciudad.isNotEmpty())
+    }
+
+    @Test
+    fun estadoDeLaInstalacionSeRechazaHastaElegirCadaOpcion() {
+        abrirActa3()
+        acta.get().nextStep(2.0)
+        val paso = esperarPaso<EstadoFisicoInstalacionFragment>()
+        val continuar = paso.requireView().findViewById<View>(R.id.materialButton_continue)
+        clic(continuar)
+        assertEquals("Debe seleccionar todas las opciones", ShadowToast.getTextOfLatestToast())
+        assertTrue(pasoActual() is EstadoFisicoInstalacionFragment)
+
+        val lista = paso.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        for (i in 0 until lista.childCount) {
+            lista.getChildAt(i).findViewById<Spinner>(R.id.spinner_w_na).setSelection(1)
+        }
+        esperar(ms = 300)
+        clic(continuar)
+        esperar({ pasoActual() !is EstadoFisicoInstalacionFragment })
+        assertTrue(pasoActual() !is EstadoFisicoInstalacionFragment)
+    }
+
+    @Test
+    fun revisionDeSeguridadGuardada() {
+        abrirActa3()
+        acta.get().nextStep(3.0)
+        val paso = esperarPaso<RevisionSeguridadFragment>()
+        val lista = vista(paso, R.id.recyclerView) as RecyclerView
+        for (i in 0 until lista.childCount) {
+            lista.getChildAt(i).findViewById<RadioButton>(R.id.radioButton_si).isChecked = true
+        }
+        elegir(vista(paso, R.id.spinner_tipoActividad) as Spinner, 1)
+        (vista(paso, R.id.textInputEditText_nroDescargo) as EditText).setText("D-778")
+        esperar(ms = 300)
+        clic(vista(paso, R.id.materialButton_continue))
+        esperar({ pasoActual() !is RevisionSeguridadFragment })
+
+        val guardada = enSegundoPlano { runBlocking { db.dato3RevSeguridadDao().getBy(NUM_OS, uidActa()) } }!!
+        assertEquals(1, guardada.proteccionEpis)
+        assertEquals(1, guardada.condicionInsSeguridad)
+        assertEquals("D-778", guardada.nroDescargo)
+        assertTrue(pasoActual() !is RevisionSeguridadFragment)
+    }
+
+    @Test
+    fun cargaMedidaInicialConFotos() {
+        abrirActa3()
+        acta.get().nextStep(4.0)
+        val paso = esperarPaso<CargaMedidaInicialFragment>()
+        (vista(paso, R.id.textInputEditText_la) as EditText).setText("12.5")
+        elegir(vista(paso, R.id.spinner_nivelTension) as Spinner, 1)
+        clic(vista(paso, R.id.materialButton_continue))
+        assertEquals("Debe anexar imágenes para continuar", ShadowToast.getTextOfLatestToast())
+
+        tomarFoto(vista(paso, R.id.materialCardView_add))
+        val fotos = enSegundoPlano { db.imagenDao().getAllFor(uidActa(), NUM_OS, 34) }
+        assertEquals(1, fotos.size)
+        assertEquals("ACTA_3_PASO_4_${NUM_OS}_34", fotos[0]!!.nombre)
+
+        esperar(ms = 500)
+        clic(vista(paso, R.id.materialButton_continue))
+        esperar({ pasoActual() is TipoInstalacionMedidaFragment })
+        val carga = enSegundoPlano { runBlocking { db.dato3CargaMedInicialDao().getBy(NUM_OS, uidActa()) } }!!
+        assertEquals("12.5", carga.la)
+    }
+
+    @Test
+    fun tipoDeMedidaGuardado() {
+        abrirActa3()
+        acta.get().nextStep(5.0)
+        val paso = esperarPaso<TipoInstalacionMedidaFragment>()
+        elegir(vista(paso, R.id.spinner_tipo_instalacion) as Spinner, 1)
+        tomarFoto(vista(paso, R.id.materialCardView_add_evidencia))
+        elegir(vista(paso, R.id.spinner_tipo_medida) as Spinner, 1)
+        clic(vista(paso, R.id.materialButton_continue))
+        esperar({ pasoActual() !is TipoInstalacionMedidaFragment })
+
+        val guardado = enSegundoPlano { runBlocking { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uidActa()) } }!!
+        assertEquals((vista(paso, R.id.spinner_tipo_medida) as Spinner).getItemAtPosition(1), guardado.tipoMedida)
+        assertTrue(pasoActual() !is TipoInstalacionMedidaFragment)
+    }
+
+    /** The activity a screen started for a result, brought up from the intent it was given. */
+    private inline fun <reified A : androidx.appcompat.app.AppCompatActivity> abrirPedida(desde: android.app.Activity): A {
+        val pedida = shadowOf(desde).nextStartedActivityForResult.intent
+        assertEquals(A::class.java.name, pedida.component!!.className)
+        val a = Robolectric.buildActivity(A::class.java, pedida).setup().get()
+        esperar(ms = 800)
+        return a
+    }
+
+    @Test
+    fun medidorPrincipalEncontradoEInstaladoConLecturaSelloYMedidorDeOtroComercializador() {
+        abrirActa3()
+        acta.get().nextStep(6.0)
+        val paso = esperarPaso<EstadoElementosFragment>()
+        esperar(ms = 500)
+        val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
+        clic(elementos.getChildAt(0).findViewById(R.id.button_previa))
+        val inspeccion = acta.get().supportFragmentManager.findFragmentByTag("D_MEDS") as InspectMedidorBottomDialog
+        esperar(ms = 800)
+
+        // Inspeccion previa: found, in bad condition, changed; the old meter goes to the lab.
+        clic(vista(inspeccion, R.id.card_previa))
+        val previa = abrirPedida<InspeccionPreviaActivity>(acta.get())
+        previa.findViewById<RadioButton>(R.id.radio_si_enc).isChecked = true
+        previa.findViewById<RadioButton>(R.id.radio_no_est).isChecked = true
+        previa.findViewById<RadioButton>(R.id.radio_si_ret).isChecked = true
+        previa.findViewById<Spinner>(R.id.spinner_destino).setSelection(1)
+        esperar(ms = 300)
+        clic(previa.findViewById(R.id.button_continue))
+        assertTrue(previa.isFinishing)
+        val estado = enSegundoPlano { runBlocking { db.dato3ElementoEstadoDao().getBy(NUM_OS, uidActa(), 1) } }!!
+        assertEquals(4, estado.estadoElemento)
+        assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
+
+        // The installed meter: its info screen, a meter of another retailer, a reading and a seal.
+        esperar(ms = 500)
+        clic(vista(inspeccion, R.id.card_instalado))
+        esperar(ms = 800)
+        val info = abrirPedida<InfoMedidorActivity>(acta.get())
+        val instalado = enSegundoPlano { runBlocking { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) } }!!
+
+        val infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
+        clic(vista(infoFrag, R.id.button_set_otro_comer))
+        val otro = info.supportFragmentManager.findFragmentByTag("D_MED_OTRO") as MedOtroComerFragment
+        esperar(ms = 800)
+        val d = otro.requireDialog()
+        d.findViewById<EditText>(R.id.input_num_med).setText("OC-5521")
+        for (id in listOf(R.id.input_coeficiente, R.id.input_lectura, R.id.input_aol, R.id.input_constante,
+                R.id.input_longitud, R.id.input_diametro, R.id.input_laboratorio, R.id.input_protocolo)) {
+            d.findViewById<EditText>(id).setText("1")
+        }
+        for (id in listOf(R.id.spinner_ubicacion, R.id.spinner_tip_fase, R.id.spinner_tip_tension, R.id.spinner_tip_intensidad,
+                R.id.spinner_tip_regulador, R.id.spinner_tip_material, R.id.spinner_tip_naturaleza)) {
+            d.findViewById<Spinner>(id).setSelection(1)
+        }
+        esperar(ms = 500)
+        clic(d.findViewById(R.id.button_save))
+        val otroComer = enSegundoPlano { runBlocking { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) } }!!
+        assertEquals("OC-5521", otroComer.numero)
+        assertEquals(2, otroComer.estado)
+
+        val lecturasFrag = info.supportFragmentManager.fragments.first { it is LecturasFragment }
+        esperar(ms = 800)
+        val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
+        clic(lecturas.recyclerView.getChildAt(0).findViewById(R.id.materialButton))
+        val insertar = info.supportFragmentManager.findFragmentByTag("D_INSERT_LECT") as InsertLecturaBottomDialog
+        esperar(ms = 500)
+        tomarFotoEn(info, vista(insertar, R.id.inc_images_list).findViewById(R.id.card_add))
+        (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
+        clic(vista(insertar, R.id.button_save))
+        val leida = enSegundoPlano { runBlocking { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, instalado.uid!!) } }
+        assertTrue(leida.any { it.lectura == "15234" })
+
+        val sellosFrag = info.supportFragmentManager.fragments.first { it is SellosMedidorFragment }
+        clic(vista(sellosFrag, R.id.card_add))
+        val menu = info.supportFragmentManager.fragments.last { it is DynamicMenuBottom } as DynamicMenuBottom
+        val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[stock], stock)
+        esperar(ms = 500)
+        val sellos = enSegundoPlano { runBlocking { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) } }
+        assertEquals(1, sellos.size)
+        assertEquals(DigitarSelloActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun telemedidaConAccesorioYNovedadEnAmbasPantallas() {
+        abrirActa3()
+        acta.get().nextStep(7.0)
+        val paso = esperarPaso<DatosTelemedidaFragment>()
+        esperar(ms = 500)
+        val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
+        clic(elementos.getChildAt(0))
+        esperar(ms = 500)
+        val pedida = shadowOf(acta.get()).nextStartedActivity
+        val tele = Robolectric.buildActivity(DigitarDatosTelemedidaActivity::class.java, pedida).setup().get()
+        esperar(ms = 800)
+        val dato3Telemedida = pedida.getParcelableExtra<Dato3Telemedida>("arg_dato_3_telemedida")!!
+
+        // An accessory with its picture.
+        clic(tele.findViewById(R.id.button_add_accesorio))
+        val accesorio = tele.supportFragmentManager.findFragmentByTag("ADD_ACC") as AddAccesorioFragment
+        esperar(ms = 500)
+        (vista(accesorio, R.id.spinner_accesorio) as Spinner).setSelection(1)
+        clic(vista(accesorio, R.id.materialCardView_add))
+        val menu = tele.supportFragmentManager.fragments.last { it is DynamicMenuBottom } as DynamicMenuBottom
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        val camara = shadowOf(tele).nextStartedActivityForResult
+        shadowOf(tele).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
+        esperar(ms = 800)
+        clic(vista(accesorio, R.id.button_save))
+        val accesorios = enSegundoPlano { runBlocking { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) } }
+        assertEquals(1, accesorios.size)
+
+        // The novelty: the same data typed on both pages (before and after) of its pager.
+        clic(tele.findViewById(R.id.button_digitar_novedad))
+        val novedad = Robolectric.buildActivity(RegistrarNovedadActivity::class.java, shadowOf(tele).nextStartedActivity).setup().get()
+        esperar({ novedad.supportFragmentManager.fragments.count { it is NovedadFragment } == 2 }, 3000)
+        for (pagina in novedad.supportFragmentManager.fragments.filterIsInstance<NovedadFragment>()) {
+            esperar(ms = 300)
+            for ((id, valor) in listOf(R.id.input_nro_medidor to "M-1", R.id.input_nro_modem to "MD-2", R.id.input_com_address to "17",
+                    R.id.input_contrasena to "clave", R.id.input_tc to "200", R.id.input_tp to "5", R.id.input_pp to "1",
+                    R.id.input_ip to "10.0.0.5", R.id.textInputEditText to "sin novedad")) {
+                (vista(pagina, id) as EditText).setText(valor)
+            }
+            clic(vista(pagina, R.id.button_set_marca_tipo))
+            val marcaTipo = novedad.supportFragmentManager.findFragmentByTag("T_SEL_MARCA_TIPO") as SelMarcaTipoDFragment
+            marcaTipo.selMarca = ItemList(desc = "ISKRA", id = 1)
+            marcaTipo.selTipo = ItemList(desc = "MT174", id = 1)
+            clic((marcaTipo.requireDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+            esperar(ms = 300)
+            assertEquals("1000.0", (vista(pagina, R.id.text_tc_tp) as android.widget.TextView).text.toString())
+        }
+        clic(novedad.findViewById(R.id.button_save))
+        esperar({ novedad.isFinishing })
+        assertTrue(novedad.isFinishing)
+        val guardada = enSegundoPlano { runBlocking { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) } }!!
+        assertEquals(2, guardada.estadoNovedad)
+        for (proceso in 1..2) {
+            val dato = enSegundoPlano { runBlocking { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) } }!!
+            assertEquals("MD-2", dato.nroModem)
+            assertEquals("ISKRA", dato.marcaMedidor)
+        }
+    }
+}
