@@ -34,9 +34,6 @@ import sas.sipremcol.co.stubs.ServidorSipremcol
  * (the app's sipremcol.baseUrl setting points at it), a device with its permissions granted, a
  * validated network and location on; then it opens the activities the app starts, one after
  * another. Shared by the launcher and the start tests.
- *
- * Kept in src/test/pending (not compiled) until MEApplication and the screens it imports build;
- * then this folder moves to src/test/java.
  */
 class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) : AutoCloseable {
 
@@ -98,7 +95,8 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
 
     /** Creates the service [from] started, as the system would. */
     fun startedService(from: Activity): Service? {
-        val intent = shadowOf(from).nextStartedService ?: return null
+        var intent = shadowOf(from).nextStartedService ?: return null
+        while (intent.component == null) intent = shadowOf(from).nextStartedService ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Service>
         return Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
