@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.stubs.ServidorSipremcol
 
 /**
@@ -44,6 +46,14 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     init {
+        // A fresh phone each time: the database and WorkManager are kept once a process, not once
+        // an application, so those of an earlier run in this process are let go.
+        DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            val field = WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }
+            (field.get(null) as WorkManagerImpl?)?.cancelAllWork()
+            field.set(null, null)
+        }
         System.setProperty("sipremcol.baseUrl", servidor.url())
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -73,10 +83,10 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     fun <T> waitFor(what: String, seconds: Long = 20, done: () -> T?): T {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            idle()
             done()?.let { if (it != false) return it }
             check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
             Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
         }
     }
 

@@ -1,25 +1,32 @@
 package sas.sipremcol.co.me.start
 
 import android.app.Activity
+import android.graphics.Bitmap
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
 import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
+import sas.sipremcol.co.me.ui.main.cuestionario_inicial.CuestionarioInicialFragment
+import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 import sas.sipremcol.co.stubs.ServidorSipremcol
 
 /**
  * The start command's launcher (not a test; surefire runs it only when asked with -Dtest=Launcher):
  * starts the server stand-in, opens the launcher activity as a phone does and follows the screens
- * the app leads to (splash, login with the first technician of the server's data file, main, its
- * order list), printing what each shows and writing a PNG of each into -Dlauncher.out
- * (target/launcher by default).
+ * the app leads to (splash, login with the first technician of the server's data file, main,
+ * today's questionnaire when the order list asks for it, the order list), printing what each
+ * shows and writing a PNG of each into -Dlauncher.out (target/launcher by default).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,8 +60,35 @@ class Launcher {
                 screen.manageFragments(MainActivity.FRAGMENT_ORDENES)
                 d.waitFor("the order list") { screen.actualFragment?.view }
                 show(d, screen)
+                (screen.actualFragment as? CuestionarioInicialFragment)?.let { cuestionario(d, screen, it) }
+                val ordenes = d.waitFor("the order list") { screen.actualFragment as? OrdenesFragment }
+                d.waitFor("the orders") { ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+                show(d, screen)
             }
         }
+    }
+
+    /** Today's questionnaire, answered as the technician does: each first option, a note, a photo. */
+    private fun cuestionario(d: AppDriver, main: MainActivity, fragment: CuestionarioInicialFragment) {
+        fragment.requireView().findViewById<View>(R.id.materialButton).performClick()
+        val screen = d.follow(main) as CuestionarioInicialActivity
+        screen.binding.cardObs.textInputEditText.setText("Elementos completos y en buen estado")
+        screen.binding.cardImages.cardAdd.performClick()
+        val menu = d.waitFor("the image menu") { screen.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
+        d.waitFor("the camera option") {
+            menu.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)
+        }.itemView.performClick()
+        // the camera app writes its picture into the file the app handed it
+        val camara = shadowOf(screen).nextStartedActivityForResult
+        val foto = d.app.cacheDir.listFiles()!!.first { it.name.startsWith("C_INICIAL_") }
+        foto.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(camara.intent, Activity.RESULT_OK, null)
+        d.waitFor("the photo") { screen.binding.cardImages.textCount.text.toString() == "1" }
+        show(d, screen)
+        println("Send the questionnaire")
+        screen.binding.materialButtonSave.performClick()
+        d.waitFor("the questionnaire sent", 60) { screen.isFinishing }
+        main.manageFragments(MainActivity.FRAGMENT_ORDENES)
     }
 
     private fun show(d: AppDriver, activity: Activity) {

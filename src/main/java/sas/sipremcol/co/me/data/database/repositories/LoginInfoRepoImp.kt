@@ -108,7 +108,8 @@ class LoginInfoRepoImp(
         val date = Date()
 
         val currentFormatterDate = formatterDate.format(date)
-        val loginInfo = mLoginInfoDao.getBy(currentFormatterDate)
+        // The day's last row counts: closeSession adds one with areLogin false.
+        val loginInfo = mLoginInfoDao.getLast()?.takeIf { it.fecha == currentFormatterDate }
 
         return loginInfo?.areLogin ?: false
     }

@@ -1,12 +1,16 @@
 package sas.sipremcol.co.me.start
 
 import android.app.Activity
-import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
+import androidx.work.WorkManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -26,6 +30,8 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.dialogs.validate.FailServerDateValidateDialog
 import sas.sipremcol.co.common.ui.dialogs.validate.FailVersionValidateDialog
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.services.MainService
 import sas.sipremcol.co.me.ui.exceptionHandler.FailureDetectedActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
 import sas.sipremcol.co.me.ui.login.LoginActivity
@@ -33,6 +39,7 @@ import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
+import sas.sipremcol.co.me.utilities.ArgsHelper
 import java.nio.file.Path
 
 /** The start and session jobs, each through the real app from its launcher activity. */
@@ -59,7 +66,7 @@ class StartJobsTest {
     }
 
     private fun loggedIn(): MainActivity {
-        val login = d.follow(start()) as LoginActivity
+        val login = start().let { d.follow(it) } as LoginActivity
         logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         return d.follow(login, 60) as MainActivity
     }
@@ -71,7 +78,12 @@ class StartJobsTest {
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
         d.idle()
         main.binding.navigationView.menu.performIdentifierAction(item, 0)
-        d.waitFor("the drawer to close") { !main.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        // the drawer slides shut frame by frame, as the screen draws it
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        d.waitFor("the drawer to close") {
+            main.window.decorView.draw(frame)
+            !main.binding.drawerLayout.isDrawerVisible(GravityCompat.START)
+        }
     }
 
     private fun latestAlert(title: String): AlertDialog = d.waitFor("the dialog $title") {
@@ -80,12 +92,13 @@ class StartJobsTest {
 
     /** Marks an order closed and not yet sent, as closing it on the order screen does. */
     private fun closeOrder(numOs: String) =
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-            .use { it.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf(numOs)) }
+        DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
+            .execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf(numOs))
 
     @Test
     fun startChecksTheServerAndOpensLogin() {
-        val login = d.follow(start())
+        // a server clock four minutes ahead is within the five minutes the start allows
+        val login = start(AppDriver.datosCon { it.addProperty("reloj_desfase_minutos", 4) }).let { d.follow(it) }
         assertTrue(login is LoginActivity)
         assertEquals(listOf("validateVersion"), d.servidor.peticiones())
     }
@@ -100,8 +113,8 @@ class StartJobsTest {
     }
 
     @Test
-    fun startRefusesADeviceClockTenMinutesOff() {
-        val splash = start(AppDriver.datosCon { it.addProperty("reloj_desfase_minutos", 10) }) as SplashScreenActivity
+    fun startRefusesADeviceClockSixMinutesAhead() {
+        val splash = start(AppDriver.datosCon { it.addProperty("reloj_desfase_minutos", -6) }) as SplashScreenActivity
         d.waitFor("the clock refusal") {
             splash.supportFragmentManager.fragments.any { it is FailServerDateValidateDialog }
         }
@@ -110,7 +123,7 @@ class StartJobsTest {
 
     @Test
     fun loginRefusesAnEmptyFieldAWrongPasswordAndAWrongUser() {
-        val login = d.follow(start()) as LoginActivity
+        val login = start().let { d.follow(it) } as LoginActivity
         logIn(login, tecnico["usuario"].asString, "", empresa)
         assertEquals("Este campo es obligatorio", login.binding.editTextPass.error)
         logIn(login, tecnico["usuario"].asString, "otra", empresa)
@@ -130,6 +143,23 @@ class StartJobsTest {
         assertEquals(tecnico.getAsJsonObject("tecnico")["nombre"].asString, user.text.toString())
         assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is MainActivity)
         assertEquals(3, d.servidor.peticiones().size)   // no server checks for a session of today
+    }
+
+    @Test
+    fun theSessionServiceKeepsThePositionAndStartsThePeriodicWork() {
+        val main = loggedIn()
+        assertTrue(d.startedService(main) is MainService)
+        shadowOf(d.app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.96; longitude = -74.8; time = System.currentTimeMillis() })
+        val posiciones = DatabaseInstance.getInstance(d.app).openHelper.readableDatabase
+        d.waitFor("the position stored") {
+            posiciones.query("SELECT latitud, codigoTecnico FROM posiciones").use {
+                it.moveToFirst() && it.getString(0) == "10.96" && it.getString(1) == tecnico.getAsJsonObject("tecnico")["nif"].asString
+            }
+        }
+        val work = WorkManager.getInstance(d.app)
+        for (tag in listOf(ArgsHelper.TAG_WORKER_SEND_DATA_PERIODIC, ArgsHelper.TAG_WORKER_SEND_POSICIONES, ArgsHelper.TAG_WORKER_UPDATE_TOKEN))
+            assertEquals(tag, 1, work.getWorkInfosByTag(tag).get().size)
     }
 
     @Test
@@ -186,8 +216,8 @@ class StartJobsTest {
         d.waitFor("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") }
         assertFalse(main.isFinishing)
 
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-            .use { it.execSQL("UPDATE open_ordenes SET sync = 1 WHERE num_os = ?", arrayOf("OS-240102")) }
+        DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
+            .execSQL("UPDATE open_ordenes SET sync = 1 WHERE num_os = ?", arrayOf("OS-240102"))
         drawer(main, R.id.menu_logout)
         latestAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(d.follow(main) is LoginActivity)
@@ -196,7 +226,7 @@ class StartJobsTest {
 
     @Test
     fun aFailureInAProtectedBlockOpensTheFailureScreen() {
-        val login = d.follow(start()) as LoginActivity
+        val login = start().let { d.follow(it) } as LoginActivity
         login.mLifeCycleHelper.onProtectedExec { throw IllegalStateException("fallo de prueba") }
         val failure = d.waitFor("the failure screen") { shadowOf(d.app).nextStartedActivity }
         assertEquals(FailureDetectedActivity::class.java.name, failure.component!!.className)
