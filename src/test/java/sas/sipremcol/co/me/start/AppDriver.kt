@@ -46,14 +46,7 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     init {
-        // A fresh phone each time: the database and WorkManager are kept once a process, not once
-        // an application, so those of an earlier run in this process are let go.
-        DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            val field = WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }
-            (field.get(null) as WorkManagerImpl?)?.cancelAllWork()
-            field.set(null, null)
-        }
+        release()
         System.setProperty("sipremcol.baseUrl", servidor.url())
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -141,8 +134,22 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
 
     override fun close() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        release()
         servidor.close()
         System.clearProperty("sipremcol.baseUrl")
+    }
+
+    /**
+     * A fresh phone each time: the database and WorkManager are kept once a process, not once an
+     * application, so those of an earlier run in this process are let go.
+     */
+    private fun release() {
+        DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            val field = WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }
+            (field.get(null) as WorkManagerImpl?)?.cancelAllWork()
+            field.set(null, null)
+        }
     }
 
     companion object {

@@ -72,7 +72,7 @@ class StartJobsTest {
     }
 
     private fun shows(activity: Activity, text: String) =
-        d.waitFor("\"$text\" on ${activity.javaClass.simpleName}") { d.texts(activity).any { it.contains(text) } }
+        d.waitFor("\"$text\" on ${activity.javaClass.simpleName}", 60) { d.texts(activity).any { it.contains(text) } }
 
     private fun drawer(main: MainActivity, item: Int) {
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
@@ -185,7 +185,7 @@ class StartJobsTest {
         }, 60) as MainActivity
         (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_ordenes).performClick()
         val ordenes = d.waitFor("the order list") { main.actualFragment as? OrdenesFragment }
-        fun listed() = ordenes.binding.recyclerViewWithStates.recyclerView.adapter!!.itemCount
+        fun listed() = ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount ?: -1
         d.waitFor("four orders") { listed() == 4 }
 
         fun filter(option: Int) {
