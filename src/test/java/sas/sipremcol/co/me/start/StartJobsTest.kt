@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,7 @@ import sas.sipremcol.co.common.ui.dialogs.validate.FailServerDateValidateDialog
 import sas.sipremcol.co.common.ui.dialogs.validate.FailVersionValidateDialog
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.LoginInfo
 import sas.sipremcol.co.me.services.MainService
 import sas.sipremcol.co.me.ui.exceptionHandler.FailureDetectedActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
@@ -88,7 +90,8 @@ class StartJobsTest {
     }
 
     private fun latestAlert(title: String): AlertDialog = d.waitFor("the dialog $title") {
-        (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && d.texts(it.window!!.decorView).contains(title) }
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .lastOrNull { it.isShowing && d.texts(it.window!!.decorView).contains(title) }
     }
 
     /** Marks an order closed and not yet sent, as closing it on the order screen does. */
@@ -133,6 +136,20 @@ class StartJobsTest {
         shows(login, "Nombre de usuario incorrecto")
         assertEquals(listOf("validateVersion", "login", "login"), d.servidor.peticiones())
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun loginTellsOfYesterdaysSessionAndAsksForTheGpsWhenItIsOff() {
+        d = AppDriver()
+        val ayer = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() - 86_400_000))
+        runBlocking {
+            DatabaseInstance.getInstance(d.app).loginInfoDao()
+                .insert(LoginInfo(usuario = tecnico["usuario"].asString, fecha = ayer, areLogin = true, areSyncData = true))
+        }
+        shadowOf(d.app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
+        latestAlert("Información")
+        d.waitFor("the GPS dialog") { login.supportFragmentManager.findFragmentByTag("DIALOG_GPS") }
     }
 
     @Test
