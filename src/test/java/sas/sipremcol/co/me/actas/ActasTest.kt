@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.ListenableWorker
@@ -97,6 +98,8 @@ class ActasTest {
 
     @Before
     fun sesion() {
+        // FileProvider keeps each authority's roots in a static map: a former test's data dir is not this one's.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
         System.setProperty("sipremcol.baseUrl", servidor.url())
         app = RuntimeEnvironment.getApplication() as MEApplication
@@ -369,7 +372,7 @@ class ActasTest {
 
     @Test
     fun acta9VisitaFallidaSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240105", 9, 9)
+        abrirActa("OS-240101", 9, 9)
         val uidActa = datoActa(9).uid!!
 
         val inicial = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
