@@ -17,9 +17,6 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import java.io.File
 import java.nio.file.Paths
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -40,12 +37,11 @@ import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.models.DatoActa
-import sas.sipremcol.co.me.data.database.models.DatoActividad
-import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.databinding.ActivityEditEquipoTelemedidaBinding
 import sas.sipremcol.co.me.databinding.ActivityEditMedidorBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloEncBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloMedidorBinding
+import sas.sipremcol.co.me.databinding.ActivityOrdenInfoBinding
 import sas.sipremcol.co.me.databinding.FragmentEquiposTelemedidaBinding
 import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoAcometidaRetiradaBinding
@@ -56,11 +52,16 @@ import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
 import sas.sipremcol.co.me.databinding.FragmentPManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentPruebaOperacionBinding
 import sas.sipremcol.co.me.databinding.FragmentRevisionBinding
+import sas.sipremcol.co.me.databinding.FragmentSelectActaBottomSheetBinding
 import sas.sipremcol.co.me.databinding.FragmentSellosEncontradosBinding
 import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentTipoVisitaFallidaBinding
+import sas.sipremcol.co.me.databinding.ItemActividadBinding
+import sas.sipremcol.co.me.databinding.ItemManoObraBinding
 import sas.sipremcol.co.me.services.worker.LoginWorker
 import sas.sipremcol.co.me.services.worker.SendDataWorker
+import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
+import sas.sipremcol.co.me.ui.orden_info.select_acta.SelectActaBottomSheet
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_3.EstadoMedidorFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4.EditSelloEncActivity
@@ -103,6 +104,7 @@ class ActasTest {
         servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
         System.setProperty("sipremcol.baseUrl", servidor.url())
         app = RuntimeEnvironment.getApplication() as MEApplication
+        enSegundoPlano { db.clearAllTables() }
         val login = TestListenableWorkerBuilder<LoginWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(
@@ -142,22 +144,31 @@ class ActasTest {
         } while (System.currentTimeMillis() < fin)
     }
 
-    /** The order's activity for [idActividad], made as OrdenInfoPresenter makes it, then [numActa] opened on it. */
-    private fun abrirActa(orden: String, numActa: Int, idActividad: Long) {
+    /**
+     * The order's screen as the order list opens it (displacement and golden rules done, as their
+     * jobs leave them), its main button, then [numActa] picked in the sheet of the order's actas.
+     */
+    private fun abrirActa(orden: String, numActa: Int) {
         numOs = orden
-        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val (openOrden, datoActividad) = consulta {
-            val open = db.openOrdenDao().getBy(numOs)!!.openOrden
-            val datoOrden = DatoOrden(numOs = numOs, idOpenOrden = open.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
-            datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
-            val dato = DatoActividad(numOs = numOs, uidDatoOrden = datoOrden.uid!!, idActividad = idActividad, fechaInicio = hoy, horaInicio = "08:00:00")
-            dato.uid = db.datoActividadDao().insert(dato)
-            open to dato
+        val conSum = consulta { db.openOrdenDao().getBy(numOs)!! }
+        val info = Robolectric.buildActivity(
+            OrdenInfoActivity::class.java,
+            Intent(app, OrdenInfoActivity::class.java).putExtra("arg_open_orden_w_sum", conSum)
+        ).setup().get()
+        esperar({ consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
+        consulta {
+            db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
+            db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
         }
-        val intent = Intent(app, ProcesarActaActivity::class.java)
-            .putExtra("arg_open_orden", openOrden)
-            .putExtra("arg_dato_Actividad", datoActividad)
-            .putExtra("arg_acta", numActa)
+        clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
+        esperar({ info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null })
+        val hoja = info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as SelectActaBottomSheet
+        val filas = FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
+        esperar({ filas.childCount > 0 })
+        val intent = (0 until filas.childCount).asSequence().map {
+            clic(ItemActividadBinding.bind(filas.getChildAt(it)).linearLayoutMain)
+            shadowOf(info).nextStartedActivity
+        }.first { it.getIntExtra("arg_acta", 0) == numActa }
         acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
         esperar({ pasoActual() != null })
     }
@@ -223,7 +234,7 @@ class ActasTest {
         val seleccion = acta.get().supportFragmentManager.findFragmentByTag("DIALOG_SEL_M") as DialogFragment
         val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView())
         esperar({ lista.recyclerWithStates.recyclerView.childCount > 0 })
-        clic(lista.recyclerWithStates.recyclerView.getChildAt(0))
+        clic(ItemManoObraBinding.bind(lista.recyclerWithStates.recyclerView.getChildAt(0)).linearLayout)
         val cantidad = acta.get().supportFragmentManager.findFragmentByTag("D_Q") as DialogFragment
         (cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         esperar(ms = 300)
@@ -255,7 +266,7 @@ class ActasTest {
 
     @Test
     fun acta4MedidorEncontradoYSelloSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240102", 4, 4)
+        abrirActa("OS-240102", 4)
         val uidActa = datoActa(4).uid!!
 
         acta.get().nextStep(2.0)
@@ -279,6 +290,9 @@ class ActasTest {
         elegir(s.spinnerPosicion, 1)
         elegir(s.spinnerTipo, 1)
         s.radioAire.isChecked = true
+        clic(s.materialButtonSave)
+        assertEquals("Debe anexar un registro fotográfico para continuar", ShadowToast.getTextOfLatestToast())
+        assertTrue("a seal without a photo is not saved", !editor.get().isFinishing)
         tomarFoto(editor.get(), s.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(s.materialButtonSave)
         val sello = consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
@@ -297,7 +311,7 @@ class ActasTest {
 
     @Test
     fun acta5AcometidaRetiradaYRevisionSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240103", 5, 5)
+        abrirActa("OS-240103", 5)
         val uidActa = datoActa(5).uid!!
 
         acta.get().nextStep(2.0)
@@ -321,7 +335,7 @@ class ActasTest {
 
     @Test
     fun acta7TelemedidaMedidorSelloYPruebaSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240104", 7, 7)
+        abrirActa("OS-240104", 7)
         val uidActa = datoActa(7).uid!!
 
         acta.get().nextStep(2.0)
@@ -372,7 +386,7 @@ class ActasTest {
 
     @Test
     fun acta9VisitaFallidaSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240101", 9, 9)
+        abrirActa("OS-240101", 9)
         val uidActa = datoActa(9).uid!!
 
         val inicial = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
