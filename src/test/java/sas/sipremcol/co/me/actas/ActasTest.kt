@@ -45,7 +45,10 @@ import sas.sipremcol.co.me.databinding.ActivityOrdenInfoBinding
 import sas.sipremcol.co.me.databinding.FragmentEquiposTelemedidaBinding
 import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoAcometidaRetiradaBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa5Binding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa7Binding
 import sas.sipremcol.co.me.databinding.FragmentInfoInicialBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialPaso4Binding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedEncBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedidoresBinding
 import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
@@ -269,6 +272,22 @@ class ActasTest {
         abrirActa("OS-240102", 4)
         val uidActa = datoActa(4).uid!!
 
+        val inicial = FragmentInfoInicialPaso4Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1.InfoInicialFragment>().requireView())
+        elegir(inicial.spinnerDepartamento, 1)
+        esperar({ inicial.spinnerCiudad.adapter.count > 1 })
+        elegir(inicial.spinnerCiudad, 1)
+        elegir(inicial.spinnerTipoCliente, 1)
+        escribir(inicial.textInputEditTextCt, "CT-4")
+        escribir(inicial.textInputEditTextMt, "MT-4")
+        escribir(inicial.textInputEditTextNombreCliente, "Cliente acta 4")
+        escribir(inicial.textInputEditTextDireccion, "Calle 4")
+        tomarFoto(acta.get(), inicial.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        clic(inicial.materialButtonContinue)
+        esperarPaso<PManoObraFragment>()
+        val info4 = consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
+        assertEquals("Cliente acta 4", info4.nombreCliente)
+        assertEquals(1, consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
+
         acta.get().nextStep(2.0)
         val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
         escribir(medidor.inputNumero, "MED-4455")
@@ -314,7 +333,11 @@ class ActasTest {
         abrirActa("OS-240103", 5)
         val uidActa = datoActa(5).uid!!
 
-        acta.get().nextStep(2.0)
+        val inicial = FragmentInfoInicialActa5Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_1.InfoInicialFragment>().requireView())
+        clic(inicial.buttonContinue)
+        assertEquals("Debe anexar imágenes para continuar", ShadowToast.getTextOfLatestToast())
+        tomarFoto(acta.get(), inicial.cardAdd)
+        clic(inicial.buttonContinue)
         val acometida = FragmentInfoAcometidaRetiradaBinding.bind(esperarPaso<InfoAcometidaRetiradaFragment>().requireView())
         acometida.radioSi.isChecked = true
         escribir(acometida.textInputEditTextLongitud, "12")
@@ -338,6 +361,10 @@ class ActasTest {
         abrirActa("OS-240104", 7)
         val uidActa = datoActa(7).uid!!
 
+        val inicial = FragmentInfoInicialActa7Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1.InfoInicialFragment>().requireView())
+        tomarFoto(acta.get(), inicial.cardAdd)
+        clic(inicial.buttonContinue)
+        esperarPaso<PManoObraFragment>()
         acta.get().nextStep(2.0)
         val equipos = FragmentEquiposTelemedidaBinding.bind(esperarPaso<EquiposTelemedidaFragment>().requireView())
         menu(acta.get(), equipos.buttonAdd, 0, "DYNAMIC_MENU_BOTTOM")
