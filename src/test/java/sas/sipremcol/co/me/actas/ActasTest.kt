@@ -86,10 +86,9 @@ import sas.sipremcol.co.stubs.ServidorSipremcol
 
 /**
  * Actas 4, 5, 7 and 9 driven through the real screens: the technician of stubs/data/servidor.json
- * signs in against the stand-in server (LoginWorker), an activity of an order of the acta's type is
- * made as OrdenInfoPresenter makes it, ProcesarActaActivity opens the acta, the acta's own steps
- * are filled, and the acta is closed through the labour and closing steps, which queue it for
- * sending.
+ * signs in against the stand-in server (LoginWorker), the order's screen makes the order's
+ * activities and the acta sheet starts ProcesarActaActivity, the acta's own steps are filled, and
+ * the acta is closed through the labour and closing steps, which queue it for sending.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActasTest {
