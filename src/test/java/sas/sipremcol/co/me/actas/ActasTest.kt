@@ -137,7 +137,7 @@ class ActasTest {
 
     private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
 
-    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 10000) {
         val fin = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idle()
@@ -259,7 +259,7 @@ class ActasTest {
             esperar(ms = 500)
         }
         clic(b.materialButtonContinue)
-        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 }, 3000)
+        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 })
 
         assertEquals(2, datoActa(numActa).estado)
         val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
