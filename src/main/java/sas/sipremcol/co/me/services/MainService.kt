@@ -2,6 +2,9 @@ package sas.sipremcol.co.me.services
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.core.app.ActivityCompat
@@ -26,6 +29,8 @@ import sas.sipremcol.co.me.data.database.repositories.LoginInfoRepo
 import sas.sipremcol.co.me.data.database.repositories.PosicionRepo
 import sas.sipremcol.co.me.data.database.repositories.TecnicoInfoRepo
 import sas.sipremcol.co.me.data.preferences.DataStorePrefs
+import sas.sipremcol.co.me.services.receivers.ConnectionJobScheduler
+import sas.sipremcol.co.me.services.worker.AutoSyncDataWorker
 import sas.sipremcol.co.me.services.worker.SendDataPeriodicWorker
 import sas.sipremcol.co.me.services.worker.SendPosicionesWorker
 import sas.sipremcol.co.me.services.worker.UpdateTokenWorker
@@ -36,8 +41,8 @@ import timber.log.Timber
 
 /**
  * Servicio de la sesión, iniciado por MainActivity y detenido al cerrar sesión: guarda la posición
- * del técnico (tabla Posicion y DataStore) y lanza los trabajos periódicos de la sesión que aún no
- * están en curso.
+ * del técnico (tabla Posicion y DataStore), lanza los trabajos de la sesión que aún no están en
+ * curso y programa ConnectionJobScheduler.
  */
 @AndroidEntryPoint(LifecycleService::class)
 class MainService : Hilt_MainService() {
@@ -52,7 +57,16 @@ class MainService : Hilt_MainService() {
     override fun onCreate() {
         super.onCreate()
         launchPeriodicWorkers()
+        scheduleConnectionJob()
         startLocationUpdates()
+    }
+
+    /** ConnectionJobScheduler corre cuando hay conexión y lanza el envío de lo pendiente. */
+    private fun scheduleConnectionJob() {
+        getSystemService(JobScheduler::class.java).schedule(
+            JobInfo.Builder(JOB_ID_CONNECTION, ComponentName(this, ConnectionJobScheduler::class.java))
+                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build()
+        )
     }
 
     override fun onDestroy() {
@@ -68,6 +82,7 @@ class MainService : Hilt_MainService() {
                 ArgsHelper.TAG_WORKER_SEND_DATA_PERIODIC to { SendDataPeriodicWorker.build() },
                 ArgsHelper.TAG_WORKER_SEND_POSICIONES to { SendPosicionesWorker.build() },
                 ArgsHelper.TAG_WORKER_UPDATE_TOKEN to { UpdateTokenWorker.build() },
+                ArgsHelper.TAG_WORKER_AUTO_SYNC to { AutoSyncDataWorker.build() },
                 // Sin etiqueta propia: WorkManager etiqueta cada trabajo con el nombre de su clase
                 ValidateImageWorker::class.java.name to { ValidateImageWorker.build() },
             ).forEach { (tag, build) ->
@@ -119,5 +134,10 @@ class MainService : Hilt_MainService() {
                 }
             }
         }
+    }
+
+    companion object {
+        /** Fuera del rango 0..1000 de trabajos que ConnectionJobScheduler reserva a WorkManager. */
+        const val JOB_ID_CONNECTION = 1001
     }
 }

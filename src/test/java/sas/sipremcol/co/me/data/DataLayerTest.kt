@@ -1,6 +1,5 @@
 package sas.sipremcol.co.me.data
 
-import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -12,27 +11,30 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.DatabaseManager
 import sas.sipremcol.co.me.data.database.models.Alarma
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.LoginInfo
 import sas.sipremcol.co.me.data.database.models.OpenDatoSum
 import sas.sipremcol.co.me.data.database.models.OpenOrden
-import sas.sipremcol.co.me.di.AppModule
-import sas.sipremcol.co.me.di.DataModule
+import sas.sipremcol.co.me.services.receivers.ConnectionJobScheduler
 
 /**
- * The database as the app's modules provide it (AppModule.databaseInstanceProvide, DataModule's
- * repositories), under Robolectric's default application.
+ * The database as the app's Hilt graph provides it: a component of the app (ConnectionJobScheduler,
+ * created as the system creates it) gets DatabaseManager and LoginInfoRepo injected by MEApplication's
+ * graph; the DAOs come from the DatabaseInstance that the manager wraps.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
 
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val db: DatabaseInstance = AppModule.databaseInstanceProvide(context)
+    private val graph = Robolectric.buildService(ConnectionJobScheduler::class.java).create().get()
+    private val manager = graph.mDatabaseManager
+    private val db = DatabaseManager::class.java.getDeclaredField("mDatabaseInstance")
+        .apply { isAccessible = true }.get(manager) as DatabaseInstance
 
     @After
     fun closeDatabase() {
@@ -60,7 +62,7 @@ class DataLayerTest {
 
     @Test
     fun loginRulesReadTodaysAndYesterdaysRows() = runBlocking {
-        val repo = DataModule.loginInfoRepoProvider(context, db)
+        val repo = graph.mLoginInfoRepo
         val dao = db.loginInfoDao()
         dao.insert(LoginInfo(usuario = "tecnico", fecha = day(-2), areLogin = true, areSyncData = true))
         assertFalse(repo.areLoginToday())
@@ -78,7 +80,6 @@ class DataLayerTest {
 
     @Test
     fun pendingInfoCountsClosedOrdersAndFinishedActaImages() = runBlocking {
-        val manager = AppModule.databaseManager(db)
         assertFalse(manager.areInfoPendingToSent())
 
         // A closed order (estado 4) waits until it is synced.
@@ -101,7 +102,7 @@ class DataLayerTest {
         db.openOrdenDao().insert(listOf(OpenOrden(numOs = "OS-1", estado = 4)))
         db.loginInfoDao().insert(LoginInfo(usuario = "tecnico", fecha = day(0), areLogin = true))
 
-        AppModule.databaseManager(db).deleteSyncData()
+        manager.deleteSyncData()
 
         assertTrue(db.alarmaDao().getAll().isEmpty())
         assertTrue(db.openOrdenDao().getAll().isEmpty())

@@ -24,6 +24,7 @@ class AutoSyncRepoImp(
             val result = safeApiRequest { serviceApi.syncTable(request) }
             when (result) {
                 is ApiResult.Success -> {
+                    result.data.data?.let(success)
                 }
 
                 is ApiResult.Failure -> {
