@@ -4,15 +4,10 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,9 +25,7 @@ import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.data.database.models.DatoOrdenRe
 import sas.sipremcol.co.me.data.database.models.Imagen
-import sas.sipremcol.co.me.data.database.models.LoginInfo
 import sas.sipremcol.co.me.data.database.models.OpenOrden
-import sas.sipremcol.co.me.data.database.models.Posicion
 import sas.sipremcol.co.me.data.database.models.TecnicoInfo
 import sas.sipremcol.co.stubs.ServidorSipremcol
 
@@ -117,20 +110,6 @@ class BackgroundSendingTest {
     }
 
     @Test
-    fun positionsAreSentAndMarked() = runBlocking {
-        tecnico(NIF)
-        db.loginInfoDao().insert(LoginInfo(usuario = NIF, fecha = hoy(), areLogin = true))
-        db.posicionDao().insert(Posicion(latitud = "10.98", longitud = "-74.80", fecha = hoy(), hora = "08:00:00",
-            codigoTecnico = NIF, baseDatos = EMPRESA))
-
-        val worker = TestListenableWorkerBuilder<SendPosicionesWorker>(app).setWorkerFactory(app.workerFactory).build()
-        assertTrue(worker.doWork() is androidx.work.ListenableWorker.Result.Success)
-
-        assertEquals("10.98", servidor.posiciones().single()["latitud"].asString)
-        esperar { db.posicionDao().getAllToSent().isEmpty() }
-    }
-
-    @Test
     fun aFailedSendLeavesTheRowsUnsent() = runBlocking {
         tecnico("0000000000")   // a nif the server does not know: SendActaME is refused
         val orden = ordenConActa3("OS-400")
@@ -179,16 +158,6 @@ class BackgroundSendingTest {
             Thread.sleep(20)
         }
     }
-
-    private suspend fun esperar(hecho: suspend () -> Boolean) = withContext(Dispatchers.IO) {
-        val limite = System.currentTimeMillis() + 20_000
-        while (!hecho()) {
-            check(System.currentTimeMillis() < limite) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun hoy() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
 
     companion object {
         const val NIF = "1045678901"

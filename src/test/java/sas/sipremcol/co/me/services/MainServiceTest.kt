@@ -97,6 +97,7 @@ class MainServiceTest {
         // SendDataPeriodicWorker hands the closed order to SendDataWorker / SendCloseOrdersWorker
         d.waitFor("the closed order at the server", 60) { d.servidor.ordenesCerradas().any { it["num_os_recibida"].asString == "OS-240103" } }
         d.waitFor("the position at the server", 60) { d.servidor.posiciones().any { it["latitud"].asString == "10.98" } }
+        d.waitFor("the position marked sent") { runBlocking { db.posicionDao().getAllToSent().none { it.latitud == "10.98" } } }
         d.waitFor("the token update", 60) { "updateToken" in d.servidor.peticiones() }
         d.waitFor("the supply refreshed by AutoSyncDataWorker", 60) { runBlocking { db.openDatoSumDao().getBy("7001234")!!.DEUDA == "0" } }
         d.waitFor("the lost photo flagged by ValidateImageWorker", 60) {
