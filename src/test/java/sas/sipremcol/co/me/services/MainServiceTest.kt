@@ -1,10 +1,12 @@
 package sas.sipremcol.co.me.services
 
 import android.app.job.JobInfo
+import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.View
 import androidx.work.WorkManager
@@ -114,6 +116,12 @@ class MainServiceTest {
         val conexion = jobs.allPendingJobs.single { it.service.className == ConnectionJobScheduler::class.java.name }
         assertEquals(JobInfo.NETWORK_TYPE_ANY, conexion.networkType)
         d.waitFor("the image upload job") { jobs.allPendingJobs.any { it.service.className == SendImagesJobIntent::class.java.name } }
+        // When the system runs it, it hands an order closed since then on to the senders
+        runBlocking { cerrar("OS-240104", enviada = false) }
+        val trabajo = Robolectric.buildService(ConnectionJobScheduler::class.java).create().get()
+        assertTrue(trabajo.onStartJob(JobParameters.CREATOR.createFromParcel(Parcel.obtain())))
+        assertTrue(shadowOf(trabajo).isRescheduleNeeded)
+        d.waitFor("the order closed later at the server", 60) { d.servidor.ordenesCerradas().any { it["num_os_recibida"].asString == "OS-240104" } }
 
         // The system runs the job: SendImagesJobIntent uploads the photo and marks it sent.
         val servicio = Robolectric.buildService(SendImagesJobIntent::class.java).create().get()
