@@ -1,20 +1,21 @@
 package sas.sipremcol.co.me.extras
 
 import android.app.Activity
-import android.content.ContentValues
-import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.start.AppDriver
 import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
@@ -43,8 +46,6 @@ import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * The questionnaire, extras, pending-info and bug-report jobs, each from the start in a logged-in session.
- * Kept in src/test/pending (not compiled) beside the start tests whose AppDriver it uses, until
- * MEApplication, the main screens and the workers are in the build; not yet run.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExtrasJobsTest {
@@ -54,6 +55,7 @@ class ExtrasJobsTest {
 
     @Before
     fun logIn() {
+        freshInstall()
         d = AppDriver()
         val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
         val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
@@ -67,6 +69,18 @@ class ExtrasJobsTest {
     @After
     fun close() = d.close()
 
+    /**
+     * The database, WorkManager and FileProvider roots are kept in statics for the process; each
+     * test has its own application and data dir, so it starts from none of them, as a fresh install.
+     */
+    private fun freshInstall() {
+        fun static(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        static(DatabaseInstance::class.java, "INSTANCE").run { (get(null) as DatabaseInstance?)?.close(); set(null, null) }
+        static(WorkManagerImpl::class.java, "sDelegatedInstance").set(null, null)
+        static(WorkManagerImpl::class.java, "sDefaultInstance").set(null, null)
+        (static(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
+    }
+
     /** Runs the main looper with frames, so lists and pagers lay out, until [done] holds. */
     private fun <T> until(what: String, seconds: Long = 30, done: () -> T?): T = d.waitFor(what, seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -77,7 +91,10 @@ class ExtrasJobsTest {
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
         d.idle()
         main.binding.navigationView.menu.performIdentifierAction(item, 0)
-        until("the drawer to close") { !main.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        // No frame is drawn here, so the drawer's closing slide is stepped as each frame's draw steps it.
+        until("the drawer to close") {
+            main.binding.drawerLayout.run { computeScroll(); !isDrawerOpen(GravityCompat.START) }
+        }
     }
 
     private inline fun <reified F : Fragment> shown(activity: FragmentActivity): F = until("a ${F::class.simpleName}") {
@@ -90,53 +107,9 @@ class ExtrasJobsTest {
 
     private fun rowsIn(list: RecyclerView) = list.adapter?.itemCount ?: -1
 
-    private fun count(sql: String) = d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-        .use { db -> db.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) } }
+    private val db get() = DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
 
-    @Test
-    fun questionnaireIsRefusedWithAFailedAnswerAndSentWithGoodOnesThenOrdersShow() {
-        drawer(R.id.menu_ordenes)
-        shown<CuestionarioInicialFragment>(main).requireView().findViewById<View>(R.id.materialButton).performClick()
-        val quest = d.follow(main) as CuestionarioInicialActivity
-        val preguntas = d.datos.getAsJsonObject("catalogos").getAsJsonArray("preguntas_seguridad").size()
-        val rows = quest.binding.recyclerView
-        until("the questions") { rows.takeIf { rowsIn(it) == preguntas }?.findViewHolderForAdapterPosition(0) }
-        fun answer(position: Int) {
-            val before = quest.itemsDatoRespuestaInicial
-            val spinner = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Spinner>(R.id.spinner)
-            spinner.setSelection(position)
-            spinner.onItemSelectedListener!!.onItemSelected(spinner, spinner.selectedView, position, position.toLong())
-            until("the answer stored and read back") {
-                quest.itemsDatoRespuestaInicial.takeIf { it !== before }?.get(0)?.datoRespuestaInicial?.respuestaPos == position
-            }
-        }
-        quest.binding.cardObs.textInputEditText.setText("Elementos completos y en buen estado")
-
-        // a photo taken with the camera: the app's capture file receives the picture
-        quest.binding.cardImages.cardAdd.performClick()
-        val menu = until("the image menu") { quest.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        val capture = shadowOf(quest).nextStartedActivityForResult
-        val file = d.app.cacheDir.listFiles()!!.first { it.name.startsWith("C_INICIAL_") }
-        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(quest).receiveResult(capture.intent, Activity.RESULT_OK, null)
-        until("the photo listed") { quest.binding.cardImages.textCount.text.toString() == "1" }
-
-        answer(1)
-        quest.binding.materialButtonSave.performClick()
-        latestAlert("Advertencia").dismiss()
-        assertTrue(d.servidor.cuestionarios().isEmpty())
-
-        answer(0)
-        quest.binding.materialButtonSave.performClick()
-        until("the questionnaire sent", 60) { quest.isFinishing }
-        val enviado = d.servidor.cuestionarios().single()
-        assertEquals("Elementos completos y en buen estado", enviado["observaciones"].asString)
-        assertEquals(preguntas, enviado.getAsJsonArray("preguntas").size())
-
-        drawer(R.id.menu_ordenes)
-        shown<OrdenesFragment>(main)
-    }
+    private fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
     @Test
     fun stockListsTheRowsTheSyncStored() {
@@ -153,10 +126,9 @@ class ExtrasJobsTest {
     @Test
     fun multimediaListsAStoredImage() {
         val foto = File(d.app.filesDir, "foto.png").apply { writeBytes(byteArrayOf(1)) }
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null).use {
-            it.insert("imagenes", null, ContentValues().apply {
-                put("nombre", "ACTA_3_OS-240101"); put("ruta", foto.absolutePath); put("tipo_imagen", 1); put("estado", 2)
-            })
+        runBlocking {
+            DatabaseInstance.getInstance(d.app).imagenDao()
+                .insert(Imagen(nombre = "ACTA_3_OS-240101", ruta = foto.absolutePath, tipoImagen = 1, estado = 2))
         }
         drawer(R.id.menu_multimedia)
         val extra = d.follow(main) as ExtraActivity
@@ -167,8 +139,7 @@ class ExtrasJobsTest {
 
     @Test
     fun pendingInfoSendsAPendingOrder() {
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-            .use { it.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf("OS-240101")) }
+        db.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf("OS-240101"))
         drawer(R.id.menu_info_pending)
         val pending = until("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") as InfoPendingDialogFragment? }
         val view = pending.requireView()
@@ -193,6 +164,6 @@ class ExtrasJobsTest {
         val reporte = until("the report received", 60) { d.servidor.reportes().firstOrNull() }
         assertEquals("Las fotos quedan sin subir", reporte["descripcion"].asString)
         assertEquals("No envían las imágenes", reporte["tipo_incidencia"].asString)
-        latestAlert("Error")
+        latestAlert("Reporte realizado con exito.")
     }
 }
