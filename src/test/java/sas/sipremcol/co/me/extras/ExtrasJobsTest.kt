@@ -2,8 +2,11 @@ package sas.sipremcol.co.me.extras
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
@@ -36,11 +40,14 @@ import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
 import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.ui.extra.MultimediaFragment
+import sas.sipremcol.co.me.ui.extra.PdfViewerFragment
 import sas.sipremcol.co.me.ui.extra.StockFragment
+import sas.sipremcol.co.me.ui.extra.WhatsNewFragment
 import sas.sipremcol.co.me.ui.infoPending.InfoPendingDialogFragment
 import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.cuestionario_inicial.CuestionarioInicialFragment
+import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
@@ -111,6 +118,74 @@ class ExtrasJobsTest {
 
     private fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
+    /** The daily questionnaire, as the order screen offers it before today's questionnaire is sent. */
+    private fun questionnaire(): CuestionarioInicialActivity {
+        drawer(R.id.menu_ordenes)
+        shown<CuestionarioInicialFragment>(main).requireView().findViewById<View>(R.id.materialButton).performClick()
+        return d.follow(main) as CuestionarioInicialActivity
+    }
+
+    private fun offline() {
+        val cm = d.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
+    @Test
+    fun questionnaireIsRefusedWithAFailedAnswerAndSentWithGoodOnesThenOrdersShow() {
+        val quest = questionnaire()
+        val preguntas = d.datos.getAsJsonObject("catalogos").getAsJsonArray("preguntas_seguridad").size()
+        val rows = quest.binding.recyclerView
+        until("the questions") { rows.takeIf { rowsIn(it) == preguntas }?.findViewHolderForAdapterPosition(0) }
+        fun answer(position: Int) {
+            val before = quest.itemsDatoRespuestaInicial
+            val spinner = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<Spinner>(R.id.spinner)
+            spinner.setSelection(position)
+            spinner.onItemSelectedListener!!.onItemSelected(spinner, spinner.selectedView, position, position.toLong())
+            until("the answer stored and read back") {
+                quest.itemsDatoRespuestaInicial.takeIf { it !== before }?.get(0)?.datoRespuestaInicial?.respuestaPos == position
+            }
+        }
+        quest.binding.cardObs.textInputEditText.setText("Elementos completos y en buen estado")
+
+        // a photo taken with the camera: the app's capture file receives the picture
+        quest.binding.cardImages.cardAdd.performClick()
+        val menu = until("the image menu") { quest.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        val capture = shadowOf(quest).nextStartedActivityForResult
+        val file = d.app.cacheDir.listFiles()!!.first { it.name.startsWith("C_INICIAL_") }
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(quest).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        until("the photo listed") { quest.binding.cardImages.textCount.text.toString() == "1" }
+
+        answer(1)
+        quest.binding.materialButtonSave.performClick()
+        latestAlert("Advertencia").dismiss()
+        assertTrue(d.servidor.cuestionarios().isEmpty())
+
+        answer(0)
+        quest.binding.materialButtonSave.performClick()
+        until("the questionnaire sent", 60) { quest.isFinishing }
+        val enviado = d.servidor.cuestionarios().single()
+        assertEquals("Elementos completos y en buen estado", enviado["observaciones"].asString)
+        assertEquals(preguntas, enviado.getAsJsonArray("preguntas").size())
+
+        drawer(R.id.menu_ordenes)
+        shown<OrdenesFragment>(main)
+    }
+
+    @Test
+    fun questionnaireNeedsAnObservationAndAPhoto() {
+        val quest = questionnaire()
+        until("the answers") { quest.itemsDatoRespuestaInicial.isNotEmpty() }
+        quest.binding.materialButtonSave.performClick()
+        assertEquals("Este campo es obligatorio", quest.binding.cardObs.textInputEditText.error)
+        quest.binding.cardObs.textInputEditText.setText("Sin novedad")
+        quest.binding.materialButtonSave.performClick()
+        assertEquals("Debe anexar una fotografía para continuar", ShadowToast.getTextOfLatestToast())
+        d.idle()
+        assertTrue(d.servidor.cuestionarios().isEmpty())
+    }
+
     @Test
     fun stockListsTheRowsTheSyncStored() {
         val stored = count("SELECT COUNT(*) FROM articulos_cliente")
@@ -151,6 +226,51 @@ class ExtrasJobsTest {
     }
 
     @Test
+    fun pendingInfoSaysWhenNothingIsPendingAndSendsNothingOffline() {
+        drawer(R.id.menu_info_pending)
+        val pending = until("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") as InfoPendingDialogFragment? }
+        val send = pending.requireView().findViewById<View>(R.id.materialButton_send)
+        until("the empty lists") { d.texts(pending.requireView()).contains("No hay Información") }
+        send.performClick()
+        until("the answer") { ShadowToast.getTextOfLatestToast() == "No hay información pendiente de ser enviada" }
+        offline()
+        send.performClick()
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "No cuenta con conexión a internet, intentelo nuevamente" }
+    }
+
+    @Test
+    fun notificationsAndMessagesShowTheirEmptyStates() {
+        drawer(R.id.menu_notifications)
+        val notificaciones = d.follow(main) as ExtraActivity
+        until("no notifications") { d.texts(notificaciones).contains("No hay Notificaciones") }
+        drawer(R.id.menu_messages)
+        val mensajes = d.follow(main) as ExtraActivity
+        until("no messages") { d.texts(mensajes).contains("No hay Mensajes") }
+    }
+
+    @Test
+    fun theManualOpensInItsWebView() {
+        drawer(R.id.menu_manual)
+        val extra = d.follow(main) as ExtraActivity
+        val web = shown<PdfViewerFragment>(extra).requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/manuales/Medesp/Manual.pdf"))
+        assertEquals("Manual de Uso", extra.supportActionBar!!.title)
+    }
+
+    @Test
+    fun newsOpenFromHomeAndOfflineShowTheSavedPage() {
+        fun news(): WebView {
+            (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_news).performClick()
+            val extra = d.follow(main) as ExtraActivity
+            return shown<WhatsNewFragment>(extra).requireView().findViewById(R.id.webView)
+        }
+        assertEquals("https://app.updates.example/news/", shadowOf(news()).lastLoadedUrl)
+        offline()
+        assertEquals("file:///${d.app.filesDir}/whats_new.mht", shadowOf(news()).lastLoadedUrl)
+        assertEquals("No hay conexión de internet", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun bugReportIsRefusedEmptyAndSentWithADescription() {
         drawer(R.id.menu_report_bug)
         val report = d.follow(main) as ReportBugActivity
@@ -160,6 +280,11 @@ class ExtrasJobsTest {
 
         report.findViewById<Spinner>(R.id.spinner_tipo).setSelection(4)
         report.findViewById<android.widget.EditText>(R.id.textInputEditText_descripcion).setText("Las fotos quedan sin subir")
+        val location = shadowOf(d.app.getSystemService(LocationManager::class.java))
+        location.setLocationEnabled(false)
+        send.performClick()
+        until("the GPS request") { report.supportFragmentManager.findFragmentByTag("DIALOG_GPS") }
+        location.setLocationEnabled(true)
         send.performClick()
         val reporte = until("the report received", 60) { d.servidor.reportes().firstOrNull() }
         assertEquals("Las fotos quedan sin subir", reporte["descripcion"].asString)
