@@ -137,7 +137,7 @@ class MainService : Hilt_MainService() {
     }
 
     companion object {
-        /** Fuera del rango 0..1000 de trabajos que ConnectionJobScheduler reserva a WorkManager. */
+        /** Fuera del rango 0..1000 que ConnectionJobScheduler prevé para los trabajos de WorkManager. */
         const val JOB_ID_CONNECTION = 1001
     }
 }
