@@ -12,7 +12,7 @@ interface OpenTipoDao {
     /**
      * An exact, case-sensitive string match; an empty list if nothing matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE tipo = :filter")
+    @Query("SELECT * FROM $TABLE_NAME WHERE tipo LIKE :filter")
     suspend fun getAllBy(filter: String): List<OpenTipo>
 
     /**

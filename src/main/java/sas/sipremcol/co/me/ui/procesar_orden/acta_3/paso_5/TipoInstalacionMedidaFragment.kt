@@ -350,14 +350,10 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
         // storage, and the flow pushes the new list here. datoActa.uid must be non-null or this
         // throws.
         lifecycleScope.launch { mImagenViewModel.getAllForActa3Paso5Instalacion(datoActa.numOs, datoActa.uid!!).collectLatest { response ->
-            this@TipoInstalacionMedidaFragment.itemsImagenInstalacion = response.toMutableList()
-            // The list is copied before the cast, so the adapter never holds the fragment's own
-            // list.
-            mGenericMediaAdapterInstalacion.setItems(itemsImagenInstalacion.toList() as MutableList<ItemMedia>)
+            showImagenes(response)
         } }
         lifecycleScope.launch { mImagenViewModel.getAllForActa3Paso5Cargas(datoActa.numOs, datoActa.uid!!).collectLatest { response ->
-            this@TipoInstalacionMedidaFragment.itemsImagenCondensadores = response.toMutableList()
-            mGenericMediaAdapterCondensadores.setItems(itemsImagenCondensadores.toList() as MutableList<ItemMedia>)
+            LoadInformationCondensadoresImages(this@TipoInstalacionMedidaFragment)(response)
         } }
     }
 

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.RadioButton
 import android.os.Looper
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
@@ -12,10 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
-import java.nio.file.Paths
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -25,20 +24,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
-import sas.sipremcol.co.me.data.database.models.DatoActividad
-import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.services.worker.LoginWorker
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialSecondFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.p_carga_med_ini.CargaMedidaInicialFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_2.EstadoFisicoInstalacionFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_3.RevisionSeguridadFragment
@@ -60,15 +56,20 @@ import sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med.SelMarcaTipoDFragmen
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.RegistrarNovedadActivity
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.datos_novedad.NovedadFragment
 import sas.sipremcol.co.me.data.database.models.Dato3Telemedida
+import sas.sipremcol.co.me.data.database.models.DatoDesplaza
+import sas.sipremcol.co.me.data.database.models.DatoReglasOro
 import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
-import sas.sipremcol.co.stubs.ServidorSipremcol
+import sas.sipremcol.co.me.start.AppDriver
+import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
+import sas.sipremcol.co.me.ui.orden_info.select_acta.SelectActaBottomSheet
 
 /**
  * Acta 3, steps 1 to 7, driven through the real screens: the technician of stubs/data/servidor.json
- * signs in against the stand-in server (LoginWorker: login and sync into Room), an activity of
- * order OS-240101 is started as OrdenInfoPresenter starts it, and ProcesarActaActivity opens acta 3.
+ * signs in against the stand-in server (LoginWorker: login and sync into Room), order OS-240101 is
+ * opened as the order list opens it, its start button makes the order's activities and shows the
+ * acta sheet, and the acta 3 row of that sheet starts ProcesarActaActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class Acta3PrimeraMitadTest {
@@ -77,16 +78,21 @@ class Acta3PrimeraMitadTest {
         const val NUM_OS = "OS-240101"
     }
 
-    private lateinit var servidor: ServidorSipremcol
+    private lateinit var d: AppDriver
     private lateinit var app: MEApplication
-    private lateinit var acta: ActivityController<ProcesarActaActivity>
+    private lateinit var acta: ProcesarActaActivity
     private val db get() = DatabaseInstance.getInstance(app)
 
     @Before
     fun sesion() {
-        servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
-        System.setProperty("sipremcol.baseUrl", servidor.url())
-        app = RuntimeEnvironment.getApplication() as MEApplication
+        // A spinner tells its listener of a selection at layout, with the row it shows, as on a phone.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        // Each test has its own data folder; FileProvider keeps the roots it read first in a static map.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+        d = AppDriver()
+        app = d.app as MEApplication
+        enSegundoPlano { db.clearAllTables() }
         val login = TestListenableWorkerBuilder<LoginWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(
@@ -97,13 +103,13 @@ class Acta3PrimeraMitadTest {
                     "key_login_token" to "token-prueba"
                 )
             ).build()
-        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+        assertEquals(ListenableWorker.Result.success(), consulta { login.doWork() })
     }
 
     @After
     fun cierre() {
-        servidor.close()
-        System.clearProperty("sipremcol.baseUrl")
+        d.close()
+        System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
     /** Runs work off the main thread while the main looper keeps running its callbacks. */
@@ -116,68 +122,76 @@ class Acta3PrimeraMitadTest {
         return futuro.get()
     }
 
+    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
+
     /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper. */
     private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
         val fin = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condicion()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < fin)
     }
 
-    /** The order's activity, made as OrdenInfoPresenter makes it, then acta 3 opened on it. */
+    /** The order opened from the list, started, and acta 3 chosen on the sheet the app shows. */
     private fun abrirActa3(): ProcesarActaActivity {
-        val numOs = NUM_OS
-        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val (openOrden, datoActividad) = enSegundoPlano {
-            runBlocking {
-                val orden = db.openOrdenDao().getBy(numOs)!!.openOrden
-                val datoOrden = DatoOrden(numOs = numOs, idOpenOrden = orden.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
-                datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
-                val actividad = db.tipoOsActivityDao().getAllBy(orden.tipoOs).first()
-                val dato = DatoActividad(
-                    numOs = numOs, uidDatoOrden = datoOrden.uid!!, idActividad = actividad.idActivity,
-                    fechaInicio = hoy, horaInicio = "08:00:00", obligatorio = actividad.obligatorio == 1
-                )
-                dato.uid = db.datoActividadDao().insert(dato)
-                orden to dato
-            }
+        val orden = consulta { db.openOrdenDao().getBy(NUM_OS)!! }
+        // The order's travel and golden rules are jobs of their own: taken here as done.
+        consulta {
+            db.datoDesplazaDao().insert(DatoDesplaza(numOs = NUM_OS, estado = 2))
+            db.datoReglasOroDao().insert(DatoReglasOro(numOs = NUM_OS).apply { tipoTrabajo = 2; estado = 2 })
         }
-        val intent = Intent(app, ProcesarActaActivity::class.java)
-            .putExtra("arg_open_orden", openOrden)
-            .putExtra("arg_dato_Actividad", datoActividad)
-            .putExtra("arg_acta", 3)
-        acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
-        esperar({ pasoActual() != null })
-        return acta.get()
+        val info = d.open(OrdenInfoActivity::class.java,
+            Intent(app, OrdenInfoActivity::class.java).putExtra("arg_open_orden_w_sum", orden))
+        clic(info.findViewById(R.id.button_action))
+        val fila = d.waitFor("la fila del acta 3") {
+            (info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as? SelectActaBottomSheet)?.view
+                ?.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates)?.recyclerView?.let { lista ->
+                    (0 until lista.childCount).map { lista.getChildAt(it) }.firstOrNull {
+                        it.findViewById<android.widget.TextView>(R.id.textView_title).text == "ACTA DE REVISION Y/O NORMALIZACION"
+                    }
+                }
+        }
+        clic(fila.findViewById(R.id.linearLayout_main))
+        acta = d.follow(info) as ProcesarActaActivity
+        esperar({ pasoActual()?.view != null })
+        return acta
     }
 
     private fun pasoActual(): Fragment? =
-        acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
+        acta.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
 
     private inline fun <reified F : Fragment> esperarPaso(): F {
-        esperar({ pasoActual() is F })
+        esperar({ (pasoActual() as? F)?.view != null })
         return pasoActual() as F
     }
 
-    private fun uidActa(): Long = enSegundoPlano {
-        runBlocking { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.uid!! }
-    }
+    private fun uidActa(): Long = consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.uid!! }
 
     private fun vista(paso: Fragment, id: Int): View = paso.requireView().findViewById(id)
 
     /** The picture menu's first option (camera), answered by the camera app with a picture taken. */
-    private fun tomarFoto(agregar: View) = tomarFotoEn(acta.get(), agregar)
+    private fun tomarFoto(agregar: View) = tomarFotoEn(acta, agregar)
 
     private fun tomarFotoEn(actividad: androidx.appcompat.app.AppCompatActivity, agregar: View) {
         clic(agregar)
         val menu = actividad.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        val camara = shadowOf(actividad).nextStartedActivityForResult
-        shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar(ms = 800)
+        camaraResponde(actividad)
     }
+
+    /** The camera app the screen asked for answers with the picture taken. */
+    private fun camaraResponde(actividad: Activity) {
+        val camara = generateSequence { shadowOf(actividad).nextStartedActivityForResult }
+            .first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        val antes = imagenes()
+        shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
+        esperar({ imagenes() > antes }, 8000)
+        esperar(ms = 300)
+    }
+
+    private fun imagenes(): Int = consulta { db.query("SELECT count(*) FROM imagenes", null).use { it.moveToFirst(); it.getInt(0) } }
 
     private fun elegir(spinner: Spinner, posicion: Int) {
         spinner.setSelection(posicion)
@@ -197,11 +211,12 @@ class Acta3PrimeraMitadTest {
         elegir(b.spinnerDepartamento, 1)
         esperar({ b.spinnerMunicipio.adapter.count > 1 })
         elegir(b.spinnerMunicipio, 1)
-        b.radioButtonComercializadoraActualAirE.isChecked = true
-        b.radioButtonOperadorRedAirE.isChecked = true
+        clic(b.radioButtonComercializadoraActualAirE)
+        clic(b.radioButtonOperadorRedAirE)
         clic(b.materialButtonContinue)
+        esperarPaso<InformacionInicialSecondFragment>()
 
-        val guardado = enSegundoPlano { runBlocking { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) } }!!
+        val guardado = consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
         assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
         assertTrue(guardado.ciudad.isNotEmpty())
     }
@@ -209,7 +224,7 @@ class Acta3PrimeraMitadTest {
     @Test
     fun estadoDeLaInstalacionSeRechazaHastaElegirCadaOpcion() {
         abrirActa3()
-        acta.get().nextStep(2.0)
+        acta.nextStep(2.0)
         val paso = esperarPaso<EstadoFisicoInstalacionFragment>()
         val continuar = paso.requireView().findViewById<View>(R.id.materialButton_continue)
         clic(continuar)
@@ -218,7 +233,7 @@ class Acta3PrimeraMitadTest {
 
         val lista = paso.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         for (i in 0 until lista.childCount) {
-            lista.getChildAt(i).findViewById<Spinner>(R.id.spinner_w_na).setSelection(1)
+            elegir(lista.getChildAt(i).findViewById(R.id.spinner_w_na), 1)
         }
         esperar(ms = 300)
         clic(continuar)
@@ -229,11 +244,11 @@ class Acta3PrimeraMitadTest {
     @Test
     fun revisionDeSeguridadGuardada() {
         abrirActa3()
-        acta.get().nextStep(3.0)
+        acta.nextStep(3.0)
         val paso = esperarPaso<RevisionSeguridadFragment>()
         val lista = vista(paso, R.id.recyclerView) as RecyclerView
         for (i in 0 until lista.childCount) {
-            lista.getChildAt(i).findViewById<RadioButton>(R.id.radioButton_si).isChecked = true
+            clic(lista.getChildAt(i).findViewById<RadioButton>(R.id.radioButton_si))
         }
         elegir(vista(paso, R.id.spinner_tipoActividad) as Spinner, 1)
         (vista(paso, R.id.textInputEditText_nroDescargo) as EditText).setText("D-778")
@@ -241,7 +256,8 @@ class Acta3PrimeraMitadTest {
         clic(vista(paso, R.id.materialButton_continue))
         esperar({ pasoActual() !is RevisionSeguridadFragment })
 
-        val guardada = enSegundoPlano { runBlocking { db.dato3RevSeguridadDao().getBy(NUM_OS, uidActa()) } }!!
+        val uid = uidActa()
+        val guardada = consulta { db.dato3RevSeguridadDao().getBy(NUM_OS, uid) }!!
         assertEquals(1, guardada.proteccionEpis)
         assertEquals(1, guardada.condicionInsSeguridad)
         assertEquals("D-778", guardada.nroDescargo)
@@ -251,7 +267,7 @@ class Acta3PrimeraMitadTest {
     @Test
     fun cargaMedidaInicialConFotos() {
         abrirActa3()
-        acta.get().nextStep(4.0)
+        acta.nextStep(4.0)
         val paso = esperarPaso<CargaMedidaInicialFragment>()
         (vista(paso, R.id.textInputEditText_la) as EditText).setText("12.5")
         elegir(vista(paso, R.id.spinner_nivelTension) as Spinner, 1)
@@ -259,38 +275,41 @@ class Acta3PrimeraMitadTest {
         assertEquals("Debe anexar imágenes para continuar", ShadowToast.getTextOfLatestToast())
 
         tomarFoto(vista(paso, R.id.materialCardView_add))
-        val fotos = enSegundoPlano { db.imagenDao().getAllFor(uidActa(), NUM_OS, 34) }
+        val uid = uidActa()
+        val fotos = enSegundoPlano { db.imagenDao().getAllFor(uid, NUM_OS, 34) }
         assertEquals(1, fotos.size)
         assertEquals("ACTA_3_PASO_4_${NUM_OS}_34", fotos[0]!!.nombre)
 
         esperar(ms = 500)
         clic(vista(paso, R.id.materialButton_continue))
         esperar({ pasoActual() is TipoInstalacionMedidaFragment })
-        val carga = enSegundoPlano { runBlocking { db.dato3CargaMedInicialDao().getBy(NUM_OS, uidActa()) } }!!
+        val carga = consulta { db.dato3CargaMedInicialDao().getBy(NUM_OS, uid) }!!
         assertEquals("12.5", carga.la)
     }
 
     @Test
     fun tipoDeMedidaGuardado() {
         abrirActa3()
-        acta.get().nextStep(5.0)
+        acta.nextStep(5.0)
         val paso = esperarPaso<TipoInstalacionMedidaFragment>()
         elegir(vista(paso, R.id.spinner_tipo_instalacion) as Spinner, 1)
         tomarFoto(vista(paso, R.id.materialCardView_add_evidencia))
-        elegir(vista(paso, R.id.spinner_tipo_medida) as Spinner, 1)
+        val tipoMedida = vista(paso, R.id.spinner_tipo_medida) as Spinner
+        elegir(tipoMedida, 1)
         clic(vista(paso, R.id.materialButton_continue))
         esperar({ pasoActual() !is TipoInstalacionMedidaFragment })
 
-        val guardado = enSegundoPlano { runBlocking { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uidActa()) } }!!
-        assertEquals((vista(paso, R.id.spinner_tipo_medida) as Spinner).getItemAtPosition(1), guardado.tipoMedida)
+        val uid = uidActa()
+        val guardado = consulta { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uid) }!!
+        assertEquals(tipoMedida.getItemAtPosition(1), guardado.tipoMedida)
         assertTrue(pasoActual() !is TipoInstalacionMedidaFragment)
     }
 
     /** The activity a screen started for a result, brought up from the intent it was given. */
     private inline fun <reified A : androidx.appcompat.app.AppCompatActivity> abrirPedida(desde: android.app.Activity): A {
-        val pedida = shadowOf(desde).nextStartedActivityForResult.intent
-        assertEquals(A::class.java.name, pedida.component!!.className)
-        val a = Robolectric.buildActivity(A::class.java, pedida).setup().get()
+        val pedida = generateSequence { shadowOf(desde).nextStartedActivityForResult }
+            .first { it.intent.component?.className == A::class.java.name }.intent
+        val a = d.open(A::class.java, pedida)
         esperar(ms = 800)
         return a
     }
@@ -298,66 +317,75 @@ class Acta3PrimeraMitadTest {
     @Test
     fun medidorPrincipalEncontradoEInstaladoConLecturaSelloYMedidorDeOtroComercializador() {
         abrirActa3()
-        acta.get().nextStep(6.0)
+        acta.nextStep(6.0)
         val paso = esperarPaso<EstadoElementosFragment>()
         esperar(ms = 500)
         val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
         clic(elementos.getChildAt(0).findViewById(R.id.button_previa))
-        val inspeccion = acta.get().supportFragmentManager.findFragmentByTag("D_MEDS") as InspectMedidorBottomDialog
+        val inspeccion = acta.supportFragmentManager.findFragmentByTag("D_MEDS") as InspectMedidorBottomDialog
         esperar(ms = 800)
 
         // Inspeccion previa: found, in bad condition, changed; the old meter goes to the lab.
         clic(vista(inspeccion, R.id.card_previa))
-        val previa = abrirPedida<InspeccionPreviaActivity>(acta.get())
-        previa.findViewById<RadioButton>(R.id.radio_si_enc).isChecked = true
-        previa.findViewById<RadioButton>(R.id.radio_no_est).isChecked = true
-        previa.findViewById<RadioButton>(R.id.radio_si_ret).isChecked = true
-        previa.findViewById<Spinner>(R.id.spinner_destino).setSelection(1)
+        val previa = abrirPedida<InspeccionPreviaActivity>(acta)
+        clic(previa.findViewById<RadioButton>(R.id.radio_si_enc))
+        clic(previa.findViewById<RadioButton>(R.id.radio_no_est))
+        clic(previa.findViewById<RadioButton>(R.id.radio_si_ret))
+        elegir(previa.findViewById(R.id.spinner_destino), 1)
         esperar(ms = 300)
         clic(previa.findViewById(R.id.button_continue))
         assertTrue(previa.isFinishing)
-        val estado = enSegundoPlano { runBlocking { db.dato3ElementoEstadoDao().getBy(NUM_OS, uidActa(), 1) } }!!
+        val uid = uidActa()
+        val estado = consulta { db.dato3ElementoEstadoDao().getBy(NUM_OS, uid, 1) }!!
         assertEquals(4, estado.estadoElemento)
         assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
 
-        // The installed meter: its info screen, a meter of another retailer, a reading and a seal.
+        // The found meter: its info screen and a reading of it, with its picture.
+        esperar(ms = 500)
+        clic(vista(inspeccion, R.id.card_encontrado))
+        val encontrado = abrirPedida<InfoMedidorActivity>(acta)
+        val infoEncontrado = consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) }!!
+        val lecturasFrag = encontrado.supportFragmentManager.fragments.first { it is LecturasFragment }
+        val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
+        esperar({ lecturas.recyclerView.childCount > 0 }, 5000)
+        clic(lecturas.recyclerView.getChildAt(0).findViewById(R.id.materialButton))
+        val insertar = encontrado.supportFragmentManager.findFragmentByTag("D_INSERT_LECT") as InsertLecturaBottomDialog
+        esperar(ms = 500)
+        tomarFotoEn(encontrado, vista(insertar, R.id.inc_images_list).findViewById(R.id.card_add))
+        (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
+        clic(vista(insertar, R.id.button_save))
+        val leida = consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
+        assertTrue(leida.any { it.lectura == "15234" })
+
+        encontrado.finish()
+
+        // The installed meter: its info screen, a meter of another retailer and a seal.
         esperar(ms = 500)
         clic(vista(inspeccion, R.id.card_instalado))
         esperar(ms = 800)
-        val info = abrirPedida<InfoMedidorActivity>(acta.get())
-        val instalado = enSegundoPlano { runBlocking { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) } }!!
+        val info = abrirPedida<InfoMedidorActivity>(acta)
+        val instalado = consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) }!!
 
         val infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
+        clic(vista(infoFrag, R.id.check_otro_comer))
         clic(vista(infoFrag, R.id.button_set_otro_comer))
         val otro = info.supportFragmentManager.findFragmentByTag("D_MED_OTRO") as MedOtroComerFragment
         esperar(ms = 800)
-        val d = otro.requireDialog()
-        d.findViewById<EditText>(R.id.input_num_med).setText("OC-5521")
+        val dialogo = otro.requireDialog()
+        dialogo.findViewById<EditText>(R.id.input_num_med).setText("OC-5521")
         for (id in listOf(R.id.input_coeficiente, R.id.input_lectura, R.id.input_aol, R.id.input_constante,
                 R.id.input_longitud, R.id.input_diametro, R.id.input_laboratorio, R.id.input_protocolo)) {
-            d.findViewById<EditText>(id).setText("1")
+            dialogo.findViewById<EditText>(id).setText("1")
         }
         for (id in listOf(R.id.spinner_ubicacion, R.id.spinner_tip_fase, R.id.spinner_tip_tension, R.id.spinner_tip_intensidad,
                 R.id.spinner_tip_regulador, R.id.spinner_tip_material, R.id.spinner_tip_naturaleza)) {
-            d.findViewById<Spinner>(id).setSelection(1)
+            elegir(dialogo.findViewById(id), 1)
         }
         esperar(ms = 500)
-        clic(d.findViewById(R.id.button_save))
-        val otroComer = enSegundoPlano { runBlocking { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) } }!!
+        clic(dialogo.findViewById(R.id.button_save))
+        val otroComer = consulta { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) }!!
         assertEquals("OC-5521", otroComer.numero)
         assertEquals(2, otroComer.estado)
-
-        val lecturasFrag = info.supportFragmentManager.fragments.first { it is LecturasFragment }
-        esperar(ms = 800)
-        val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
-        clic(lecturas.recyclerView.getChildAt(0).findViewById(R.id.materialButton))
-        val insertar = info.supportFragmentManager.findFragmentByTag("D_INSERT_LECT") as InsertLecturaBottomDialog
-        esperar(ms = 500)
-        tomarFotoEn(info, vista(insertar, R.id.inc_images_list).findViewById(R.id.card_add))
-        (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
-        clic(vista(insertar, R.id.button_save))
-        val leida = enSegundoPlano { runBlocking { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, instalado.uid!!) } }
-        assertTrue(leida.any { it.lectura == "15234" })
 
         val sellosFrag = info.supportFragmentManager.fragments.first { it is SellosMedidorFragment }
         clic(vista(sellosFrag, R.id.card_add))
@@ -365,7 +393,7 @@ class Acta3PrimeraMitadTest {
         val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[stock], stock)
         esperar(ms = 500)
-        val sellos = enSegundoPlano { runBlocking { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) } }
+        val sellos = consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
         assertEquals(1, sellos.size)
         assertEquals(DigitarSelloActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
     }
@@ -373,14 +401,14 @@ class Acta3PrimeraMitadTest {
     @Test
     fun telemedidaConAccesorioYNovedadEnAmbasPantallas() {
         abrirActa3()
-        acta.get().nextStep(7.0)
+        acta.nextStep(7.0)
         val paso = esperarPaso<DatosTelemedidaFragment>()
         esperar(ms = 500)
         val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
-        clic(elementos.getChildAt(0))
+        clic(elementos.getChildAt(0).findViewById(R.id.button_previa))
         esperar(ms = 500)
-        val pedida = shadowOf(acta.get()).nextStartedActivity
-        val tele = Robolectric.buildActivity(DigitarDatosTelemedidaActivity::class.java, pedida).setup().get()
+        val pedida = shadowOf(acta).nextStartedActivity
+        val tele = d.open(DigitarDatosTelemedidaActivity::class.java, pedida)
         esperar(ms = 800)
         val dato3Telemedida = pedida.getParcelableExtra<Dato3Telemedida>("arg_dato_3_telemedida")!!
 
@@ -388,20 +416,18 @@ class Acta3PrimeraMitadTest {
         clic(tele.findViewById(R.id.button_add_accesorio))
         val accesorio = tele.supportFragmentManager.findFragmentByTag("ADD_ACC") as AddAccesorioFragment
         esperar(ms = 500)
-        (vista(accesorio, R.id.spinner_accesorio) as Spinner).setSelection(1)
+        elegir(vista(accesorio, R.id.spinner_accesorio) as Spinner, 1)
         clic(vista(accesorio, R.id.materialCardView_add))
         val menu = tele.supportFragmentManager.fragments.last { it is DynamicMenuBottom } as DynamicMenuBottom
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        val camara = shadowOf(tele).nextStartedActivityForResult
-        shadowOf(tele).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar(ms = 800)
+        camaraResponde(tele)
         clic(vista(accesorio, R.id.button_save))
-        val accesorios = enSegundoPlano { runBlocking { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) } }
+        val accesorios = consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
         assertEquals(1, accesorios.size)
 
         // The novelty: the same data typed on both pages (before and after) of its pager.
         clic(tele.findViewById(R.id.button_digitar_novedad))
-        val novedad = Robolectric.buildActivity(RegistrarNovedadActivity::class.java, shadowOf(tele).nextStartedActivity).setup().get()
+        val novedad = d.open(RegistrarNovedadActivity::class.java, shadowOf(tele).nextStartedActivity)
         esperar({ novedad.supportFragmentManager.fragments.count { it is NovedadFragment } == 2 }, 3000)
         for (pagina in novedad.supportFragmentManager.fragments.filterIsInstance<NovedadFragment>()) {
             esperar(ms = 300)
@@ -421,10 +447,10 @@ class Acta3PrimeraMitadTest {
         clic(novedad.findViewById(R.id.button_save))
         esperar({ novedad.isFinishing })
         assertTrue(novedad.isFinishing)
-        val guardada = enSegundoPlano { runBlocking { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) } }!!
+        val guardada = consulta { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) }!!
         assertEquals(2, guardada.estadoNovedad)
         for (proceso in 1..2) {
-            val dato = enSegundoPlano { runBlocking { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) } }!!
+            val dato = consulta { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) }!!
             assertEquals("MD-2", dato.nroModem)
             assertEquals("ISKRA", dato.marcaMedidor)
         }
