@@ -181,7 +181,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipo = 1,
+                tipoProceso = 1,
             )
             // The generated id is stored on the object before the callback, so the caller receives
             // a seal it can reference, for example as uidSelloReemplazo.
@@ -207,7 +207,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipo = 7,
+                tipoProceso = 7,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -231,7 +231,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipo = 8,
+                tipoProceso = 8,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -251,7 +251,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = "",
                 tipoTrafo = tipoTrafo,
-                tipo = 2,
+                tipoProceso = 2,
                 estado = 0,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)

@@ -60,7 +60,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
             // Each extra is read in turn: on success the step yields the activity so the next
             // `?.let` runs, and on a missing extra a numbered toast (1, 2 or 3) shows which
             // argument was absent before `finish()` is called.
-            intent.extras?.getParcelable<Dato3TrafoEstado?>("arg_dato_3_trafo_estado")
+            (intent.extras?.getParcelable<Dato3TrafoEstado?>("arg_dato_3_trafo_estado")
                 ?.let { datoSelloTrafo ->
                     dato3TrafoEstado = datoSelloTrafo
                     this
@@ -68,7 +68,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 Toast.makeText(this, "Hubo un problema al obtener la información, (1)", Toast.LENGTH_SHORT)
                     .show()
                 finish()
-            }?.let { decl ->
+            })?.let { decl ->
                 intent.extras?.getParcelable<Dato3TrafoSello?>("arg_dato_3_trafo_sello")
                     ?.let { datoSelloTrafo ->
                         dato3TrafoSello = datoSelloTrafo

@@ -1,0 +1,682 @@
+package sas.sipremcol.co.me.acta3b
+
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.provider.MediaStore
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.workDataOf
+import java.io.File
+import java.time.Duration
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.me.MEApplication
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
+import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.DatoActividad
+import sas.sipremcol.co.me.data.database.models.DatoOrden
+import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.services.MainService
+import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.start.AppDriver
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.InspeccionPreviaActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebaCargabilidadFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebaMedidorFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebasActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebasInicialesFinalesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11.DiagramaFasorialActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11.DiagramasFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_12.CorregirIrregularidadFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_12.IrregularidadesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_12.SelectIrregularidadFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_14.ControlOperacionalFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_15.AdecuacionesRequeridasFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_16.ObservacionesFinalesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.InspectTrafoBottomDialog
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.TrafosMedidaFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.SellosTrafoActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.digitar_sello_trafo.DigitarSelloTrafoActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.EditarTrafoActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.DigitarTrafoEncActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_9.CargasCompensacionFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_9.EditarCargaCompActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.ActaPreviewDialogFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.PMaterialesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
+
+/**
+ * Acta 3, steps 8 to 16, driven through the real screens: the technician of stubs/data/servidor.json
+ * signs in against the stand-in server (LoginWorker: login and sync into Room), the order's
+ * activity is made as OrdenInfoPresenter makes it, acta 3 is opened with the intent
+ * SelectActaBottomSheet builds, and each step is reached through the frame's nextStep.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Acta3SegundaMitadTest {
+
+    private companion object {
+        const val NUM_OS = "OS-240101"
+    }
+
+    private lateinit var driver: AppDriver
+    private lateinit var app: MEApplication
+    private lateinit var acta: ActivityController<ProcesarActaActivity>
+    private val db get() = DatabaseInstance.getInstance(app)
+
+    @Before
+    fun sesion() {
+        driver = AppDriver()
+        app = driver.app as MEApplication
+        // FileProvider keeps its roots per process, and each Robolectric test gets new folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        enSegundoPlano { db.clearAllTables() }
+        val login = TestListenableWorkerBuilder<LoginWorker>(app)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setInputData(
+                workDataOf(
+                    "key_login_user" to "1045678901",
+                    "key_login_pass" to "tecnico1",
+                    "key_login_code" to "1001",
+                    "key_login_token" to "token-prueba"
+                )
+            ).build()
+        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+    }
+
+    @After
+    fun cierre() = driver.close()
+
+    /** Runs work off the main thread while the main looper keeps running its callbacks. */
+    private fun <T> enSegundoPlano(trabajo: () -> T): T {
+        if (Looper.myLooper() != Looper.getMainLooper()) return trabajo()
+        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
+        while (!futuro.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return futuro.get()
+    }
+
+    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
+
+    /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper (frames included). */
+    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+        val fin = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condicion()) return
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < fin)
+    }
+
+    /** The order's activity made as OrdenInfoPresenter makes it, then acta 3 opened on it. */
+    private fun abrirActa3() {
+        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        val (openOrden, datoActividad) = consulta {
+            val orden = db.openOrdenDao().getBy(NUM_OS)!!.openOrden
+            val datoOrden = DatoOrden(numOs = NUM_OS, idOpenOrden = orden.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
+            datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
+            val actividad = db.tipoOsActivityDao().getAllBy(orden.tipoOs).first { it.idActivity == 3L }
+            val dato = DatoActividad(
+                numOs = NUM_OS, uidDatoOrden = datoOrden.uid!!, idActividad = actividad.idActivity,
+                fechaInicio = hoy, horaInicio = "08:00:00", obligatorio = actividad.obligatorio == 1
+            )
+            dato.uid = db.datoActividadDao().insert(dato)
+            orden to dato
+        }
+        val intent = Intent(app, ProcesarActaActivity::class.java)
+            .putExtra("arg_open_orden", openOrden)
+            .putExtra("arg_dato_Actividad", datoActividad)
+            .putExtra("arg_acta", 3)
+        acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
+        esperar({ pasoActual() != null })
+    }
+
+    private fun datoActa(): DatoActa =
+        consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!! }
+
+    private fun pasoActual(): Fragment? =
+        acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
+
+    private inline fun <reified F : Fragment> esperarPaso(): F {
+        esperar({ pasoActual() is F && pasoActual()!!.isResumed })
+        return pasoActual() as F
+    }
+
+    /** Goes to [paso] as the frame does when a step moves on. */
+    private inline fun <reified F : Fragment> irA(paso: Double): F {
+        acta.get().nextStep(paso)
+        return esperarPaso()
+    }
+
+    private fun clic(vista: View) {
+        vista.performClick()
+        esperar(ms = 300)
+    }
+
+    private fun elegir(spinner: Spinner, posicion: Int) {
+        spinner.setSelection(posicion, false)
+        esperar(ms = 200)
+    }
+
+    private fun escribir(campo: View, texto: String) {
+        (campo as EditText).setText(texto)
+        esperar(ms = 200)
+    }
+
+    private fun <V : View> Fragment.vista(id: Int): V = requireView().findViewById(id)
+
+    private inline fun <reified A : Activity> abrir(intent: Intent): A {
+        assertEquals(A::class.java.name, intent.component!!.className)
+        val a = Robolectric.buildActivity(A::class.java, intent).setup().get()
+        esperar(ms = 800)
+        return a
+    }
+
+    private inline fun <reified D : DialogFragment> dialogo(actividad: AppCompatActivity, tag: String): D {
+        esperar({ (actividad.supportFragmentManager.findFragmentByTag(tag) as? D)?.isResumed == true })
+        return actividad.supportFragmentManager.findFragmentByTag(tag) as D
+    }
+
+    /**
+     * The next intent started for a result that [es] accepts. Robolectric keeps one queue for the
+     * whole test, where plain starts stand too, so the ones before it are passed over.
+     */
+    private fun pedidaParaResultado(actividad: Activity, es: (Intent) -> Boolean): Intent =
+        generateSequence { shadowOf(actividad).nextStartedActivityForResult?.intent }.first(es)
+
+    private inline fun <reified A : Activity> pedida(actividad: Activity): Intent =
+        pedidaParaResultado(actividad) { it.component?.className == A::class.java.name }
+
+    /** The next plain start of [A], passing over the others in the test's queue. */
+    private inline fun <reified A : Activity> iniciada(actividad: Activity): Intent =
+        generateSequence { shadowOf(actividad).nextStartedActivity }.first { it.component?.className == A::class.java.name }
+
+    /** The picture menu's camera option, answered by the camera app with a picture taken; waits for its row and the lists showing it. */
+    private fun tomarFoto(actividad: AppCompatActivity, agregar: View) {
+        val antes = filasDeImagenes()
+        clic(agregar)
+        val menu = dialogo<DynamicMenuBottom>(actividad, "IMG_MENU")
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        val camara = pedidaParaResultado(actividad) { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        shadowOf(actividad).receiveResult(camara, Activity.RESULT_OK, Intent())
+        esperar({ filasDeImagenes() > antes }, 5000)
+        esperar(ms = 500)
+    }
+
+    private fun filasDeImagenes(): Int = enSegundoPlano {
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM imagenes").use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    private fun imagenes(idServer: Long, tipo: Int): List<Imagen> =
+        enSegundoPlano { db.imagenDao().getAllFor(idServer, NUM_OS, tipo) }
+
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** An element state as the inspection of step 6 leaves it. */
+    private fun estadoElemento(uidActa: Long, tipo: Int, seEncontro: Int, seRealizaInstalacion: Int, motivo: String = "") =
+        consulta {
+            db.dato3ElementoEstadoDao().insert(
+                Dato3ElementoEstado(
+                    numOs = NUM_OS, uidDatoActa = uidActa, tipo = tipo, seEncontro = seEncontro,
+                    seRealizaInstalacion = seRealizaInstalacion, motivoNoCambio = motivo, estadoPrevia = 2
+                )
+            )
+        }
+
+    /** The measure type as step 5 leaves it: semi-direct, so the current transformer is required. */
+    private fun medidaSemiDirecta(uidActa: Long) = consulta {
+        val medida = db.dato3TipoInstMedidaDao().getBy(NUM_OS, uidActa)!!
+        medida.tipoMedida = "Semi Directa"
+        db.dato3TipoInstMedidaDao().update(medida)
+    }
+
+    /** The current transformer's inspection sheet, opened from its row of step 8. */
+    private fun inspeccionTrafoCorriente(paso: TrafosMedidaFragment): InspectTrafoBottomDialog {
+        val lista = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
+        esperar({ lista.childCount == 2 })
+        clic(lista.getChildAt(0).findViewById(R.id.button_previa))
+        return dialogo(acta.get(), "D_TC")
+    }
+
+    /** The phase R page of a transformer's pager (FragmentStateAdapter tags its pages f0, f1, f2). */
+    private fun faseR(fases: EditarTrafoActivity): Fragment {
+        esperar({ fases.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true })
+        return fases.supportFragmentManager.findFragmentByTag("f0")!!
+    }
+
+    /** Answers the warning that phases S and T are still empty by finishing anyway. */
+    private fun finalizarSinLasOtrasFases(fases: EditarTrafoActivity) {
+        val aviso = ShadowDialog.getLatestDialog() as AlertDialog
+        clic(aviso.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertTrue(fases.isFinishing)
+    }
+
+    @Test
+    fun trafoDeCorrienteEncontradoEInstaladoGeorreferenciado() {
+        abrirActa3()
+        val uidActa = datoActa().uid!!
+        medidaSemiDirecta(uidActa)
+        // The technician's position: the location stand-in feeds the session service, as MainActivity starts it.
+        Robolectric.buildService(MainService::class.java, Intent(app, MainService::class.java)).create().startCommand(0, 1)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.98; longitude = -74.79; time = System.currentTimeMillis() }
+        )
+        val paso = irA<TrafosMedidaFragment>(8.0)
+        clic(paso.vista(R.id.materialButton_continue))
+        assertEquals("Debe diligenciar el Transformador de Corriente", toast())
+
+        // Inspection: found in bad condition and changed, so it is found and a new one installed.
+        val inspeccion = inspeccionTrafoCorriente(paso)
+        clic(inspeccion.vista(R.id.card_previa))
+        val previa = abrir<InspeccionPreviaActivity>(pedida<InspeccionPreviaActivity>(acta.get()))
+        for (id in listOf(R.id.radio_si_enc, R.id.radio_no_est, R.id.radio_si_ret)) clic(previa.findViewById(id))
+        elegir(previa.findViewById(R.id.spinner_destino), 1)
+        clic(previa.findViewById(R.id.button_continue))
+        assertTrue(previa.isFinishing)
+        val estado = consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+        assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
+
+        // Found: phase R filled from the transformer catalogue by its serial number.
+        esperar(ms = 500)
+        clic(inspeccion.vista(R.id.card_encontrado))
+        val encontrado = abrir<DigitarTrafoEncActivity>(pedida<DigitarTrafoEncActivity>(acta.get()))
+        clic(encontrado.findViewById(R.id.materialSwitch))
+        clic(encontrado.findViewById(R.id.materialButton_digitar_fases))
+        val fasesEnc = abrir<EditarTrafoActivity>(iniciada<EditarTrafoActivity>(encontrado))
+        val enc = faseR(fasesEnc)
+        escribir(enc.vista(R.id.textInputEditText_numeroSerie), "TC-77001")
+        clic(enc.vista(R.id.materialButton_cargar))
+        assertEquals("TC-200", enc.vista<EditText>(R.id.textInputEditText_modelo).text.toString())
+        elegir(enc.vista(R.id.spinner_propiedad), 1)
+        tomarFoto(fasesEnc, enc.vista(R.id.materialCardView_add))
+        clic(enc.vista(R.id.materialButton_captureGPS))
+        clic(enc.vista(R.id.materialButton_continue))
+        finalizarSinLasOtrasFases(fasesEnc)
+        val infoEnc = consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1, 1) }!!
+        assertEquals("TC-77001", infoEnc.serie)
+        assertEquals("200/5", infoEnc.relacionesTransformacion)
+        assertEquals(2, infoEnc.estado)
+        tomarFoto(encontrado, encontrado.findViewById(R.id.materialCardView_add))
+        escribir(encontrado.findViewById(R.id.textInputEditText), "Bornes sulfatados")
+        clic(encontrado.findViewById(R.id.materialButton_continue))
+        assertTrue(encontrado.isFinishing)
+
+        // Installed: another retailer's transformer, two pictures, geo-referenced where the technician stands.
+        clic(inspeccion.vista(R.id.card_instalado))
+        val fasesInst = abrir<EditarTrafoActivity>(pedida<EditarTrafoActivity>(acta.get()))
+        val inst = faseR(fasesInst)
+        clic(inst.vista(R.id.checkbox_otro))
+        escribir(inst.vista(R.id.input_material_otro), "TC 200/5 OTRO")
+        escribir(inst.vista(R.id.input_serie_otro), "OC-4410")
+        tomarFoto(fasesInst, inst.vista(R.id.materialCardView_add))
+        tomarFoto(fasesInst, inst.vista(R.id.materialCardView_add))
+        clic(inst.vista(R.id.materialButton_continue))
+        assertEquals("Debe capturar la localización", toast())
+        clic(inst.vista(R.id.materialButton_captureGPS))
+        clic(inst.vista(R.id.materialButton_continue))
+        finalizarSinLasOtrasFases(fasesInst)
+        val infoInst = consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!
+        assertEquals("10.98", infoInst.latitud)
+        assertEquals("-74.79", infoInst.longitud)
+        assertEquals("OC-4410", infoInst.otroSerie)
+        assertEquals(2, infoInst.estado)
+        val terminado = consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+        assertEquals(2, terminado.estadoEncontrado)
+        assertEquals(2, terminado.estadoInstalado)
+
+        inspeccion.dismiss()
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<CargasCompensacionFragment>()
+    }
+
+    @Test
+    fun selloDelTrafoDigitadoYSuSerieNoSeRepite() {
+        abrirActa3()
+        val uidActa = datoActa().uid!!
+        medidaSemiDirecta(uidActa)
+        // The current transformer as its inspection leaves it: found in good condition.
+        val estado = Dato3TrafoEstado(numOs = NUM_OS, uidDatoActa = uidActa, tipoTrafo = 1, seEncontro = 1, enBuenEstado = 1,
+            estadoPrevia = 2, estadoElemento = 3, realizarEncontrado = true)
+        estado.uid = consulta { db.dato3TrafoEstadoDao().insert(estado) }
+        val inspeccion = inspeccionTrafoCorriente(irA(8.0))
+        clic(inspeccion.vista(R.id.card_sellos))
+        val sellos = abrir<SellosTrafoActivity>(iniciada<SellosTrafoActivity>(acta.get()))
+
+        fun agregarSelloEncontrado(serie: String) {
+            clic(sellos.findViewById(R.id.card_add))
+            val menu = dialogo<DynamicMenuBottom>(sellos, "DYNAMIC_MENU_BOTTOM")
+            menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+            esperar(ms = 300)
+            val ventana = ShadowDialog.getLatestDialog() as AlertDialog
+            ventana.findViewById<EditText>(R.id.textInputEditText_serie)!!.setText(serie)
+            clic(ventana.getButton(AlertDialog.BUTTON_POSITIVE))
+        }
+
+        agregarSelloEncontrado("S-9001")
+        val digitar = abrir<DigitarSelloTrafoActivity>(iniciada<DigitarSelloTrafoActivity>(sellos))
+        assertEquals("S-9001", digitar.findViewById<EditText>(R.id.input_serie).text.toString())
+        clic(digitar.findViewById(R.id.materialButton_save))
+        assertEquals("Debe seleccionar el Estado", toast())
+        for (id in listOf(R.id.spinner_estado, R.id.spinner_posicion, R.id.spinner_tipo, R.id.spinner_fase)) {
+            elegir(digitar.findViewById(id), if (id == R.id.spinner_estado) 2 else 1)
+        }
+        clic(digitar.findViewById(R.id.radio_aire))
+        tomarFoto(digitar, digitar.findViewById(R.id.materialCardView_add))
+        clic(digitar.findViewById(R.id.materialButton_save))
+        assertTrue(digitar.isFinishing)
+        esperar(ms = 500)
+
+        val sello = consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!, 1) }.single()
+        assertEquals("S-9001", sello.serie)
+        assertEquals(2, sello.estadoSello)
+        assertEquals("AIR-E", sello.propiedad)
+        assertEquals(1, sello.tipoTrafo)
+        assertEquals(1, imagenes(sello.uid!!, 396).size)
+        val lista = sellos.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
+        esperar({ lista.childCount == 1 })
+        assertEquals(1, lista.childCount)
+
+        agregarSelloEncontrado("S-9001")
+        assertEquals("Esta serie ya está siendo utilizada", toast())
+        assertEquals(1, consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!) }.size)
+    }
+
+    @Test
+    fun cargasDeCompensacionGuardadasConSuEvidencia() {
+        abrirActa3()
+        val paso = irA<CargasCompensacionFragment>(9.0)
+        clic(paso.vista(R.id.materialButton_continue))
+        assertEquals("Debe seleccionar si realiza o no la digitación de las Cargas", toast())
+
+        elegir(paso.vista(R.id.spinner_realiza), 1)
+        clic(paso.vista(R.id.materialButton_add_corriente_enc))
+        val editar = abrir<EditarCargaCompActivity>(iniciada<EditarCargaCompActivity>(acta.get()))
+        val faseR = editar.findViewById<View>(R.id.carga_fase_r)
+        escribir(faseR.findViewById(R.id.textInputEditText_marca), "ABB")
+        escribir(faseR.findViewById(R.id.textInputEditText_corriente), "5")
+        clic(editar.findViewById(R.id.materialButton_continue))
+        assertEquals("Debe anexar imágenes para continuar", toast())
+        assertFalse(editar.isFinishing)
+
+        tomarFoto(editar, editar.findViewById(R.id.materialCardView_add))
+        clic(editar.findViewById(R.id.materialButton_continue))
+        assertTrue(editar.isFinishing)
+        esperar(ms = 500)
+
+        val uidActa = datoActa().uid!!
+        val carga = consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
+        assertEquals("ABB", carga.marcaFaseR)
+        assertEquals("5", carga.corrienteFaseR)
+        assertEquals(2, carga.estado)
+        assertEquals(1, imagenes(carga.uid!!, 3121).size)
+        assertEquals(1, consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
+
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<PruebasInicialesFinalesFragment>()
+    }
+
+    @Test
+    fun pruebaDelMedidorYDeCargabilidadGuardadas() {
+        abrirActa3()
+        val paso = irA<PruebasInicialesFinalesFragment>(10.0)
+        clic(paso.vista(R.id.card_iniciales))
+        val serie = ShadowDialog.getLatestDialog() as AlertDialog
+        for ((id, valor) in listOf(R.id.textInputEditText_factor_os to "1", R.id.textInputEditText_factor_encontrado to "1",
+                R.id.textInputEditText_serie to "EP-330", R.id.textInputEditText_rtc to "40", R.id.textInputEditText_rtt to "1")) {
+            serie.findViewById<EditText>(id)!!.setText(valor)
+        }
+        clic(serie.getButton(AlertDialog.BUTTON_POSITIVE))
+        val pruebas = abrir<PruebasActivity>(iniciada<PruebasActivity>(acta.get()))
+
+        // An active meter test.
+        clic(pruebas.findViewById(R.id.materialButton_activa))
+        val medidor = dialogo<PruebaMedidorFragment>(pruebas, "D_PRUEBA_M")
+        escribir(medidor.vista(R.id.input_va), "120")
+        escribir(medidor.vista(R.id.input_err), "0.4")
+        clic(medidor.vista(R.id.radioButton_rst))
+        clic(medidor.vista(R.id.materialButton_save))
+        // A second active test is allowed, a third is not.
+        clic(pruebas.findViewById(R.id.materialButton_activa))
+        clic(dialogo<PruebaMedidorFragment>(pruebas, "D_PRUEBA_M").vista(R.id.materialButton_save))
+        clic(pruebas.findViewById(R.id.materialButton_activa))
+        assertEquals("No puede realizar más de 2 pruebas activas", toast())
+
+        // The loadability test with its picture.
+        clic(pruebas.findViewById(R.id.materialButton_carga))
+        val carga = dialogo<PruebaCargabilidadFragment>(pruebas, "D_CARGA")
+        escribir(carga.vista(R.id.input_calibre), "2 AWG")
+        escribir(carga.vista(R.id.input_tc_r), "40")
+        tomarFoto(pruebas, carga.vista(R.id.materialCardView_add))
+        clic(carga.vista(R.id.materialButton_save))
+        clic(pruebas.findViewById(R.id.materialButton_save))
+        assertTrue(pruebas.isFinishing)
+        esperar(ms = 500)
+
+        val dato3Pruebas = consulta { db.dato3PruebasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        assertEquals(2, dato3Pruebas.estadoPruebasIniciales)
+        assertEquals("EP-330", dato3Pruebas.serieEquipoPatron)
+        val activas = consulta { db.dato3PruebaMedidorDao().getAllBy(NUM_OS, dato3Pruebas.uid!!, 1, 4) }
+        assertEquals(2, activas.size)
+        val prueba = activas.first { it.vA.isNotEmpty() }
+        assertEquals("120", prueba.vA)
+        assertEquals("0.4", prueba.error)
+        assertEquals(1, prueba.secuencia)
+        assertEquals(2, prueba.estado)
+        val cargabilidad = consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
+        assertEquals("2 AWG", cargabilidad.calibreConductor)
+        assertEquals("40", cargabilidad.cargabilidadTcR)
+        assertEquals(2, cargabilidad.estado)
+        assertEquals(1, imagenes(cargabilidad.uid!!, Imagen.Tipos.ACTA_3_PASO_10_CARGABILIDAD).size)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun diagramaFasorialDibujadoYGuardadoComoImagen() {
+        abrirActa3()
+        val paso = irA<DiagramasFragment>(11.0)
+        clic(paso.vista(R.id.materialButton_diagramas_iniciales))
+        val menu = dialogo<DynamicMenuBottom>(acta.get(), "DYNAMIC_MENU_BOTTOM")
+        menu.onItemMenuClickListener!!.onItemClick(menu.items[2], 2)
+        val fasorial = abrir<DiagramaFasorialActivity>(iniciada<DiagramaFasorialActivity>(acta.get()))
+
+        // A touch on the diagram asks for the line and the phase of the marker.
+        val diagrama = fasorial.findViewById<View>(R.id.fasorialDiagram)
+        val x = diagrama.width * 0.8f
+        val y = diagrama.height / 2f
+        val t = SystemClock.uptimeMillis()
+        diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        esperar(ms = 300)
+        val eleccion = ShadowDialog.getLatestDialog() as AlertDialog
+        clic(eleccion.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertEquals("Seleccione el Tipo de Linear para continuar", toast())
+        clic(eleccion.findViewById(R.id.radio_i)!!)
+        clic(eleccion.findViewById(R.id.radio_r)!!)
+        clic(eleccion.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertFalse(eleccion.isShowing)
+
+        clic(fasorial.findViewById(R.id.materialButton_save))
+        assertTrue(fasorial.isFinishing)
+        esperar(ms = 500)
+        val diagramas = consulta { db.dato3DiagramasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val imagen = imagenes(diagramas.uid!!, 3133).single()
+        assertTrue(File(imagen.ruta).length() > 0)
+        assertEquals(File(imagen.ruta).name, diagramas.inicialFasorial)
+
+        // The step lists the saved diagram and offers the phasor diagram no more.
+        esperar(ms = 500)
+        val iniciales = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates_iniciales).recyclerView
+        assertEquals(1, iniciales.adapter!!.itemCount)
+    }
+
+    @Test
+    fun irregularidadElegidaYCorregidaConEvidencias() {
+        abrirActa3()
+        val paso = irA<IrregularidadesFragment>(12.0)
+        clic(paso.vista(R.id.materialButton_continue))
+        assertEquals("Seleccione si encontró o no irregularidades/anomalias", toast())
+        elegir(paso.vista(R.id.spinner_seEncontroIrregularidad), 1)
+        clic(paso.vista(R.id.materialButton_continue))
+        assertEquals("Debe ingresar la irregularidad que encontró", toast())
+
+        // Chosen from the catalogue, with its evidence.
+        clic(paso.vista(R.id.materialButton_add))
+        val seleccion = dialogo<SelectIrregularidadFragment>(acta.get(), "DIALOG_SELECT_IRREG")
+        elegir(seleccion.vista(R.id.spinner_tipoIrregularidad), 1)
+        elegir(seleccion.vista(R.id.spinner_irregularidad), 2)
+        escribir(seleccion.vista(R.id.textInputEditText), "Puente en los bornes del TC")
+        clic(seleccion.vista(R.id.materialButton_add))
+        assertEquals("Debe anexar un soporte fotográfico", toast())
+        tomarFoto(acta.get(), seleccion.vista(R.id.materialCardView_add))
+        clic(seleccion.vista(R.id.materialButton_add))
+        esperar(ms = 500)
+
+        val estado = consulta { db.dato3IrregEstadoDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val irregularidad = consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+        assertEquals(1, estado.seEncontro)
+        assertEquals("EN LA MEDIDA", irregularidad.descTipoIrregularidad)
+        assertEquals("TC EN CORTO", irregularidad.descIrregularidad)
+        assertEquals(2, irregularidad.estado)
+        assertEquals(1, imagenes(irregularidad.uid!!, 310).size)
+
+        // Corrected, with its own evidence.
+        val lista = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
+        esperar({ lista.childCount == 1 })
+        clic(lista.getChildAt(0).findViewById(R.id.chip_corregida))
+        val corregir = dialogo<CorregirIrregularidadFragment>(acta.get(), "DIALOG_C_IRREG")
+        clic(corregir.vista(R.id.switchMaterial_corregido))
+        clic(corregir.vista(R.id.materialButton_save))
+        assertEquals("Debe anexar evidencias de la corrección para continuar", toast())
+        tomarFoto(acta.get(), corregir.vista(R.id.materialCardView_add))
+        escribir(corregir.vista(R.id.textInputEditText), "Puente retirado")
+        clic(corregir.vista(R.id.materialButton_save))
+        esperar(ms = 500)
+
+        val corregida = consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+        assertTrue(corregida.corregida)
+        assertEquals("Puente retirado", corregida.obsCorreccion)
+        assertEquals(1, imagenes(irregularidad.uid!!, 3101).size)
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<PMaterialesFragment>()
+    }
+
+    @Test
+    fun controlOperacionalGuardadoYLaQuintaPreguntaSoloConLaCuarta() {
+        abrirActa3()
+        val paso = irA<ControlOperacionalFragment>(14.0)
+        assertEquals(View.GONE, paso.vista<View>(R.id.materialCardView_pregunta_5).visibility)
+        for (id in listOf(R.id.checkbox_si_preg_1, R.id.checkbox_no_preg_2, R.id.checkbox_si_preg_3, R.id.checkbox_si_preg_4)) {
+            clic(paso.vista(id))
+        }
+        assertEquals(View.VISIBLE, paso.vista<View>(R.id.materialCardView_pregunta_5).visibility)
+        clic(paso.vista(R.id.materialButton_continue))
+        assertEquals("Debe responder a la pregunta Nro. 5", toast())
+
+        clic(paso.vista(R.id.checkbox_no_preg_5))
+        escribir(paso.vista(R.id.textInputEditText), "Residuos retirados del sitio")
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<AdecuacionesRequeridasFragment>()
+
+        val operacional = consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        assertEquals(listOf(1, 2, 1, 1, 2), with(operacional) { listOf(pregunta1, pregunta2, pregunta3, pregunta4, pregunta5) })
+        assertEquals("Residuos retirados del sitio", operacional.observaciones)
+    }
+
+    @Test
+    fun adecuacionesGuardadasYLasDeElementosNoInstaladosFijas() {
+        abrirActa3()
+        estadoElemento(datoActa().uid!!, tipo = 1, seEncontro = 2, seRealizaInstalacion = 2)
+        val paso = irA<AdecuacionesRequeridasFragment>(15.0)
+        val medidorPrincipal = paso.vista<View>(R.id.checkbox_med_p) as android.widget.CheckBox
+        assertTrue(medidorPrincipal.isChecked)
+        assertFalse(medidorPrincipal.isEnabled)
+
+        clic(paso.vista(R.id.checkbox_tc))
+        escribir(paso.vista(R.id.textInputEditText_otros), "Cambiar bornera")
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<ObservacionesFinalesFragment>()
+
+        val adecuaciones = consulta { db.dato3AdecuacionesDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        assertTrue(adecuaciones.cambInstMedP)
+        assertTrue(adecuaciones.cambInstTc)
+        assertFalse(adecuaciones.cambInstMedR)
+        assertEquals("Cambiar bornera", adecuaciones.otras)
+    }
+
+    @Test
+    fun observacionesFinalesGeneradasDeLosEstadosYVistaPrevia() {
+        abrirActa3()
+        val uidActa = datoActa().uid!!
+        // Main meter not found and not installed; backup meter not found but installed.
+        estadoElemento(uidActa, tipo = 1, seEncontro = 2, seRealizaInstalacion = 2, motivo = "SIN MATERIAL")
+        estadoElemento(uidActa, tipo = 2, seEncontro = 2, seRealizaInstalacion = 1)
+        val paso = irA<ObservacionesFinalesFragment>(16.0)
+        esperar(ms = 800)
+
+        val generada = "El Medidor Principal no se encontró y no se pudo realizar la instalación por el motivo:  SIN MATERIAL / "
+        assertEquals(generada, paso.vista<TextView>(R.id.textView_observaciones_resultado).text.toString())
+        val observaciones = consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
+        assertEquals(generada, observaciones.observacionesVisita)
+        assertEquals(3, observaciones.resultadoVisita)
+
+        elegir(paso.vista(R.id.spinner_resultado_final), 1)
+        escribir(paso.vista(R.id.textInputEditText_observaciones), "Cliente informado")
+        esperar(ms = 300)
+        val elegido = consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
+        assertEquals("NORMALIZADO", elegido.definicion)
+        assertEquals("NOR", elegido.sigla)
+        assertEquals("Cliente informado", elegido.observaciones)
+
+        // The preview lists the acta's steps.
+        clic(paso.vista(R.id.button_preview))
+        val vista = dialogo<ActaPreviewDialogFragment>(acta.get(), "PREVIEW")
+        val pasos = consulta { db.datoPasoDao().getAllBy(uidActa) }
+        val lista = vista.vista<RecyclerViewWithStates>(R.id.recycler).recyclerView
+        esperar({ lista.adapter!!.itemCount == pasos.size })
+        assertEquals(pasos.size, lista.adapter!!.itemCount)
+        vista.dismiss()
+        esperar(ms = 300)
+
+        clic(paso.vista(R.id.materialButton_continue))
+        esperarPaso<PCerrarOrdenFragment>()
+    }
+}
