@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.ListenableWorker
@@ -16,9 +17,6 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import java.io.File
 import java.nio.file.Paths
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -39,27 +37,34 @@ import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.models.DatoActa
-import sas.sipremcol.co.me.data.database.models.DatoActividad
-import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.databinding.ActivityEditEquipoTelemedidaBinding
 import sas.sipremcol.co.me.databinding.ActivityEditMedidorBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloEncBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloMedidorBinding
+import sas.sipremcol.co.me.databinding.ActivityOrdenInfoBinding
 import sas.sipremcol.co.me.databinding.FragmentEquiposTelemedidaBinding
 import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoAcometidaRetiradaBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa5Binding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialActa7Binding
 import sas.sipremcol.co.me.databinding.FragmentInfoInicialBinding
+import sas.sipremcol.co.me.databinding.FragmentInfoInicialPaso4Binding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedEncBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedidoresBinding
 import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
 import sas.sipremcol.co.me.databinding.FragmentPManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentPruebaOperacionBinding
 import sas.sipremcol.co.me.databinding.FragmentRevisionBinding
+import sas.sipremcol.co.me.databinding.FragmentSelectActaBottomSheetBinding
 import sas.sipremcol.co.me.databinding.FragmentSellosEncontradosBinding
 import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentTipoVisitaFallidaBinding
+import sas.sipremcol.co.me.databinding.ItemActividadBinding
+import sas.sipremcol.co.me.databinding.ItemManoObraBinding
 import sas.sipremcol.co.me.services.worker.LoginWorker
 import sas.sipremcol.co.me.services.worker.SendDataWorker
+import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
+import sas.sipremcol.co.me.ui.orden_info.select_acta.SelectActaBottomSheet
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_3.EstadoMedidorFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4.EditSelloEncActivity
@@ -81,10 +86,9 @@ import sas.sipremcol.co.stubs.ServidorSipremcol
 
 /**
  * Actas 4, 5, 7 and 9 driven through the real screens: the technician of stubs/data/servidor.json
- * signs in against the stand-in server (LoginWorker), an activity of an order of the acta's type is
- * made as OrdenInfoPresenter makes it, ProcesarActaActivity opens the acta, the acta's own steps
- * are filled, and the acta is closed through the labour and closing steps, which queue it for
- * sending.
+ * signs in against the stand-in server (LoginWorker), the order's screen makes the order's
+ * activities and the acta sheet starts ProcesarActaActivity, the acta's own steps are filled, and
+ * the acta is closed through the labour and closing steps, which queue it for sending.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActasTest {
@@ -97,9 +101,12 @@ class ActasTest {
 
     @Before
     fun sesion() {
+        // FileProvider keeps each authority's roots in a static map: a former test's data dir is not this one's.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
         System.setProperty("sipremcol.baseUrl", servidor.url())
         app = RuntimeEnvironment.getApplication() as MEApplication
+        enSegundoPlano { db.clearAllTables() }
         val login = TestListenableWorkerBuilder<LoginWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(
@@ -130,7 +137,7 @@ class ActasTest {
 
     private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
 
-    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 10000) {
         val fin = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idle()
@@ -139,22 +146,31 @@ class ActasTest {
         } while (System.currentTimeMillis() < fin)
     }
 
-    /** The order's activity for [idActividad], made as OrdenInfoPresenter makes it, then [numActa] opened on it. */
-    private fun abrirActa(orden: String, numActa: Int, idActividad: Long) {
+    /**
+     * The order's screen as the order list opens it (displacement and golden rules done, as their
+     * jobs leave them), its main button, then [numActa] picked in the sheet of the order's actas.
+     */
+    private fun abrirActa(orden: String, numActa: Int) {
         numOs = orden
-        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val (openOrden, datoActividad) = consulta {
-            val open = db.openOrdenDao().getBy(numOs)!!.openOrden
-            val datoOrden = DatoOrden(numOs = numOs, idOpenOrden = open.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
-            datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
-            val dato = DatoActividad(numOs = numOs, uidDatoOrden = datoOrden.uid!!, idActividad = idActividad, fechaInicio = hoy, horaInicio = "08:00:00")
-            dato.uid = db.datoActividadDao().insert(dato)
-            open to dato
+        val conSum = consulta { db.openOrdenDao().getBy(numOs)!! }
+        val info = Robolectric.buildActivity(
+            OrdenInfoActivity::class.java,
+            Intent(app, OrdenInfoActivity::class.java).putExtra("arg_open_orden_w_sum", conSum)
+        ).setup().get()
+        esperar({ consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
+        consulta {
+            db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
+            db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
         }
-        val intent = Intent(app, ProcesarActaActivity::class.java)
-            .putExtra("arg_open_orden", openOrden)
-            .putExtra("arg_dato_Actividad", datoActividad)
-            .putExtra("arg_acta", numActa)
+        clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
+        esperar({ info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null })
+        val hoja = info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as SelectActaBottomSheet
+        val filas = FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
+        esperar({ filas.childCount > 0 })
+        val intent = (0 until filas.childCount).asSequence().map {
+            clic(ItemActividadBinding.bind(filas.getChildAt(it)).linearLayoutMain)
+            shadowOf(info).nextStartedActivity
+        }.first { it.getIntExtra("arg_acta", 0) == numActa }
         acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
         esperar({ pasoActual() != null })
     }
@@ -220,7 +236,7 @@ class ActasTest {
         val seleccion = acta.get().supportFragmentManager.findFragmentByTag("DIALOG_SEL_M") as DialogFragment
         val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView())
         esperar({ lista.recyclerWithStates.recyclerView.childCount > 0 })
-        clic(lista.recyclerWithStates.recyclerView.getChildAt(0))
+        clic(ItemManoObraBinding.bind(lista.recyclerWithStates.recyclerView.getChildAt(0)).linearLayout)
         val cantidad = acta.get().supportFragmentManager.findFragmentByTag("D_Q") as DialogFragment
         (cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         esperar(ms = 300)
@@ -243,7 +259,7 @@ class ActasTest {
             esperar(ms = 500)
         }
         clic(b.materialButtonContinue)
-        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 }, 3000)
+        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 })
 
         assertEquals(2, datoActa(numActa).estado)
         val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
@@ -252,8 +268,24 @@ class ActasTest {
 
     @Test
     fun acta4MedidorEncontradoYSelloSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240102", 4, 4)
+        abrirActa("OS-240102", 4)
         val uidActa = datoActa(4).uid!!
+
+        val inicial = FragmentInfoInicialPaso4Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1.InfoInicialFragment>().requireView())
+        elegir(inicial.spinnerDepartamento, 1)
+        esperar({ inicial.spinnerCiudad.adapter.count > 1 })
+        elegir(inicial.spinnerCiudad, 1)
+        elegir(inicial.spinnerTipoCliente, 1)
+        escribir(inicial.textInputEditTextCt, "CT-4")
+        escribir(inicial.textInputEditTextMt, "MT-4")
+        escribir(inicial.textInputEditTextNombreCliente, "Cliente acta 4")
+        escribir(inicial.textInputEditTextDireccion, "Calle 4")
+        tomarFoto(acta.get(), inicial.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        clic(inicial.materialButtonContinue)
+        esperarPaso<PManoObraFragment>()
+        val info4 = consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
+        assertEquals("Cliente acta 4", info4.nombreCliente)
+        assertEquals(1, consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
 
         acta.get().nextStep(2.0)
         val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
@@ -276,6 +308,9 @@ class ActasTest {
         elegir(s.spinnerPosicion, 1)
         elegir(s.spinnerTipo, 1)
         s.radioAire.isChecked = true
+        clic(s.materialButtonSave)
+        assertEquals("Debe anexar un registro fotográfico para continuar", ShadowToast.getTextOfLatestToast())
+        assertTrue("a seal without a photo is not saved", !editor.get().isFinishing)
         tomarFoto(editor.get(), s.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(s.materialButtonSave)
         val sello = consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
@@ -294,10 +329,14 @@ class ActasTest {
 
     @Test
     fun acta5AcometidaRetiradaYRevisionSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240103", 5, 5)
+        abrirActa("OS-240103", 5)
         val uidActa = datoActa(5).uid!!
 
-        acta.get().nextStep(2.0)
+        val inicial = FragmentInfoInicialActa5Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_1.InfoInicialFragment>().requireView())
+        clic(inicial.buttonContinue)
+        assertEquals("Debe anexar imágenes para continuar", ShadowToast.getTextOfLatestToast())
+        tomarFoto(acta.get(), inicial.cardAdd)
+        clic(inicial.buttonContinue)
         val acometida = FragmentInfoAcometidaRetiradaBinding.bind(esperarPaso<InfoAcometidaRetiradaFragment>().requireView())
         acometida.radioSi.isChecked = true
         escribir(acometida.textInputEditTextLongitud, "12")
@@ -318,9 +357,13 @@ class ActasTest {
 
     @Test
     fun acta7TelemedidaMedidorSelloYPruebaSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240104", 7, 7)
+        abrirActa("OS-240104", 7)
         val uidActa = datoActa(7).uid!!
 
+        val inicial = FragmentInfoInicialActa7Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1.InfoInicialFragment>().requireView())
+        tomarFoto(acta.get(), inicial.cardAdd)
+        clic(inicial.buttonContinue)
+        esperarPaso<PManoObraFragment>()
         acta.get().nextStep(2.0)
         val equipos = FragmentEquiposTelemedidaBinding.bind(esperarPaso<EquiposTelemedidaFragment>().requireView())
         menu(acta.get(), equipos.buttonAdd, 0, "DYNAMIC_MENU_BOTTOM")
@@ -369,7 +412,7 @@ class ActasTest {
 
     @Test
     fun acta9VisitaFallidaSeCierraYQuedaParaEnvio() {
-        abrirActa("OS-240105", 9, 9)
+        abrirActa("OS-240101", 9)
         val uidActa = datoActa(9).uid!!
 
         val inicial = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
