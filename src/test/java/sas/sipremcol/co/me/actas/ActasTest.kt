@@ -11,12 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.workDataOf
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
-import java.nio.file.Paths
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -51,6 +48,7 @@ import sas.sipremcol.co.me.databinding.FragmentInfoInicialBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoInicialPaso4Binding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedEncBinding
 import sas.sipremcol.co.me.databinding.FragmentInfoMedidoresBinding
+import sas.sipremcol.co.me.databinding.FragmentOrdenesBinding
 import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
 import sas.sipremcol.co.me.databinding.FragmentPManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentPruebaOperacionBinding
@@ -61,8 +59,12 @@ import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentTipoVisitaFallidaBinding
 import sas.sipremcol.co.me.databinding.ItemActividadBinding
 import sas.sipremcol.co.me.databinding.ItemManoObraBinding
-import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.databinding.ItemOrdenBinding
 import sas.sipremcol.co.me.services.worker.SendDataWorker
+import sas.sipremcol.co.me.start.AppDriver
+import sas.sipremcol.co.me.ui.login.LoginActivity
+import sas.sipremcol.co.me.ui.main.MainActivity
+import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
 import sas.sipremcol.co.me.ui.orden_info.select_acta.SelectActaBottomSheet
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
@@ -82,18 +84,19 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3.TipoVisitaFallidaFrag
 import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.PManoObraFragment
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
-import sas.sipremcol.co.stubs.ServidorSipremcol
+import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * Actas 4, 5, 7 and 9 driven through the real screens: the technician of stubs/data/servidor.json
- * signs in against the stand-in server (LoginWorker), the order's screen makes the order's
+ * signs in on the login screen against the stand-in server, picks the order in the list, the order's screen makes the order's
  * activities and the acta sheet starts ProcesarActaActivity, the acta's own steps are filled, and
  * the acta is closed through the labour and closing steps, which queue it for sending.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActasTest {
 
-    private lateinit var servidor: ServidorSipremcol
+    private lateinit var driver: AppDriver
+    private lateinit var principal: MainActivity
     private lateinit var app: MEApplication
     private lateinit var acta: ActivityController<ProcesarActaActivity>
     private lateinit var numOs: String
@@ -101,29 +104,33 @@ class ActasTest {
 
     @Before
     fun sesion() {
-        // FileProvider keeps each authority's roots in a static map: a former test's data dir is not this one's.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        servidor = ServidorSipremcol(Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)).iniciar(0)
-        System.setProperty("sipremcol.baseUrl", servidor.url())
+        instalacionNueva()
         app = RuntimeEnvironment.getApplication() as MEApplication
-        enSegundoPlano { db.clearAllTables() }
-        val login = TestListenableWorkerBuilder<LoginWorker>(app)
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setInputData(
-                workDataOf(
-                    "key_login_user" to "1045678901",
-                    "key_login_pass" to "tecnico1",
-                    "key_login_code" to "1001",
-                    "key_login_token" to "token-prueba"
-                )
-            ).build()
-        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+        driver = AppDriver()
+        val login = driver.follow(driver.open(SplashScreenActivity::class.java)) as LoginActivity
+        login.binding.editTextUsuario.setText("1045678901")
+        login.binding.editTextPass.setText("tecnico1")
+        login.binding.editTextCodEmpresa.setText("1001")
+        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+        principal = driver.follow(login, 60) as MainActivity
+        // The day's initial questionnaire answered, as its job leaves it.
+        consulta { db.loginInfoDao().update(db.loginInfoDao().getLast()!!.apply { areCuestionarioInicial = true }) }
+        principal.manageFragments(MainActivity.FRAGMENT_ORDENES)
     }
 
     @After
-    fun cierre() {
-        servidor.close()
-        System.clearProperty("sipremcol.baseUrl")
+    fun cierre() = driver.close()
+
+    /**
+     * The database, WorkManager and FileProvider roots are kept in statics for the process; each
+     * test has its own application and data dir, so it starts from none of them, as a fresh install.
+     */
+    private fun instalacionNueva() {
+        fun estatico(tipo: Class<*>, nombre: String) = tipo.getDeclaredField(nombre).apply { isAccessible = true }
+        estatico(DatabaseInstance::class.java, "INSTANCE").run { (get(null) as DatabaseInstance?)?.close(); set(null, null) }
+        estatico(WorkManagerImpl::class.java, "sDelegatedInstance").set(null, null)
+        estatico(WorkManagerImpl::class.java, "sDefaultInstance").set(null, null)
+        (estatico(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
     }
 
     private fun <T> enSegundoPlano(trabajo: () -> T): T {
@@ -147,16 +154,21 @@ class ActasTest {
     }
 
     /**
-     * The order's screen as the order list opens it (displacement and golden rules done, as their
+     * The order picked in the order list, its screen (displacement and golden rules done, as their
      * jobs leave them), its main button, then [numActa] picked in the sheet of the order's actas.
      */
     private fun abrirActa(orden: String, numActa: Int) {
         numOs = orden
-        val conSum = consulta { db.openOrdenDao().getBy(numOs)!! }
-        val info = Robolectric.buildActivity(
-            OrdenInfoActivity::class.java,
-            Intent(app, OrdenInfoActivity::class.java).putExtra("arg_open_orden_w_sum", conSum)
-        ).setup().get()
+        val lista = FragmentOrdenesBinding.bind(driver.waitFor("the order list") { (principal.actualFragment as? OrdenesFragment)?.view })
+            .recyclerViewWithStates.recyclerView
+        esperar({ (lista.adapter?.itemCount ?: 0) > 0 })
+        val fila = (0 until lista.adapter!!.itemCount).firstNotNullOf { i ->
+            lista.scrollToPosition(i)
+            esperar(ms = 100)
+            lista.findViewHolderForAdapterPosition(i)?.let { ItemOrdenBinding.bind(it.itemView) }?.takeIf { it.textOrden.text == numOs }
+        }
+        clic(fila.cardMain)
+        val info = driver.follow(principal) as OrdenInfoActivity
         esperar({ consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
         consulta {
             db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
@@ -210,12 +222,14 @@ class ActasTest {
         esperar(ms = 300)
     }
 
-    /** The picture menu's camera option, answered by the camera app with a picture taken. */
+    /** The picture menu's camera option, answered by the camera app with a picture taken, which is stored. */
     private fun tomarFoto(actividad: AppCompatActivity, agregar: View, tag: String = "IMG_MENU") {
         menu(actividad, agregar, 0, tag)
         val camara = shadowOf(actividad).nextStartedActivityForResult
+        val antes = consulta { db.imagenDao().getAllForValidate().size }
         shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar(ms = 800)
+        esperar({ consulta { db.imagenDao().getAllForValidate().size } > antes })
+        esperar(ms = 300)
     }
 
     /** The screen [origen] starts, built from the intent it started. */
