@@ -1,20 +1,24 @@
 package sas.sipremcol.co.me.extras
 
 import android.app.Activity
-import android.content.ContentValues
-import android.content.Context
 import android.graphics.Bitmap
+import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,27 +28,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.start.AppDriver
 import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
 import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.ui.extra.MultimediaFragment
+import sas.sipremcol.co.me.ui.extra.PdfViewerFragment
 import sas.sipremcol.co.me.ui.extra.StockFragment
+import sas.sipremcol.co.me.ui.extra.WhatsNewFragment
 import sas.sipremcol.co.me.ui.infoPending.InfoPendingDialogFragment
 import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.cuestionario_inicial.CuestionarioInicialFragment
+import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * The questionnaire, extras, pending-info and bug-report jobs, each from the start in a logged-in session.
- * Kept in src/test/pending (not compiled) beside the start tests whose AppDriver it uses, until
- * MEApplication, the main screens and the workers are in the build; not yet run.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExtrasJobsTest {
@@ -54,6 +62,7 @@ class ExtrasJobsTest {
 
     @Before
     fun logIn() {
+        freshInstall()
         d = AppDriver()
         val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
         val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
@@ -67,6 +76,18 @@ class ExtrasJobsTest {
     @After
     fun close() = d.close()
 
+    /**
+     * The database, WorkManager and FileProvider roots are kept in statics for the process; each
+     * test has its own application and data dir, so it starts from none of them, as a fresh install.
+     */
+    private fun freshInstall() {
+        fun static(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        static(DatabaseInstance::class.java, "INSTANCE").run { (get(null) as DatabaseInstance?)?.close(); set(null, null) }
+        static(WorkManagerImpl::class.java, "sDelegatedInstance").set(null, null)
+        static(WorkManagerImpl::class.java, "sDefaultInstance").set(null, null)
+        (static(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
+    }
+
     /** Runs the main looper with frames, so lists and pagers lay out, until [done] holds. */
     private fun <T> until(what: String, seconds: Long = 30, done: () -> T?): T = d.waitFor(what, seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -77,7 +98,10 @@ class ExtrasJobsTest {
         main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
         d.idle()
         main.binding.navigationView.menu.performIdentifierAction(item, 0)
-        until("the drawer to close") { !main.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        // No frame is drawn here, so the drawer's closing slide is stepped as each frame's draw steps it.
+        until("the drawer to close") {
+            main.binding.drawerLayout.run { computeScroll(); !isDrawerOpen(GravityCompat.START) }
+        }
     }
 
     private inline fun <reified F : Fragment> shown(activity: FragmentActivity): F = until("a ${F::class.simpleName}") {
@@ -90,14 +114,25 @@ class ExtrasJobsTest {
 
     private fun rowsIn(list: RecyclerView) = list.adapter?.itemCount ?: -1
 
-    private fun count(sql: String) = d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-        .use { db -> db.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) } }
+    private val db get() = DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
+
+    private fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
+
+    /** The daily questionnaire, as the order screen offers it before today's questionnaire is sent. */
+    private fun questionnaire(): CuestionarioInicialActivity {
+        drawer(R.id.menu_ordenes)
+        shown<CuestionarioInicialFragment>(main).requireView().findViewById<View>(R.id.materialButton).performClick()
+        return d.follow(main) as CuestionarioInicialActivity
+    }
+
+    private fun offline() {
+        val cm = d.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
 
     @Test
     fun questionnaireIsRefusedWithAFailedAnswerAndSentWithGoodOnesThenOrdersShow() {
-        drawer(R.id.menu_ordenes)
-        shown<CuestionarioInicialFragment>(main).requireView().findViewById<View>(R.id.materialButton).performClick()
-        val quest = d.follow(main) as CuestionarioInicialActivity
+        val quest = questionnaire()
         val preguntas = d.datos.getAsJsonObject("catalogos").getAsJsonArray("preguntas_seguridad").size()
         val rows = quest.binding.recyclerView
         until("the questions") { rows.takeIf { rowsIn(it) == preguntas }?.findViewHolderForAdapterPosition(0) }
@@ -139,6 +174,19 @@ class ExtrasJobsTest {
     }
 
     @Test
+    fun questionnaireNeedsAnObservationAndAPhoto() {
+        val quest = questionnaire()
+        until("the answers") { quest.itemsDatoRespuestaInicial.isNotEmpty() }
+        quest.binding.materialButtonSave.performClick()
+        assertEquals("Este campo es obligatorio", quest.binding.cardObs.textInputEditText.error)
+        quest.binding.cardObs.textInputEditText.setText("Sin novedad")
+        quest.binding.materialButtonSave.performClick()
+        assertEquals("Debe anexar una fotografía para continuar", ShadowToast.getTextOfLatestToast())
+        d.idle()
+        assertTrue(d.servidor.cuestionarios().isEmpty())
+    }
+
+    @Test
     fun stockListsTheRowsTheSyncStored() {
         val stored = count("SELECT COUNT(*) FROM articulos_cliente")
         assertTrue(stored > 0)
@@ -153,10 +201,9 @@ class ExtrasJobsTest {
     @Test
     fun multimediaListsAStoredImage() {
         val foto = File(d.app.filesDir, "foto.png").apply { writeBytes(byteArrayOf(1)) }
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null).use {
-            it.insert("imagenes", null, ContentValues().apply {
-                put("nombre", "ACTA_3_OS-240101"); put("ruta", foto.absolutePath); put("tipo_imagen", 1); put("estado", 2)
-            })
+        runBlocking {
+            DatabaseInstance.getInstance(d.app).imagenDao()
+                .insert(Imagen(nombre = "ACTA_3_OS-240101", ruta = foto.absolutePath, tipoImagen = 1, estado = 2))
         }
         drawer(R.id.menu_multimedia)
         val extra = d.follow(main) as ExtraActivity
@@ -167,8 +214,7 @@ class ExtrasJobsTest {
 
     @Test
     fun pendingInfoSendsAPendingOrder() {
-        d.app.openOrCreateDatabase("siprem-me.db", Context.MODE_PRIVATE, null)
-            .use { it.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf("OS-240101")) }
+        db.execSQL("UPDATE open_ordenes SET estado = 4, sync = 0 WHERE num_os = ?", arrayOf("OS-240101"))
         drawer(R.id.menu_info_pending)
         val pending = until("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") as InfoPendingDialogFragment? }
         val view = pending.requireView()
@@ -177,6 +223,51 @@ class ExtrasJobsTest {
         view.findViewById<View>(R.id.materialButton_send).performClick()
         until("the order sent", 60) { d.servidor.ordenesCerradas().any { it["num_os"].asString == "OS-240101" } }
         until("the order no longer pending") { view.findViewById<TextView>(R.id.textView_info_count).text.toString() == "0" }
+    }
+
+    @Test
+    fun pendingInfoSaysWhenNothingIsPendingAndSendsNothingOffline() {
+        drawer(R.id.menu_info_pending)
+        val pending = until("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") as InfoPendingDialogFragment? }
+        val send = pending.requireView().findViewById<View>(R.id.materialButton_send)
+        until("the empty lists") { d.texts(pending.requireView()).contains("No hay Información") }
+        send.performClick()
+        until("the answer") { ShadowToast.getTextOfLatestToast() == "No hay información pendiente de ser enviada" }
+        offline()
+        send.performClick()
+        until("the refusal") { ShadowToast.getTextOfLatestToast() == "No cuenta con conexión a internet, intentelo nuevamente" }
+    }
+
+    @Test
+    fun notificationsAndMessagesShowTheirEmptyStates() {
+        drawer(R.id.menu_notifications)
+        val notificaciones = d.follow(main) as ExtraActivity
+        until("no notifications") { d.texts(notificaciones).contains("No hay Notificaciones") }
+        drawer(R.id.menu_messages)
+        val mensajes = d.follow(main) as ExtraActivity
+        until("no messages") { d.texts(mensajes).contains("No hay Mensajes") }
+    }
+
+    @Test
+    fun theManualOpensInItsWebView() {
+        drawer(R.id.menu_manual)
+        val extra = d.follow(main) as ExtraActivity
+        val web = shown<PdfViewerFragment>(extra).requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/manuales/Medesp/Manual.pdf"))
+        assertEquals("Manual de Uso", extra.supportActionBar!!.title)
+    }
+
+    @Test
+    fun newsOpenFromHomeAndOfflineShowTheSavedPage() {
+        fun news(): WebView {
+            (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_news).performClick()
+            val extra = d.follow(main) as ExtraActivity
+            return shown<WhatsNewFragment>(extra).requireView().findViewById(R.id.webView)
+        }
+        assertEquals("https://app.updates.example/news/", shadowOf(news()).lastLoadedUrl)
+        offline()
+        assertEquals("file:///${d.app.filesDir}/whats_new.mht", shadowOf(news()).lastLoadedUrl)
+        assertEquals("No hay conexión de internet", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -189,10 +280,15 @@ class ExtrasJobsTest {
 
         report.findViewById<Spinner>(R.id.spinner_tipo).setSelection(4)
         report.findViewById<android.widget.EditText>(R.id.textInputEditText_descripcion).setText("Las fotos quedan sin subir")
+        val location = shadowOf(d.app.getSystemService(LocationManager::class.java))
+        location.setLocationEnabled(false)
+        send.performClick()
+        until("the GPS request") { report.supportFragmentManager.findFragmentByTag("DIALOG_GPS") }
+        location.setLocationEnabled(true)
         send.performClick()
         val reporte = until("the report received", 60) { d.servidor.reportes().firstOrNull() }
         assertEquals("Las fotos quedan sin subir", reporte["descripcion"].asString)
         assertEquals("No envían las imágenes", reporte["tipo_incidencia"].asString)
-        latestAlert("Error")
+        latestAlert("Reporte realizado con exito.")
     }
 }
