@@ -68,11 +68,11 @@ object FieldHelper {
         }
     }
 
-    fun onItemSelected(callback: (AdapterView<*>, View, Int, Long) -> Unit): AdapterView.OnItemSelectedListener =
+    fun onItemSelected(callback: (AdapterView<*>, View?, Int, Long) -> Unit): AdapterView.OnItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

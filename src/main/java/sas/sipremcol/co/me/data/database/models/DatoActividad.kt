@@ -10,15 +10,15 @@ import androidx.room.ColumnInfo
 @Parcelize
 @Entity(
     tableName = "dato_actividad", indices = [
-        Index(value = ["numOs", "uidDatoOrden"], unique = true),
+        Index(value = ["numOs", "uidDatoOrden", "id_actividad"], unique = true),
     ]
 )
 /**
- * A second row with the same numOs and uidDatoOrden pair breaks the unique index, so each order
- * item appears at most once per order.
+ * A second row with the same numOs, uidDatoOrden and activity breaks the unique index, so each
+ * activity appears at most once per order.
  */
 data class DatoActividad(
-    // Clave primaria autogenerada; numOs y uidDatoOrden forman un índice único
+    // Clave primaria autogenerada; numOs, uidDatoOrden e id_actividad forman un índice único
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
     var numOs: String = "",

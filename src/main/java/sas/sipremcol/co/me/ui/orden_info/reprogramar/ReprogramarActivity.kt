@@ -189,7 +189,7 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                                     numOrden = openOrdenWithSum.openOrden.numOs,
                                     uidOpenOrden = openOrdenWithSum.openOrden.uid!!,
                                     _anomalia = if (position != 0) (parent.selectedItem as ItemComplex).textPrimary else "",
-                                    _idAnomalia = if (position != 0) (parent.selectedItem as ItemComplex).codigo.toLong() else 0L
+                                    _idAnomalia = if (position != 0) (parent.selectedItem as ItemComplex).idServer.toLong() else 0L
                                 )
                             }
                         }
