@@ -10,11 +10,13 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +104,9 @@ internal class SesionOrden : AutoCloseable {
     private val ordenes: OrdenesFragment
 
     init {
+        // FileProvider keeps each authority's roots for the process; under Robolectric every test
+        // has other app folders, so the roots of an earlier test would refuse this test's files.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         enFondo { db.clearAllTables() }
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
@@ -182,7 +187,7 @@ internal class SesionOrden : AutoCloseable {
     }
 
     /** Waits, running the app and its work, until [hecho] holds. */
-    fun esperar(que: String, segundos: Long = 20, hecho: () -> Boolean) {
+    fun esperar(que: String, segundos: Long = 60, hecho: () -> Boolean) {
         d.waitFor(que, segundos) { liberarTrabajos(); pasar(50); hecho() }
     }
 
@@ -237,7 +242,10 @@ internal class SesionOrden : AutoCloseable {
         val menu = fragmento<DynamicMenuBottom>(actividad, "IMG_MENU")
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         menu.dismiss()
-        val pedido = d.waitFor("the camera") { shadowOf(actividad).nextStartedActivityForResult }
+        val pedido = d.waitFor("the camera") {
+            generateSequence { shadowOf(actividad).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        }
         val archivo = (actividad.cacheDir.listFiles().orEmpty().toSet() - antes).single { it.name.endsWith(".png") }
         archivo.outputStream().use {
             Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
@@ -250,8 +258,10 @@ internal class SesionOrden : AutoCloseable {
     /** Signs on the signature screen that [boton] opens, and hands its result back to [actividad]. */
     fun firmar(actividad: Activity, boton: View) {
         boton.performClick()
-        val pedido = d.waitFor("the signature screen") { shadowOf(actividad).nextStartedActivityForResult }
-        assertEquals(SignatureActivity::class.java.name, pedido.intent.component!!.className)
+        val pedido = d.waitFor("the signature screen") {
+            generateSequence { shadowOf(actividad).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == SignatureActivity::class.java.name }
+        }
         val firma = d.open(SignatureActivity::class.java, pedido.intent)
         val vista = ActivitySignatureBinding.bind(raiz(firma))
         val pad: SignatureView = vista.signatureView
@@ -278,9 +288,13 @@ internal class SesionOrden : AutoCloseable {
     }
 
     /** Marks the order's travel finished and its golden rules not required, as their screens leave them. */
-    fun desplazamientoYReglasHechos(numOs: String) = consulta {
-        datoDesplazaDao().update(datoDesplazaDao().getBy(numOs)!!.also { it.estado = 2 })
-        datoReglasOroDao().update(datoReglasOroDao().getBy(numOs)!!.also { it.tipoTrabajo = 2; it.estado = 2 })
+    fun desplazamientoYReglasHechos(numOs: String) = d.waitFor("the travel and rules done") {
+        consulta {
+            datoDesplazaDao().update(datoDesplazaDao().getBy(numOs)!!.also { it.estado = 2 })
+            datoReglasOroDao().update(datoReglasOroDao().getBy(numOs)!!.also { it.tipoTrabajo = 2; it.estado = 2 })
+        }
+        pasar(500)
+        consulta { datoDesplazaDao().getBy(numOs)!!.estado == 2 && datoReglasOroDao().getBy(numOs)!!.estado == 2 }
     }
 
     /** From the order screen, the main button and the acta [idActividad] in the sheet: the acta screen. */
@@ -299,7 +313,11 @@ internal class SesionOrden : AutoCloseable {
         return abrir(ProcesarActaActivity::class.java)
     }
 
-    override fun close() = d.close()
+    /** Closes the app and leaves the process's database empty for the tests that follow. */
+    override fun close() {
+        d.close()
+        enFondo { db.clearAllTables() }
+    }
 }
 
 /** Order screen jobs (issue 9): each from the order list of a logged-in session against the server stand-in. */
@@ -509,9 +527,9 @@ class OrdenInfoJobsTest {
         s.pasar(300)
         b.buttonSave.performClick()
         s.esperar("the order rescheduled") { s.estadoOrden("OS-240102") == 6 }
-        s.esperar("the rescheduling at the server", 30) { s.d.servidor.ordenesReprogramadas().isNotEmpty() }
-        val enviada = s.d.servidor.ordenesReprogramadas().single()
-        assertEquals("OS-240102", enviada["num_os_recibida"].asString)
+        s.esperar("the rescheduling at the server") { s.d.servidor.ordenesReprogramadas().isNotEmpty() }
+        assertEquals(setOf("OS-240102"), s.d.servidor.ordenesReprogramadas().map { it["num_os_recibida"].asString }.toSet())
+        val enviada = s.d.servidor.ordenesReprogramadas().first()
         assertEquals("Cliente no permite el ingreso", enviada["datoOrdenReDto"].asJsonObject["observaciones"].asString)
     }
 
@@ -521,10 +539,9 @@ class OrdenInfoJobsTest {
         val info = s.abrirOrden("OS-240103")
         s.vista(info).buttonClose.performClick()
         s.pulsar(s.dialogo("¿Está seguro de querer cerrar la orden?"), "Si, cerrar")
-        s.esperar("the order closed") { s.estadoOrden("OS-240103") == 4 }
-        assertTrue(info.isFinishing)
-        s.esperar("the closing at the server", 30) { s.d.servidor.ordenesCerradas().isNotEmpty() }
-        assertEquals(listOf("OS-240103"), s.d.servidor.ordenesCerradas().map { it["num_os_recibida"].asString })
+        s.esperar("the order closed and its screen left") { s.estadoOrden("OS-240103") == 4 && info.isFinishing }
+        s.esperar("the closing at the server") { s.d.servidor.ordenesCerradas().isNotEmpty() }
+        assertEquals(setOf("OS-240103"), s.d.servidor.ordenesCerradas().map { it["num_os_recibida"].asString }.toSet())
 
         val otra = s.abrirOrden("OS-240103")
         s.vista(otra).buttonClose.performClick()

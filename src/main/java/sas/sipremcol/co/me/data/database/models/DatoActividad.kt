@@ -14,7 +14,7 @@ import androidx.room.ColumnInfo
     ]
 )
 /**
- * A second row with the same numOs, uidDatoOrden and activity breaks the unique index, so each
+ * A second row with the same numOs, uidDatoOrden and idActividad breaks the unique index, so each
  * activity appears at most once per order.
  */
 data class DatoActividad(
