@@ -1,0 +1,240 @@
+package sas.sipremcol.co.me.orden
+
+import android.app.Dialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.work.WorkManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.DatoPaso
+import sas.sipremcol.co.me.databinding.FragmentActaPreviewDialogBinding
+import sas.sipremcol.co.me.databinding.FragmentObservacionesFinalesBinding
+import sas.sipremcol.co.me.databinding.FragmentPCerrarOrdenBinding
+import sas.sipremcol.co.me.databinding.FragmentPManoObraBinding
+import sas.sipremcol.co.me.databinding.FragmentPMaterialesBinding
+import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
+import sas.sipremcol.co.me.databinding.FragmentSelectMaterialBinding
+import sas.sipremcol.co.me.databinding.FragmentStepManagerBottomSheetBinding
+import sas.sipremcol.co.me.databinding.ItemManoObraBinding
+import sas.sipremcol.co.me.databinding.ItemMaterialBinding
+import sas.sipremcol.co.me.databinding.ItemStepBinding
+import sas.sipremcol.co.me.services.worker.SendDataWorker
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_16.ObservacionesFinalesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.PManoObraFragment
+import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.PMaterialesFragment
+import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
+
+/**
+ * The frame every acta runs in (issue 10): from an order of a logged-in session, the acta chosen on
+ * the order screen, its step list, the labour, materials and closing steps, and the preview.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProcesarActaJobsTest {
+
+    private lateinit var s: SesionOrden
+    private lateinit var numOs: String
+
+    @After
+    fun cerrar() {
+        if (::s.isInitialized) s.close()
+    }
+
+    /** Logs in, opens [orden] from the list with its travel and rules done and chooses [acta]. */
+    private fun abrirActa(orden: String, acta: Int): ProcesarActaActivity {
+        s = SesionOrden()
+        numOs = orden
+        val info = s.abrirOrden(orden)
+        s.esperar("the order's travel and rules rows") {
+            s.consulta { datoDesplazaDao().getBy(orden) != null && datoReglasOroDao().getBy(orden) != null }
+        }
+        s.desplazamientoYReglasHechos(orden)
+        val pantalla = s.elegirActa(info, acta)
+        s.d.waitFor("the acta's first step") { actual(pantalla)?.view }
+        return pantalla
+    }
+
+    private fun datoActa(acta: Int): DatoActa = s.consulta { datoActa3Dao().getBy(datoOrdenDao().getBy(numOs)!!.uid!!, acta)!! }
+
+    private fun pasos(acta: Int): List<DatoPaso> = datoActa(acta).let { a -> s.consulta { datoPasoDao().getAllBy(a.uid!!) } }
+
+    private fun fotos(tipo: Int) = s.consulta { imagenDao().getAllToSent(numOs) }.count { it.tipoImagen == tipo }
+
+    private fun actual(acta: ProcesarActaActivity): Fragment? =
+        acta.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
+
+    private inline fun <reified F : Fragment> paso(acta: ProcesarActaActivity): F = s.d.waitFor("${F::class.java.simpleName} shown") {
+        s.pasar(50)
+        (actual(acta) as? F)?.takeIf { it.view != null }
+    }
+
+    private fun dialogoDe(acta: ProcesarActaActivity, tag: String): Dialog =
+        s.d.waitFor("$tag shown") { (acta.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
+
+    /** On the labour step: one labour line of the catalogue, quantity 1. */
+    private fun manoDeObra(acta: ProcesarActaActivity, numActa: Int, b: FragmentPManoObraBinding) {
+        s.esperar("the labour step loaded") { pasos(numActa).first { it.paso == 98.0 }.estado == 1 }
+        s.pasar(200)
+        b.buttonAddManoObra.performClick()
+        val seleccion = s.fragmento<DialogFragment>(acta, "DIALOG_SEL_M")
+        val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView()).recyclerWithStates.recyclerView
+        s.d.waitFor("the labour catalogue") { lista.childCount > 0 }
+        ItemManoObraBinding.bind(lista.getChildAt(0)).linearLayout.performClick()
+        val cantidad = dialogoDe(acta, "D_Q")
+        cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
+        s.pulsar(cantidad, "continuar")
+        FragmentSelectManoObraBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish.performClick()
+        s.pasar(300)
+    }
+
+    @Test
+    fun actaAbiertaCreaSusPasosMuestraElPrimeroYElSelectorLlevaAOtro() {
+        val acta = abrirActa("OS-240101", 3)
+        paso<InformacionInicialFirstFragment>(acta)
+        assertEquals(DatoPaso.Acta3.PASO_1.second, acta.binding.textViewStep.text.toString())
+        val creados = pasos(3)
+        assertEquals(DatoPaso.Acta3.PASO_1.first, creados.first().paso, 0.0)
+        assertTrue(creados.map { it.paso }.containsAll(listOf(97.0, 98.0, 99.0)))
+        assertEquals(1, datoActa(3).estado)
+        assertEquals(3, s.estadoOrden("OS-240101"))
+        assertEquals(2, s.consulta { datoActividadDao().getBy("OS-240101", 3)!!.estado })
+
+        acta.binding.cardStep.performClick()
+        val hoja = s.fragmento<DialogFragment>(acta, "STEP_MANAGER_DIALOG")
+        val lista = FragmentStepManagerBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
+        s.d.waitFor("every step listed") { lista.adapter?.itemCount == creados.size }
+        val manoObra = creados.indexOfFirst { it.paso == 98.0 }
+        lista.scrollToPosition(manoObra)
+        s.pasar(100)
+        ItemStepBinding.bind(lista.findViewHolderForAdapterPosition(manoObra)!!.itemView).linearLayout.performClick()
+        paso<PManoObraFragment>(acta)
+        s.esperar("the labour step kept as the current one") { datoActa(3).uidPasoActual == creados[manoObra].uid }
+
+        val otraVez = s.d.open(ProcesarActaActivity::class.java, acta.intent)
+        paso<PManoObraFragment>(otraVez)
+        assertEquals(creados.size, pasos(3).size)
+    }
+
+    @Test
+    fun manoDeObraSeRechazaSinFotoYSeGuardaConUna() {
+        val acta = abrirActa("OS-240102", 4)
+        acta.nextStep(98.0)
+        val b = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
+        manoDeObra(acta, 4, b)
+        val uidActa = datoActa(4).uid!!
+        s.esperar("the labour line stored") {
+            s.consulta { datoManoObraDao().getAllBy("OS-240102", datoPManoObraDao().getBy("OS-240102", uidActa)!!.uid!!) }.size == 1
+        }
+
+        b.buttonSave.performClick()
+        s.toast("Debe anexar imágenes")
+        val manoObra = pasos(4).first { it.paso == 98.0 }
+        assertNotEquals(2, manoObra.estado)
+
+        s.tomarFoto(acta, b.incImagesList.cardAdd)
+        s.esperar("the picture stored") { fotos(1191) == 1 }
+        b.buttonSave.performClick()
+        paso<InfoMedEncFragment>(acta)
+        assertEquals(2, pasos(4).first { it.paso == 98.0 }.estado)
+    }
+
+    @Test
+    fun materialSeRechazaSobreElStockYSeGuardaDentroDescontandolo() {
+        val acta = abrirActa("OS-240101", 3)
+        acta.nextStep(97.0)
+        val b = FragmentPMaterialesBinding.bind(paso<PMaterialesFragment>(acta).requireView())
+        val stock = { s.consulta { articuloClienteDao().getBy("1002")!!.cantidadMaterial } }
+        assertEquals(4.0, stock(), 0.0)
+
+        fun agregar(cantidad: String) {
+            b.buttonAddManoObra.performClick()
+            s.pulsar(s.dialogo("Seleccione un nivel"), "Aplicar")
+            val seleccion = s.d.waitFor("the materials picker") {
+                acta.supportFragmentManager.fragments.lastOrNull { it.tag == "D_M" && it.view != null && !it.isRemoving }
+            }
+            val lista = FragmentSelectMaterialBinding.bind(seleccion.requireView()).recyclerWithStates.recyclerView
+            val fila = s.d.waitFor("the connector in the picker") {
+                s.pasar(50)
+                (0 until lista.childCount).map { ItemMaterialBinding.bind(lista.getChildAt(it)) }
+                    .firstOrNull { it.textDesc.text.toString() == "CONECTOR DE PERFORACION" }
+            }
+            fila.linearLayout.performClick()
+            val dialogo = dialogoDe(acta, "D_Q")
+            dialogo.findViewById<android.widget.EditText>(R.id.textInputEditText).setText(cantidad)
+            s.pulsar(dialogo, "continuar")
+            FragmentSelectMaterialBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish.performClick()
+            s.pasar(300)
+        }
+
+        val uidActa = datoActa(3).uid!!
+        agregar("5")
+        s.toast("Cantidad superior a la disponible")
+        assertTrue(s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.isEmpty())
+        assertEquals(4.0, stock(), 0.0)
+
+        agregar("3")
+        s.esperar("the material stored") { s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.size == 1 }
+        assertEquals(3.0, s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.single().cantidad, 0.0)
+        assertEquals(1.0, stock(), 0.0)
+    }
+
+    @Test
+    fun cierreSeRechazaSinFirmaDelClienteYCompletoFinalizaElActaYLaEnvia() {
+        val acta = abrirActa("OS-240101", 9)
+        acta.nextStep(98.0)
+        val mo = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
+        manoDeObra(acta, 9, mo)
+        s.tomarFoto(acta, mo.incImagesList.cardAdd)
+        s.esperar("the labour picture stored") { fotos(1191) == 1 }
+        mo.buttonSave.performClick()
+        s.esperar("the labour step done") { pasos(9).first { it.paso == 98.0 }.estado == 2 }
+
+        acta.nextStep(99.0)
+        val b = FragmentPCerrarOrdenBinding.bind(paso<PCerrarOrdenFragment>(acta).requireView())
+        s.pasar(300)
+        b.materialButtonContinue.performClick()
+        s.toast("Debe anexar mínimo una imagen para continuar")
+        s.tomarFoto(acta, b.incImagesList.cardAdd)
+        s.esperar("the closing picture stored") { fotos(1192) == 1 }
+        b.switchFirmaCliente.isChecked = true
+        s.pasar(200)
+        s.firmar(acta, b.imageButtonSignatureEmpleado)
+        b.materialButtonContinue.performClick()
+        s.toast("Debe agregar la firma del cliente")
+        assertEquals(1, datoActa(9).estado)
+
+        s.firmar(acta, b.imageButtonSignatureCliente)
+        b.materialButtonContinue.performClick()
+        s.esperar("the acta finished") { datoActa(9).estado == 2 }
+        assertTrue(acta.isFinishing)
+        assertEquals(3, s.consulta { datoActividadDao().getBy("OS-240101", 9)!!.estado })
+        val envios = WorkManager.getInstance(s.app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
+        assertTrue("acta queued for sending", envios.isNotEmpty())
+        s.esperar("the acta at the server") { s.d.servidor.actas().any { it["numOs"].asString == "OS-240101" } }
+    }
+
+    @Test
+    fun vistaPreviaListaLosPasosDelActa() {
+        val acta = abrirActa("OS-240101", 3)
+        paso<InformacionInicialFirstFragment>(acta)
+        acta.nextStep(16.0)
+        val obs = FragmentObservacionesFinalesBinding.bind(paso<ObservacionesFinalesFragment>(acta).requireView())
+        obs.buttonPreview.performClick()
+        val vista = s.fragmento<DialogFragment>(acta, "PREVIEW")
+        val lista = FragmentActaPreviewDialogBinding.bind(vista.requireView()).recycler
+        val creados = pasos(3)
+        s.d.waitFor("a row per step") { lista.recyclerView.adapter?.itemCount == creados.size }
+        s.pasar(200)
+        assertTrue(s.d.texts(vista.requireView()).any { it.contains(DatoPaso.Acta3.PASO_1.second) })
+        assertTrue(s.d.texts(vista.requireView()).any { it.contains("En ejecución") || it.contains("Sin ejecutar") })
+    }
+}
