@@ -89,7 +89,7 @@ class StartJobsTest {
         }
     }
 
-    private fun latestAlert(title: String): AlertDialog = d.waitFor("the dialog $title") {
+    private fun shownAlert(title: String): AlertDialog = d.waitFor("the dialog $title") {
         ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
             .lastOrNull { it.isShowing && d.texts(it.window!!.decorView).contains(title) }
     }
@@ -148,7 +148,7 @@ class StartJobsTest {
         }
         shadowOf(d.app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
-        latestAlert("Información")
+        shownAlert("Información")
         d.waitFor("the GPS dialog") { login.supportFragmentManager.findFragmentByTag("DIALOG_GPS") }
     }
 
@@ -184,7 +184,7 @@ class StartJobsTest {
     fun restoreDataDownloadsAgainAndIsRefusedWhileDataIsPending() {
         val main = loggedIn()
         drawer(main, R.id.menu_sync)
-        latestAlert("Confirmación").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shownAlert("Confirmación").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shows(main, "Datos restablecidos exitosamente")
         assertEquals(2, d.servidor.peticiones().count { it == "sync" })
 
@@ -208,7 +208,7 @@ class StartJobsTest {
 
         fun filter(option: Int) {
             ordenes.binding.chipFilterByEstado.performClick()
-            val dialog = latestAlert("Filtro por estado")
+            val dialog = shownAlert("Filtro por estado")
             dialog.listView.performItemClick(null, option, option.toLong())
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
@@ -249,7 +249,7 @@ class StartJobsTest {
         DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
             .execSQL("UPDATE open_ordenes SET sync = 1 WHERE num_os = ?", arrayOf("OS-240102"))
         drawer(main, R.id.menu_logout)
-        latestAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shownAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(d.follow(main) is LoginActivity)
         assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is LoginActivity)
     }
