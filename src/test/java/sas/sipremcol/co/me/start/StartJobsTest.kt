@@ -239,7 +239,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun logoutIsBlockedWhileDataIsPendingAndThenClosesTheSession() {
+    fun logoutIsBlockedWhileDataIsPendingAndThenClosesTheDaysSession() {
         val main = loggedIn()
         closeOrder("OS-240102")
         drawer(main, R.id.menu_logout)
@@ -251,7 +251,14 @@ class StartJobsTest {
         drawer(main, R.id.menu_logout)
         shownAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(d.follow(main) is LoginActivity)
-        assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is LoginActivity)
+        val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
+
+        // a new login the same day takes the questionnaire answered meanwhile on another phone
+        cuestionarioDeHoy()
+        logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
+        val otra = d.follow(login, 60) as MainActivity
+        otra.manageFragments(MainActivity.FRAGMENT_ORDENES)
+        d.waitFor("the order list") { otra.actualFragment as? OrdenesFragment }
     }
 
     @Test

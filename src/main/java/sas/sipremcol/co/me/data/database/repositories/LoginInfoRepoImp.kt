@@ -119,7 +119,8 @@ class LoginInfoRepoImp(
         val date = Date()
 
         val currentFormatterDate = formatterDate.format(date)
-        val loginInfo = mLoginInfoDao.getBy(currentFormatterDate)
+        // The day's last row, the one changeCuestionarioInicialState writes.
+        val loginInfo = mLoginInfoDao.getLast()?.takeIf { it.fecha == currentFormatterDate }
 
         return loginInfo?.areCuestionarioInicial ?: false
     }
