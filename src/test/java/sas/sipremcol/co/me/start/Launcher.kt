@@ -17,7 +17,9 @@ import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
 import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.cuestionario_inicial.CuestionarioInicialFragment
+import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
+import sas.sipremcol.co.me.ui.map.MapActivity
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 import sas.sipremcol.co.stubs.ServidorSipremcol
 
@@ -25,8 +27,8 @@ import sas.sipremcol.co.stubs.ServidorSipremcol
  * The start command's launcher (not a test; surefire runs it only when asked with -Dtest=Launcher):
  * starts the server stand-in, opens the launcher activity as a phone does and follows the screens
  * the app leads to (splash, login with the first technician of the server's data file, main,
- * today's questionnaire when the order list asks for it, the order list), printing what each
- * shows and writing a PNG of each into -Dlauncher.out (target/launcher by default).
+ * today's questionnaire when the order list asks for it, the order list, the map of orders),
+ * printing what each shows and writing a PNG of each into -Dlauncher.out (target/launcher by default).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,9 +63,16 @@ class Launcher {
                 d.waitFor("the order list") { screen.actualFragment?.view }
                 show(d, screen)
                 (screen.actualFragment as? CuestionarioInicialFragment)?.let { cuestionario(d, screen, it) }
-                val ordenes = d.waitFor("the order list") { screen.actualFragment as? OrdenesFragment }
-                d.waitFor("the orders") { ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
+                val ordenes = d.waitFor("the order list") { (screen.actualFragment as? OrdenesFragment)?.takeIf { it.view != null } }
+                val n = d.waitFor("the orders") { ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
                 show(d, screen)
+                screen.manageFragments(MainActivity.FRAGMENT_HOME)
+                d.waitFor("the home cards") { (screen.actualFragment as? MainFragment)?.view }
+                    .findViewById<View>(R.id.materialCardView_map).performClick()
+                val map = d.follow(screen) as MapActivity
+                val markers = d.waitFor("the orders on the map") { map.mGoogleMap?.markers?.takeIf { it.size == n } }
+                show(d, map)
+                markers.forEach { println("   marker ${it.title} (${it.snippet}) at ${it.position.latitude}, ${it.position.longitude}") }
             }
         }
     }

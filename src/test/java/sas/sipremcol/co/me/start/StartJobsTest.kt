@@ -202,7 +202,7 @@ class StartJobsTest {
             logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         }, 60) as MainActivity
         (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_ordenes).performClick()
-        val ordenes = d.waitFor("the order list") { main.actualFragment as? OrdenesFragment }
+        val ordenes = d.waitFor("the order list") { (main.actualFragment as? OrdenesFragment)?.takeIf { it.view != null } }
         fun listed() = ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount ?: -1
         d.waitFor("four orders") { listed() == 4 }
 
