@@ -222,6 +222,7 @@ internal class SesionOrden : AutoCloseable {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { buscar(v.getChildAt(it)) }
             else -> null
         }
+        pasar(200)  // the dialog's show listener, which may set the buttons' own handlers
         buscar(dialogo.window!!.decorView)!!.performClick()
         pasar(200)
     }

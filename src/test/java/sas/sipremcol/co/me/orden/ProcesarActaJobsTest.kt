@@ -208,11 +208,13 @@ class ProcesarActaJobsTest {
         b.switchFirmaCliente.isChecked = true
         s.pasar(200)
         s.firmar(acta, b.imageButtonSignatureEmpleado)
+        s.esperar("the technician's signature stored") { fotos(1194) == 1 }
         b.materialButtonContinue.performClick()
         s.toast("Debe agregar la firma del cliente")
         assertEquals(1, datoActa(9).estado)
 
         s.firmar(acta, b.imageButtonSignatureCliente)
+        s.esperar("the client's signature stored") { fotos(1193) == 1 }
         b.materialButtonContinue.performClick()
         s.esperar("the acta finished") { datoActa(9).estado == 2 }
         assertTrue(acta.isFinishing)
