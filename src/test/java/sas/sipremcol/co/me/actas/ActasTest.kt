@@ -12,7 +12,6 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -104,7 +103,8 @@ class ActasTest {
 
     @Before
     fun sesion() {
-        instalacionNueva()
+        // FileProvider keeps each authority's roots in a static map: a former test's data dir is not this one's.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app = RuntimeEnvironment.getApplication() as MEApplication
         driver = AppDriver()
         val login = driver.follow(driver.open(SplashScreenActivity::class.java)) as LoginActivity
@@ -120,18 +120,6 @@ class ActasTest {
 
     @After
     fun cierre() = driver.close()
-
-    /**
-     * The database, WorkManager and FileProvider roots are kept in statics for the process; each
-     * test has its own application and data dir, so it starts from none of them, as a fresh install.
-     */
-    private fun instalacionNueva() {
-        fun estatico(tipo: Class<*>, nombre: String) = tipo.getDeclaredField(nombre).apply { isAccessible = true }
-        estatico(DatabaseInstance::class.java, "INSTANCE").run { (get(null) as DatabaseInstance?)?.close(); set(null, null) }
-        estatico(WorkManagerImpl::class.java, "sDelegatedInstance").set(null, null)
-        estatico(WorkManagerImpl::class.java, "sDefaultInstance").set(null, null)
-        (estatico(FileProvider::class.java, "sCache").get(null) as MutableMap<*, *>).clear()
-    }
 
     private fun <T> enSegundoPlano(trabajo: () -> T): T {
         val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
