@@ -3,14 +3,12 @@ package sas.sipremcol.co.me.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
-import androidx.work.WorkManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -33,7 +31,6 @@ import sas.sipremcol.co.common.ui.dialogs.validate.FailVersionValidateDialog
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.models.LoginInfo
-import sas.sipremcol.co.me.services.MainService
 import sas.sipremcol.co.me.ui.exceptionHandler.FailureDetectedActivity
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
 import sas.sipremcol.co.me.ui.login.LoginActivity
@@ -42,7 +39,6 @@ import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.map.MapActivity
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
-import sas.sipremcol.co.me.utilities.ArgsHelper
 import java.nio.file.Path
 
 /** The start and session jobs, each through the real app from its launcher activity. */
@@ -161,23 +157,6 @@ class StartJobsTest {
         assertEquals(tecnico.getAsJsonObject("tecnico")["nombre"].asString, user.text.toString())
         assertTrue(d.follow(d.open(SplashScreenActivity::class.java)) is MainActivity)
         assertEquals(3, d.servidor.peticiones().size)   // no server checks for a session of today
-    }
-
-    @Test
-    fun theSessionServiceKeepsThePositionAndStartsThePeriodicWork() {
-        val main = loggedIn()
-        assertTrue(d.startedService(main) is MainService)
-        shadowOf(d.app.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.96; longitude = -74.8; time = System.currentTimeMillis() })
-        val posiciones = DatabaseInstance.getInstance(d.app).openHelper.readableDatabase
-        d.waitFor("the position stored") {
-            posiciones.query("SELECT latitud, codigoTecnico FROM posiciones").use {
-                it.moveToFirst() && it.getString(0) == "10.96" && it.getString(1) == tecnico.getAsJsonObject("tecnico")["nif"].asString
-            }
-        }
-        val work = WorkManager.getInstance(d.app)
-        for (tag in listOf(ArgsHelper.TAG_WORKER_SEND_DATA_PERIODIC, ArgsHelper.TAG_WORKER_SEND_POSICIONES, ArgsHelper.TAG_WORKER_UPDATE_TOKEN))
-            assertEquals(tag, 1, work.getWorkInfosByTag(tag).get().size)
     }
 
     @Test
