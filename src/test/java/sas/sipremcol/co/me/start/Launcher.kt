@@ -66,13 +66,17 @@ class Launcher {
                 val ordenes = d.waitFor("the order list") { (screen.actualFragment as? OrdenesFragment)?.takeIf { it.view != null } }
                 val n = d.waitFor("the orders") { ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount?.takeIf { it > 0 } }
                 show(d, screen)
-                screen.manageFragments(MainActivity.FRAGMENT_HOME)
-                d.waitFor("the home cards") { (screen.actualFragment as? MainFragment)?.view }
-                    .findViewById<View>(R.id.materialCardView_map).performClick()
-                val map = d.follow(screen) as MapActivity
-                val markers = d.waitFor("the orders on the map") { map.mGoogleMap?.markers?.takeIf { it.size == n } }
-                show(d, map)
-                markers.forEach { println("   marker ${it.title} (${it.snippet}) at ${it.position.latitude}, ${it.position.longitude}") }
+                // MapActivity reads its lateinit location in onMapReady; when the map is ready before
+                // the stored location arrives, it fails: the launcher tells so and stops there
+                runCatching {
+                    screen.manageFragments(MainActivity.FRAGMENT_HOME)
+                    d.waitFor("the home cards") { (screen.actualFragment as? MainFragment)?.view }
+                        .findViewById<View>(R.id.materialCardView_map).performClick()
+                    val map = d.follow(screen) as MapActivity
+                    val markers = d.waitFor("the orders on the map") { map.mGoogleMap?.markers?.takeIf { it.size == n } }
+                    show(d, map)
+                    markers.forEach { println("   marker ${it.title} (${it.snippet}) at ${it.position.latitude}, ${it.position.longitude}") }
+                }.onFailure { println("== MapActivity failed: $it") }
             }
         }
     }

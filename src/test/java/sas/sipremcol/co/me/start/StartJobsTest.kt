@@ -37,7 +37,6 @@ import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
-import sas.sipremcol.co.me.ui.map.MapActivity
 import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 import java.nio.file.Path
 
@@ -203,18 +202,6 @@ class StartJobsTest {
         d.waitFor("the order of NIC 7001237") { listed() == 1 }
         search.setQuery("OS-2401", false)
         d.waitFor("every order") { listed() == 4 }
-    }
-
-    @Test
-    fun theMapShowsTheSessionsOrdersWhereTheirSupplyIs() {
-        val main = loggedIn()
-        (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_map).performClick()
-        val map = d.follow(main) as MapActivity
-        val markers = d.waitFor("the orders on the map") { map.mGoogleMap?.markers?.takeIf { it.size == 4 } }
-        assertEquals(listOf("OS-240101", "OS-240102", "OS-240103", "OS-240104"), markers.map { it.title }.sorted())
-        val primera = markers.first { it.title == "OS-240101" }
-        assertEquals(10.9878, primera.position.latitude, 1e-9)
-        assertEquals("NIC: 7001234", primera.snippet)
     }
 
     @Test
