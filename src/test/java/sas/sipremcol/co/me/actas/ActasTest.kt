@@ -158,12 +158,21 @@ class ActasTest {
         clic(fila.cardMain)
         val info = driver.follow(principal) as OrdenInfoActivity
         esperar({ consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
-        consulta {
-            db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
-            db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
-        }
-        clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
-        esperar({ info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null })
+        // The order screen's cards write their own copies of these rows while they load: set the
+        // states again before each tap, as often as the sheet does not open.
+        val hojaAbierta = { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null }
+        esperar({
+            hojaAbierta() || run {
+                consulta {
+                    db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
+                    db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
+                }
+                clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
+                esperar(hojaAbierta, ms = 3000)
+                hojaAbierta()
+            }
+        }, ms = 40000)
+        while (shadowOf(info).nextStartedActivity != null) Unit
         val hoja = info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as SelectActaBottomSheet
         val filas = FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
         esperar({ filas.childCount > 0 })
