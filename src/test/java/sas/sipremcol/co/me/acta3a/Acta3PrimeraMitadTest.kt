@@ -92,7 +92,7 @@ class Acta3PrimeraMitadTest {
             .let { (it.get(null) as MutableMap<*, *>).clear() }
         d = AppDriver()
         app = d.app as MEApplication
-        enSegundoPlano { db.clearAllTables() }
+        d.enSegundoPlano { db.clearAllTables() }
         val login = TestListenableWorkerBuilder<LoginWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(
@@ -103,7 +103,7 @@ class Acta3PrimeraMitadTest {
                     "key_login_token" to "token-prueba"
                 )
             ).build()
-        assertEquals(ListenableWorker.Result.success(), consulta { login.doWork() })
+        assertEquals(ListenableWorker.Result.success(), d.consulta { login.doWork() })
     }
 
     @After
@@ -111,18 +111,6 @@ class Acta3PrimeraMitadTest {
         d.close()
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }
-
-    /** Runs work off the main thread while the main looper keeps running its callbacks. */
-    private fun <T> enSegundoPlano(trabajo: () -> T): T {
-        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
-        while (!futuro.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return futuro.get()
-    }
-
-    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
 
     /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper. */
     private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
@@ -136,9 +124,9 @@ class Acta3PrimeraMitadTest {
 
     /** The order opened from the list, started, and acta 3 chosen on the sheet the app shows. */
     private fun abrirActa3(): ProcesarActaActivity {
-        val orden = consulta { db.openOrdenDao().getBy(NUM_OS)!! }
+        val orden = d.consulta { db.openOrdenDao().getBy(NUM_OS)!! }
         // The order's travel and golden rules are jobs of their own: taken here as done.
-        consulta {
+        d.consulta {
             db.datoDesplazaDao().insert(DatoDesplaza(numOs = NUM_OS, estado = 2))
             db.datoReglasOroDao().insert(DatoReglasOro(numOs = NUM_OS).apply { tipoTrabajo = 2; estado = 2 })
         }
@@ -167,7 +155,7 @@ class Acta3PrimeraMitadTest {
         return pasoActual() as F
     }
 
-    private fun uidActa(): Long = consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.uid!! }
+    private fun uidActa(): Long = d.consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.uid!! }
 
     private fun vista(paso: Fragment, id: Int): View = paso.requireView().findViewById(id)
 
@@ -191,7 +179,7 @@ class Acta3PrimeraMitadTest {
         esperar(ms = 300)
     }
 
-    private fun imagenes(): Int = consulta { db.query("SELECT count(*) FROM imagenes", null).use { it.moveToFirst(); it.getInt(0) } }
+    private fun imagenes(): Int = d.consulta { db.query("SELECT count(*) FROM imagenes", null).use { it.moveToFirst(); it.getInt(0) } }
 
     private fun elegir(spinner: Spinner, posicion: Int) {
         spinner.setSelection(posicion)
@@ -216,7 +204,7 @@ class Acta3PrimeraMitadTest {
         clic(b.materialButtonContinue)
         esperarPaso<InformacionInicialSecondFragment>()
 
-        val guardado = consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
+        val guardado = d.consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
         assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
         assertTrue(guardado.ciudad.isNotEmpty())
     }
@@ -257,7 +245,7 @@ class Acta3PrimeraMitadTest {
         esperar({ pasoActual() !is RevisionSeguridadFragment })
 
         val uid = uidActa()
-        val guardada = consulta { db.dato3RevSeguridadDao().getBy(NUM_OS, uid) }!!
+        val guardada = d.consulta { db.dato3RevSeguridadDao().getBy(NUM_OS, uid) }!!
         assertEquals(1, guardada.proteccionEpis)
         assertEquals(1, guardada.condicionInsSeguridad)
         assertEquals("D-778", guardada.nroDescargo)
@@ -276,14 +264,14 @@ class Acta3PrimeraMitadTest {
 
         tomarFoto(vista(paso, R.id.materialCardView_add))
         val uid = uidActa()
-        val fotos = enSegundoPlano { db.imagenDao().getAllFor(uid, NUM_OS, 34) }
+        val fotos = d.enSegundoPlano { db.imagenDao().getAllFor(uid, NUM_OS, 34) }
         assertEquals(1, fotos.size)
         assertEquals("ACTA_3_PASO_4_${NUM_OS}_34", fotos[0]!!.nombre)
 
         esperar(ms = 500)
         clic(vista(paso, R.id.materialButton_continue))
         esperar({ pasoActual() is TipoInstalacionMedidaFragment })
-        val carga = consulta { db.dato3CargaMedInicialDao().getBy(NUM_OS, uid) }!!
+        val carga = d.consulta { db.dato3CargaMedInicialDao().getBy(NUM_OS, uid) }!!
         assertEquals("12.5", carga.la)
     }
 
@@ -300,7 +288,7 @@ class Acta3PrimeraMitadTest {
         esperar({ pasoActual() !is TipoInstalacionMedidaFragment })
 
         val uid = uidActa()
-        val guardado = consulta { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uid) }!!
+        val guardado = d.consulta { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uid) }!!
         assertEquals(tipoMedida.getItemAtPosition(1), guardado.tipoMedida)
         assertTrue(pasoActual() !is TipoInstalacionMedidaFragment)
     }
@@ -336,7 +324,7 @@ class Acta3PrimeraMitadTest {
         clic(previa.findViewById(R.id.button_continue))
         assertTrue(previa.isFinishing)
         val uid = uidActa()
-        val estado = consulta { db.dato3ElementoEstadoDao().getBy(NUM_OS, uid, 1) }!!
+        val estado = d.consulta { db.dato3ElementoEstadoDao().getBy(NUM_OS, uid, 1) }!!
         assertEquals(4, estado.estadoElemento)
         assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
 
@@ -344,7 +332,7 @@ class Acta3PrimeraMitadTest {
         esperar(ms = 500)
         clic(vista(inspeccion, R.id.card_encontrado))
         val encontrado = abrirPedida<InfoMedidorActivity>(acta)
-        val infoEncontrado = consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) }!!
+        val infoEncontrado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) }!!
         val lecturasFrag = encontrado.supportFragmentManager.fragments.first { it is LecturasFragment }
         val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
         esperar({ lecturas.recyclerView.childCount > 0 }, 5000)
@@ -354,7 +342,7 @@ class Acta3PrimeraMitadTest {
         tomarFotoEn(encontrado, vista(insertar, R.id.inc_images_list).findViewById(R.id.card_add))
         (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
         clic(vista(insertar, R.id.button_save))
-        val leida = consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
+        val leida = d.consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
         assertTrue(leida.any { it.lectura == "15234" })
 
         encontrado.finish()
@@ -364,7 +352,7 @@ class Acta3PrimeraMitadTest {
         clic(vista(inspeccion, R.id.card_instalado))
         esperar(ms = 800)
         val info = abrirPedida<InfoMedidorActivity>(acta)
-        val instalado = consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) }!!
+        val instalado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) }!!
 
         val infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
         clic(vista(infoFrag, R.id.check_otro_comer))
@@ -383,7 +371,7 @@ class Acta3PrimeraMitadTest {
         }
         esperar(ms = 500)
         clic(dialogo.findViewById(R.id.button_save))
-        val otroComer = consulta { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) }!!
+        val otroComer = d.consulta { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) }!!
         assertEquals("OC-5521", otroComer.numero)
         assertEquals(2, otroComer.estado)
 
@@ -393,7 +381,7 @@ class Acta3PrimeraMitadTest {
         val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[stock], stock)
         esperar(ms = 500)
-        val sellos = consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
+        val sellos = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
         assertEquals(1, sellos.size)
         assertEquals(DigitarSelloActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
     }
@@ -422,7 +410,7 @@ class Acta3PrimeraMitadTest {
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         camaraResponde(tele)
         clic(vista(accesorio, R.id.button_save))
-        val accesorios = consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
+        val accesorios = d.consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
         assertEquals(1, accesorios.size)
 
         // The novelty: the same data typed on both pages (before and after) of its pager.
@@ -447,10 +435,10 @@ class Acta3PrimeraMitadTest {
         clic(novedad.findViewById(R.id.button_save))
         esperar({ novedad.isFinishing })
         assertTrue(novedad.isFinishing)
-        val guardada = consulta { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) }!!
+        val guardada = d.consulta { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) }!!
         assertEquals(2, guardada.estadoNovedad)
         for (proceso in 1..2) {
-            val dato = consulta { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) }!!
+            val dato = d.consulta { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) }!!
             assertEquals("MD-2", dato.nroModem)
             assertEquals("ISKRA", dato.marcaMedidor)
         }

@@ -107,7 +107,7 @@ class Acta3SegundaMitadTest {
         app = driver.app as MEApplication
         // FileProvider keeps its roots per process, and each Robolectric test gets new folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        enSegundoPlano { db.clearAllTables() }
+        driver.enSegundoPlano { db.clearAllTables() }
         val login = TestListenableWorkerBuilder<LoginWorker>(app)
             .setWorkerFactory(app.workManagerConfiguration.workerFactory)
             .setInputData(
@@ -118,24 +118,11 @@ class Acta3SegundaMitadTest {
                     "key_login_token" to "token-prueba"
                 )
             ).build()
-        assertEquals(ListenableWorker.Result.success(), enSegundoPlano { runBlocking { login.doWork() } })
+        assertEquals(ListenableWorker.Result.success(), driver.enSegundoPlano { runBlocking { login.doWork() } })
     }
 
     @After
     fun cierre() = driver.close()
-
-    /** Runs work off the main thread while the main looper keeps running its callbacks. */
-    private fun <T> enSegundoPlano(trabajo: () -> T): T {
-        if (Looper.myLooper() != Looper.getMainLooper()) return trabajo()
-        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
-        while (!futuro.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return futuro.get()
-    }
-
-    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
 
     /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper (frames included). */
     private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
@@ -150,7 +137,7 @@ class Acta3SegundaMitadTest {
     /** The order's activity made as OrdenInfoPresenter makes it, then acta 3 opened on it. */
     private fun abrirActa3() {
         val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val (openOrden, datoActividad) = consulta {
+        val (openOrden, datoActividad) = driver.consulta {
             val orden = db.openOrdenDao().getBy(NUM_OS)!!.openOrden
             val datoOrden = DatoOrden(numOs = NUM_OS, idOpenOrden = orden.idServer, fechaInicio = hoy, horaInicio = "08:00:00")
             datoOrden.uid = db.datoOrdenDao().insert(datoOrden)
@@ -171,7 +158,7 @@ class Acta3SegundaMitadTest {
     }
 
     private fun datoActa(): DatoActa =
-        consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!! }
+        driver.consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!! }
 
     private fun pasoActual(): Fragment? =
         acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
@@ -242,18 +229,18 @@ class Acta3SegundaMitadTest {
         esperar(ms = 500)
     }
 
-    private fun filasDeImagenes(): Int = enSegundoPlano {
+    private fun filasDeImagenes(): Int = driver.enSegundoPlano {
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM imagenes").use { it.moveToFirst(); it.getInt(0) }
     }
 
     private fun imagenes(idServer: Long, tipo: Int): List<Imagen> =
-        enSegundoPlano { db.imagenDao().getAllFor(idServer, NUM_OS, tipo) }
+        driver.enSegundoPlano { db.imagenDao().getAllFor(idServer, NUM_OS, tipo) }
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** An element state as the inspection of step 6 leaves it. */
     private fun estadoElemento(uidActa: Long, tipo: Int, seEncontro: Int, seRealizaInstalacion: Int, motivo: String = "") =
-        consulta {
+        driver.consulta {
             db.dato3ElementoEstadoDao().insert(
                 Dato3ElementoEstado(
                     numOs = NUM_OS, uidDatoActa = uidActa, tipo = tipo, seEncontro = seEncontro,
@@ -263,7 +250,7 @@ class Acta3SegundaMitadTest {
         }
 
     /** The measure type as step 5 leaves it: semi-direct, so the current transformer is required. */
-    private fun medidaSemiDirecta(uidActa: Long) = consulta {
+    private fun medidaSemiDirecta(uidActa: Long) = driver.consulta {
         val medida = db.dato3TipoInstMedidaDao().getBy(NUM_OS, uidActa)!!
         medida.tipoMedida = "Semi Directa"
         db.dato3TipoInstMedidaDao().update(medida)
@@ -312,7 +299,7 @@ class Acta3SegundaMitadTest {
         elegir(previa.findViewById(R.id.spinner_destino), 1)
         clic(previa.findViewById(R.id.button_continue))
         assertTrue(previa.isFinishing)
-        val estado = consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+        val estado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
         assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
 
         // Found: phase R filled from the transformer catalogue by its serial number.
@@ -331,7 +318,7 @@ class Acta3SegundaMitadTest {
         clic(enc.vista(R.id.materialButton_captureGPS))
         clic(enc.vista(R.id.materialButton_continue))
         finalizarSinLasOtrasFases(fasesEnc)
-        val infoEnc = consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1, 1) }!!
+        val infoEnc = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1, 1) }!!
         assertEquals("TC-77001", infoEnc.serie)
         assertEquals("200/5", infoEnc.relacionesTransformacion)
         assertEquals(2, infoEnc.estado)
@@ -354,12 +341,12 @@ class Acta3SegundaMitadTest {
         clic(inst.vista(R.id.materialButton_captureGPS))
         clic(inst.vista(R.id.materialButton_continue))
         finalizarSinLasOtrasFases(fasesInst)
-        val infoInst = consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!
+        val infoInst = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!
         assertEquals("10.98", infoInst.latitud)
         assertEquals("-74.79", infoInst.longitud)
         assertEquals("OC-4410", infoInst.otroSerie)
         assertEquals(2, infoInst.estado)
-        val terminado = consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+        val terminado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
         assertEquals(2, terminado.estadoEncontrado)
         assertEquals(2, terminado.estadoInstalado)
 
@@ -376,7 +363,7 @@ class Acta3SegundaMitadTest {
         // The current transformer as its inspection leaves it: found in good condition.
         val estado = Dato3TrafoEstado(numOs = NUM_OS, uidDatoActa = uidActa, tipoTrafo = 1, seEncontro = 1, enBuenEstado = 1,
             estadoPrevia = 2, estadoElemento = 3, realizarEncontrado = true)
-        estado.uid = consulta { db.dato3TrafoEstadoDao().insert(estado) }
+        estado.uid = driver.consulta { db.dato3TrafoEstadoDao().insert(estado) }
         val inspeccion = inspeccionTrafoCorriente(irA(8.0))
         clic(inspeccion.vista(R.id.card_sellos))
         val sellos = abrir<SellosTrafoActivity>(iniciada<SellosTrafoActivity>(acta.get()))
@@ -405,7 +392,7 @@ class Acta3SegundaMitadTest {
         assertTrue(digitar.isFinishing)
         esperar(ms = 500)
 
-        val sello = consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!, 1) }.single()
+        val sello = driver.consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!, 1) }.single()
         assertEquals("S-9001", sello.serie)
         assertEquals(2, sello.estadoSello)
         assertEquals("AIR-E", sello.propiedad)
@@ -417,7 +404,7 @@ class Acta3SegundaMitadTest {
 
         agregarSelloEncontrado("S-9001")
         assertEquals("Esta serie ya está siendo utilizada", toast())
-        assertEquals(1, consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!) }.size)
+        assertEquals(1, driver.consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!) }.size)
     }
 
     @Test
@@ -443,12 +430,12 @@ class Acta3SegundaMitadTest {
         esperar(ms = 500)
 
         val uidActa = datoActa().uid!!
-        val carga = consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
+        val carga = driver.consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
         assertEquals("ABB", carga.marcaFaseR)
         assertEquals("5", carga.corrienteFaseR)
         assertEquals(2, carga.estado)
         assertEquals(1, imagenes(carga.uid!!, 3121).size)
-        assertEquals(1, consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
+        assertEquals(1, driver.consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
 
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<PruebasInicialesFinalesFragment>()
@@ -491,17 +478,17 @@ class Acta3SegundaMitadTest {
         assertTrue(pruebas.isFinishing)
         esperar(ms = 500)
 
-        val dato3Pruebas = consulta { db.dato3PruebasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val dato3Pruebas = driver.consulta { db.dato3PruebasDao().getBy(NUM_OS, datoActa().uid!!) }!!
         assertEquals(2, dato3Pruebas.estadoPruebasIniciales)
         assertEquals("EP-330", dato3Pruebas.serieEquipoPatron)
-        val activas = consulta { db.dato3PruebaMedidorDao().getAllBy(NUM_OS, dato3Pruebas.uid!!, 1, 4) }
+        val activas = driver.consulta { db.dato3PruebaMedidorDao().getAllBy(NUM_OS, dato3Pruebas.uid!!, 1, 4) }
         assertEquals(2, activas.size)
         val prueba = activas.first { it.vA.isNotEmpty() }
         assertEquals("120", prueba.vA)
         assertEquals("0.4", prueba.error)
         assertEquals(1, prueba.secuencia)
         assertEquals(2, prueba.estado)
-        val cargabilidad = consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
+        val cargabilidad = driver.consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
         assertEquals("2 AWG", cargabilidad.calibreConductor)
         assertEquals("40", cargabilidad.cargabilidadTcR)
         assertEquals(2, cargabilidad.estado)
@@ -537,7 +524,7 @@ class Acta3SegundaMitadTest {
         clic(fasorial.findViewById(R.id.materialButton_save))
         assertTrue(fasorial.isFinishing)
         esperar(ms = 500)
-        val diagramas = consulta { db.dato3DiagramasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val diagramas = driver.consulta { db.dato3DiagramasDao().getBy(NUM_OS, datoActa().uid!!) }!!
         val imagen = imagenes(diagramas.uid!!, 3133).single()
         assertTrue(File(imagen.ruta).length() > 0)
         assertEquals(File(imagen.ruta).name, diagramas.inicialFasorial)
@@ -570,8 +557,8 @@ class Acta3SegundaMitadTest {
         clic(seleccion.vista(R.id.materialButton_add))
         esperar(ms = 500)
 
-        val estado = consulta { db.dato3IrregEstadoDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        val irregularidad = consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+        val estado = driver.consulta { db.dato3IrregEstadoDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val irregularidad = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
         assertEquals(1, estado.seEncontro)
         assertEquals("EN LA MEDIDA", irregularidad.descTipoIrregularidad)
         assertEquals("TC EN CORTO", irregularidad.descIrregularidad)
@@ -591,7 +578,7 @@ class Acta3SegundaMitadTest {
         clic(corregir.vista(R.id.materialButton_save))
         esperar(ms = 500)
 
-        val corregida = consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+        val corregida = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
         assertTrue(corregida.corregida)
         assertEquals("Puente retirado", corregida.obsCorreccion)
         assertEquals(1, imagenes(irregularidad.uid!!, 3101).size)
@@ -616,7 +603,7 @@ class Acta3SegundaMitadTest {
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<AdecuacionesRequeridasFragment>()
 
-        val operacional = consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val operacional = driver.consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!
         assertEquals(listOf(1, 2, 1, 1, 2), with(operacional) { listOf(pregunta1, pregunta2, pregunta3, pregunta4, pregunta5) })
         assertEquals("Residuos retirados del sitio", operacional.observaciones)
     }
@@ -635,7 +622,7 @@ class Acta3SegundaMitadTest {
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<ObservacionesFinalesFragment>()
 
-        val adecuaciones = consulta { db.dato3AdecuacionesDao().getBy(NUM_OS, datoActa().uid!!) }!!
+        val adecuaciones = driver.consulta { db.dato3AdecuacionesDao().getBy(NUM_OS, datoActa().uid!!) }!!
         assertTrue(adecuaciones.cambInstMedP)
         assertTrue(adecuaciones.cambInstTc)
         assertFalse(adecuaciones.cambInstMedR)
@@ -654,14 +641,14 @@ class Acta3SegundaMitadTest {
 
         val generada = "El Medidor Principal no se encontró y no se pudo realizar la instalación por el motivo:  SIN MATERIAL / "
         assertEquals(generada, paso.vista<TextView>(R.id.textView_observaciones_resultado).text.toString())
-        val observaciones = consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
+        val observaciones = driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
         assertEquals(generada, observaciones.observacionesVisita)
         assertEquals(3, observaciones.resultadoVisita)
 
         elegir(paso.vista(R.id.spinner_resultado_final), 1)
         escribir(paso.vista(R.id.textInputEditText_observaciones), "Cliente informado")
         esperar(ms = 300)
-        val elegido = consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
+        val elegido = driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
         assertEquals("NORMALIZADO", elegido.definicion)
         assertEquals("NOR", elegido.sigla)
         assertEquals("Cliente informado", elegido.observaciones)
@@ -669,7 +656,7 @@ class Acta3SegundaMitadTest {
         // The preview lists the acta's steps.
         clic(paso.vista(R.id.button_preview))
         val vista = dialogo<ActaPreviewDialogFragment>(acta.get(), "PREVIEW")
-        val pasos = consulta { db.datoPasoDao().getAllBy(uidActa) }
+        val pasos = driver.consulta { db.datoPasoDao().getAllBy(uidActa) }
         val lista = vista.vista<RecyclerViewWithStates>(R.id.recycler).recyclerView
         esperar({ lista.adapter!!.itemCount == pasos.size })
         assertEquals(pasos.size, lista.adapter!!.itemCount)

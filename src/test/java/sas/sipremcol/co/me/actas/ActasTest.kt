@@ -114,23 +114,12 @@ class ActasTest {
         login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
         principal = driver.follow(login, 60) as MainActivity
         // The day's initial questionnaire answered, as its job leaves it.
-        consulta { db.loginInfoDao().update(db.loginInfoDao().getLast()!!.apply { areCuestionarioInicial = true }) }
+        driver.consulta { db.loginInfoDao().update(db.loginInfoDao().getLast()!!.apply { areCuestionarioInicial = true }) }
         principal.manageFragments(MainActivity.FRAGMENT_ORDENES)
     }
 
     @After
     fun cierre() = driver.close()
-
-    private fun <T> enSegundoPlano(trabajo: () -> T): T {
-        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
-        while (!futuro.isDone) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return futuro.get()
-    }
-
-    private fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
 
     private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 10000) {
         val fin = System.currentTimeMillis() + ms
@@ -157,13 +146,13 @@ class ActasTest {
         }
         clic(fila.cardMain)
         val info = driver.follow(principal) as OrdenInfoActivity
-        esperar({ consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
+        esperar({ driver.consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
         // The order screen's cards write their own copies of these rows while they load: set the
         // states again before each tap, as often as the sheet does not open.
         val hojaAbierta = { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null }
         esperar({
             hojaAbierta() || run {
-                consulta {
+                driver.consulta {
                     db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
                     db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
                 }
@@ -185,7 +174,7 @@ class ActasTest {
     }
 
     private fun datoActa(numActa: Int): DatoActa =
-        consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!! }
+        driver.consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!! }
 
     private fun pasoActual(): Fragment? =
         acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
@@ -223,9 +212,9 @@ class ActasTest {
     private fun tomarFoto(actividad: AppCompatActivity, agregar: View, tag: String = "IMG_MENU") {
         menu(actividad, agregar, 0, tag)
         val camara = shadowOf(actividad).nextStartedActivityForResult
-        val antes = consulta { db.imagenDao().getAllForValidate().size }
+        val antes = driver.consulta { db.imagenDao().getAllForValidate().size }
         shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar({ consulta { db.imagenDao().getAllForValidate().size } > antes })
+        esperar({ driver.consulta { db.imagenDao().getAllForValidate().size } > antes })
         esperar(ms = 300)
     }
 
@@ -270,7 +259,7 @@ class ActasTest {
             esperar(ms = 500)
         }
         clic(b.materialButtonContinue)
-        esperar({ consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 })
+        esperar({ driver.consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 })
 
         assertEquals(2, datoActa(numActa).estado)
         val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
@@ -294,9 +283,9 @@ class ActasTest {
         tomarFoto(acta.get(), inicial.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(inicial.materialButtonContinue)
         esperarPaso<PManoObraFragment>()
-        val info4 = consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
+        val info4 = driver.consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
         assertEquals("Cliente acta 4", info4.nombreCliente)
-        assertEquals(1, consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
+        assertEquals(1, driver.consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
 
         acta.get().nextStep(2.0)
         val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
@@ -304,7 +293,7 @@ class ActasTest {
         escribir(medidor.inputLectura, "1520")
         clic(medidor.materialButtonContinue)
         val estado = FragmentEstadoMedidorBinding.bind(esperarPaso<EstadoMedidorFragment>().requireView())
-        assertEquals("MED-4455", consulta { db.dato4MedEncDao().getBy(numOs, uidActa) }!!.numMedidor)
+        assertEquals("MED-4455", driver.consulta { db.dato4MedEncDao().getBy(numOs, uidActa) }!!.numMedidor)
 
         elegir(estado.spinnerEstado, 1)
         tomarFoto(acta.get(), estado.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
@@ -324,7 +313,7 @@ class ActasTest {
         assertTrue("a seal without a photo is not saved", !editor.get().isFinishing)
         tomarFoto(editor.get(), s.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(s.materialButtonSave)
-        val sello = consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
+        val sello = driver.consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
         assertEquals("S-0001", sello.serie)
 
         clic(sellos.materialButtonContinue)
@@ -353,7 +342,7 @@ class ActasTest {
         escribir(acometida.textInputEditTextLongitud, "12")
         clic(acometida.buttonContinue)
         esperarPaso<PManoObraFragment>()
-        assertEquals("12", consulta { db.dato5InfoAcometidaDao().getBy(numOs, uidActa) }!!.longitud)
+        assertEquals("12", driver.consulta { db.dato5InfoAcometidaDao().getBy(numOs, uidActa) }!!.longitud)
 
         acta.get().nextStep(3.0)
         val revision = FragmentRevisionBinding.bind(esperarPaso<RevisionFragment>().requireView())
@@ -361,7 +350,7 @@ class ActasTest {
         escribir(revision.textInputEditTextObservaciones, "Suspensión efectiva")
         clic(revision.buttonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        assertEquals("Suspensión efectiva", consulta { db.dato5RevisionDao().getBy(numOs, uidActa) }!!.observaciones)
+        assertEquals("Suspensión efectiva", driver.consulta { db.dato5RevisionDao().getBy(numOs, uidActa) }!!.observaciones)
 
         cerrarYEnviar(5)
     }
@@ -383,7 +372,7 @@ class ActasTest {
         escribir(e.textInputEditTextSerie, "MODEM-77")
         e.radioSi.isChecked = true
         clic(e.buttonContinue)
-        val tel = consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
+        val tel = driver.consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
         assertEquals("MODEM-77", tel.serie)
         assertEquals(2, tel.estado)
 
@@ -405,9 +394,9 @@ class ActasTest {
         tomarFoto(selloCtl.get(), s.materialCardViewAdd)
         clic(s.buttonSave)
         clic(m.materialButtonContinue)
-        val principal = consulta { db.dato7MedidorDao().getBy(numOs, uidActa, 1) }!!
+        val principal = driver.consulta { db.dato7MedidorDao().getBy(numOs, uidActa, 1) }!!
         assertEquals("MP-100", principal.serie)
-        assertEquals("SM-9", consulta { db.dato7SelloDao().getAllBy(principal.uid!!, 1) }.single().serie)
+        assertEquals("SM-9", driver.consulta { db.dato7SelloDao().getAllBy(principal.uid!!, 1) }.single().serie)
 
         clic(medidores.buttonContinue)
         val prueba = FragmentPruebaOperacionBinding.bind(esperarPaso<ConfiguracionYPruebaOperacionFragment>().requireView())
@@ -416,7 +405,7 @@ class ActasTest {
         escribir(prueba.textInputEditTextObservaciones, "Comunicación verificada")
         clic(prueba.buttonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        assertEquals("Comunicación verificada", consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones)
+        assertEquals("Comunicación verificada", driver.consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones)
 
         cerrarYEnviar(7)
     }
@@ -439,7 +428,7 @@ class ActasTest {
         if (inicial.textInputEditTextNic.text.isNullOrEmpty()) escribir(inicial.textInputEditTextNic, "123")
         clic(inicial.materialButtonContinue)
         esperarPaso<PManoObraFragment>()
-        assertEquals("Cliente de prueba", consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente)
+        assertEquals("Cliente de prueba", driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente)
 
         acta.get().nextStep(2.0)
         val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<TipoVisitaFallidaFragment>().requireView())
@@ -450,7 +439,7 @@ class ActasTest {
         escribir(visita.inputObservaciones, "Predio cerrado")
         clic(visita.materialButtonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        val tipo = consulta { db.dato9TipoVisitaDao().getBy(numOs, uidActa) }!!
+        val tipo = driver.consulta { db.dato9TipoVisitaDao().getBy(numOs, uidActa) }!!
         assertEquals("Predio cerrado", tipo.observaciones)
         assertTrue(tipo.tipoVisita.isNotEmpty())
 

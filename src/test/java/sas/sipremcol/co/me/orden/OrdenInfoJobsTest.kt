@@ -110,7 +110,7 @@ internal class SesionOrden : AutoCloseable {
         enFondo { db.clearAllTables() }
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
         val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
-        cuestionarioDeHoy(tecnico)
+        d.cuestionarioDeHoy(tecnico)
         d.open(SplashScreenActivity::class.java)
         val login = abrir(LoginActivity::class.java)
         login.binding.editTextUsuario.setText(tecnico["usuario"].asString)
@@ -127,20 +127,6 @@ internal class SesionOrden : AutoCloseable {
     fun vista(info: OrdenInfoActivity) = ActivityOrdenInfoBinding.bind(raiz(info))
 
     fun raiz(actividad: Activity): View = actividad.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
-    /** The technician answered today's questionnaire (the server keeps it), as on another phone. */
-    private fun cuestionarioDeHoy(tecnico: JsonObject) {
-        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val body = """{"apicall":"sendCuestionarioInicial","usuario":"${tecnico["usuario"].asString}",
-            "basedatos":"${tecnico.getAsJsonObject("tecnico")["empresa"].asString}",
-            "cuestionario_inicial":{"fecha":"$hoy","preguntas":[]}}"""
-        val c = URL(d.servidor.url() + "serviciosMedesp/api/api.php").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, c.responseCode)
-    }
 
     private fun lista(): RecyclerView = ordenes.binding.recyclerViewWithStates.recyclerView
 

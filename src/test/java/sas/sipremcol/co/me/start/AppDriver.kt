@@ -20,6 +20,15 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -84,6 +93,33 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs work off the main thread while the main looper keeps running its callbacks. */
+    fun <T> enSegundoPlano(trabajo: () -> T): T {
+        if (Looper.myLooper() != Looper.getMainLooper()) return trabajo()
+        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
+        while (!futuro.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return futuro.get()
+    }
+
+    fun <T> consulta(q: suspend () -> T): T = enSegundoPlano { runBlocking { q() } }
+
+    /** The technician answered today's questionnaire (the server keeps it), as on another phone. */
+    fun cuestionarioDeHoy(tecnico: JsonObject) {
+        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        val body = """{"apicall":"sendCuestionarioInicial","usuario":"${tecnico["usuario"].asString}",
+            "basedatos":"${tecnico.getAsJsonObject("tecnico")["empresa"].asString}",
+            "cuestionario_inicial":{"fecha":"$hoy","preguntas":[]}}"""
+        val c = URL(servidor.url() + "serviciosMedesp/api/api.php").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
 
     /** The next activity [from] started, opened as the system would open it. */
     fun follow(from: Activity, seconds: Long = 20): Activity {

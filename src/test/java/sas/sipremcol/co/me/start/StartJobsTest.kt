@@ -175,7 +175,7 @@ class StartJobsTest {
     @Test
     fun orderListFiltersByStateAndSearches() {
         d = AppDriver()
-        cuestionarioDeHoy()
+        d.cuestionarioDeHoy(tecnico)
         val main = d.follow(d.follow(d.open(SplashScreenActivity::class.java)).also {
             logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         }, 60) as MainActivity
@@ -220,7 +220,7 @@ class StartJobsTest {
         val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
 
         // a new login the same day takes the questionnaire answered meanwhile on another phone
-        cuestionarioDeHoy()
+        d.cuestionarioDeHoy(tecnico)
         logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         val otra = d.follow(login, 60) as MainActivity
         otra.manageFragments(MainActivity.FRAGMENT_ORDENES)
@@ -241,19 +241,5 @@ class StartJobsTest {
         screen.findViewById<View>(R.id.materialButton_reportBug).performClick()
         assertEquals(ReportBugActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
-    }
-
-    /** The technician answered today's questionnaire (the server keeps it), as on another phone. */
-    private fun cuestionarioDeHoy() {
-        val hoy = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val body = """{"apicall":"sendCuestionarioInicial","usuario":"${tecnico["usuario"].asString}",
-            "basedatos":"${tecnico.getAsJsonObject("tecnico")["empresa"].asString}",
-            "cuestionario_inicial":{"fecha":"$hoy","preguntas":[]}}"""
-        val c = URL(d.servidor.url() + "serviciosMedesp/api/api.php").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, c.responseCode)
     }
 }
