@@ -637,7 +637,7 @@ class Acta3SegundaMitadTest {
         estadoElemento(uidActa, tipo = 1, seEncontro = 2, seRealizaInstalacion = 2, motivo = "SIN MATERIAL")
         estadoElemento(uidActa, tipo = 2, seEncontro = 2, seRealizaInstalacion = 1)
         val paso = irA<ObservacionesFinalesFragment>(16.0)
-        esperar(ms = 800)
+        esperar({ driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }?.observacionesVisita?.isNotEmpty() == true }, ms = 15_000)
 
         val generada = "El Medidor Principal no se encontró y no se pudo realizar la instalación por el motivo:  SIN MATERIAL / "
         assertEquals(generada, paso.vista<TextView>(R.id.textView_observaciones_resultado).text.toString())
