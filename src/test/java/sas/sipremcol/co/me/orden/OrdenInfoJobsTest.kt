@@ -118,8 +118,10 @@ internal class SesionOrden : AutoCloseable {
         login.binding.editTextCodEmpresa.setText(d.datos.getAsJsonObject("empresa")["codigo"].asString)
         login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
         main = abrir(MainActivity::class.java, 60)
+        // The main screen shows its home first; the list asked for before that would be replaced by it.
+        d.waitFor("the home screen") { main.actualFragmentType == MainActivity.FRAGMENT_HOME && main.actualFragment?.isResumed == true }
         main.manageFragments(MainActivity.FRAGMENT_ORDENES)
-        ordenes = d.waitFor("the order list") { main.actualFragment as? OrdenesFragment }
+        ordenes = d.waitFor("the order list") { (main.actualFragment as? OrdenesFragment)?.takeIf { it.isResumed } }
         d.waitFor("the technician's orders") { lista().adapter?.itemCount?.let { it >= 4 } }
     }
 
@@ -130,14 +132,14 @@ internal class SesionOrden : AutoCloseable {
 
     private fun lista(): RecyclerView = ordenes.binding.recyclerViewWithStates.recyclerView
 
-    /** Taps [numOs] in the order list and opens the order screen it starts. */
-    fun abrirOrden(numOs: String): OrdenInfoActivity {
-        val fila = d.waitFor("$numOs in the order list") {
+    /** Taps [numOs] in the order list, once its row shows the state [mostrando] if given, and opens the order screen it starts. */
+    fun abrirOrden(numOs: String, mostrando: String? = null): OrdenInfoActivity {
+        val fila = d.waitFor("$numOs in the order list" + (mostrando?.let { " as $it" } ?: "")) {
             (0 until lista().adapter!!.itemCount).firstNotNullOfOrNull { i ->
                 lista().scrollToPosition(i)
                 pasar(50)
                 lista().findViewHolderForAdapterPosition(i)?.itemView?.let { ItemOrdenBinding.bind(it) }
-                    ?.takeIf { it.textOrden.text.contains(numOs) }
+                    ?.takeIf { it.textOrden.text.contains(numOs) && (mostrando == null || it.textEstado.text.toString() == mostrando) }
             }
         }
         fila.cardMain.performClick()
@@ -175,6 +177,21 @@ internal class SesionOrden : AutoCloseable {
     /** Waits, running the app and its work, until [hecho] holds. */
     fun esperar(que: String, segundos: Long = 60, hecho: () -> Boolean) {
         d.waitFor(que, segundos) { liberarTrabajos(); pasar(50); hecho() }
+    }
+
+    /** Runs the app and its work until [comprobar]'s assertions hold; past [segundos] its last failure is thrown. */
+    fun hasta(segundos: Long = 20, comprobar: () -> Unit) {
+        val limite = System.currentTimeMillis() + segundos * 1000
+        while (true) {
+            try {
+                return comprobar()
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > limite) throw e
+            }
+            Thread.sleep(25)
+            liberarTrabajos()
+            pasar(50)
+        }
     }
 
     /** Runs a database query off the main thread, as Room requires, while the main looper runs. */
@@ -449,8 +466,10 @@ class OrdenInfoJobsTest {
         val menu = s.fragmento<DynamicMenuBottom>(info, "DYNAMIC_MENU_BOTTOM")
         assertEquals("Enviar actas pendientes", menu.items.single().textPrimary)
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        assertTrue(trabajos.getWorkInfosByTag(SendDataWorker::class.java.name).get().isNotEmpty())
-        assertTrue(trabajos.getWorkInfosByTag(SendOsReprogramadasWorker::class.java.name).get().isNotEmpty())
+        s.hasta {
+            assertTrue(trabajos.getWorkInfosByTag(SendDataWorker::class.java.name).get().isNotEmpty())
+            assertTrue(trabajos.getWorkInfosByTag(SendOsReprogramadasWorker::class.java.name).get().isNotEmpty())
+        }
     }
 
     @Test
@@ -476,8 +495,7 @@ class OrdenInfoJobsTest {
         assertEquals(3, obligatorias.size)
         for ((n, i) in obligatorias.withIndex()) {
             r.recyclerView.scrollToPosition(i)
-            s.pasar(100)
-            val fila = ItemReglaBinding.bind(r.recyclerView.findViewHolderForAdapterPosition(i)!!.itemView)
+            val fila = s.d.waitFor("rule ${i + 1} on screen") { r.recyclerView.findViewHolderForAdapterPosition(i)?.itemView?.let { ItemReglaBinding.bind(it) } }
             s.tomarFoto(reglas, fila.incImagesList.cardAdd)
             s.esperar("the picture of rule ${i + 1}") {
                 s.consulta { imagenDao().getAllToSent("OS-240101") }.count { it.tipoImagen == 12 } == n + 1
@@ -485,7 +503,7 @@ class OrdenInfoJobsTest {
         }
         r.materialButtonSave.performClick()
         s.esperar("the rules saved") { s.consulta { datoReglasOroDao().getBy("OS-240101")!!.estado } == 2 }
-        assertTrue(reglas.isFinishing)
+        s.hasta { assertTrue(reglas.isFinishing) }
     }
 
     @Test
@@ -499,8 +517,12 @@ class OrdenInfoJobsTest {
         val b = ActivityReprogramarBinding.bind(s.raiz(repro))
 
         s.d.waitFor("the anomalies") { (b.spinnerAnimalia.adapter?.count ?: 0) > 1 }
+        // Each field is stored by reloading and writing back the whole row, so one is entered once the other is stored.
+        val reprogramacion = { s.consulta { datoOrdenReDao().getBy("OS-240102", openOrdenDao().getBy("OS-240102")!!.openOrden.uid!!)!! } }
         b.spinnerAnimalia.setSelection(2)
+        s.esperar("the anomaly stored") { reprogramacion().idAnomalia != 0L }
         b.inputObservaciones.setText("Cliente no permite el ingreso")
+        s.esperar("the observations stored") { reprogramacion().observaciones == "Cliente no permite el ingreso" }
         s.tomarFoto(repro, b.materialCardViewAdd)
         s.esperar("the picture listed") { b.textViewCount.text.toString() == "1/3" }
         b.buttonSave.performClick()
@@ -530,7 +552,7 @@ class OrdenInfoJobsTest {
         s.esperar("the closing at the server") { s.d.servidor.ordenesCerradas().isNotEmpty() }
         assertEquals(setOf("OS-240103"), s.d.servidor.ordenesCerradas().map { it["num_os_recibida"].asString }.toSet())
 
-        val otra = s.abrirOrden("OS-240103")
+        val otra = s.abrirOrden("OS-240103", mostrando = "CERRADA")
         s.vista(otra).buttonClose.performClick()
         s.dialogo("la orden se encuentra cerrada")
         assertFalse(s.vista(otra).buttonAction.isEnabled)

@@ -29,6 +29,7 @@ import sas.sipremcol.co.me.services.worker.SendDataWorker
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_16.ObservacionesFinalesFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_2.InfoMedEncFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3.TipoVisitaFallidaFragment
 import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.PManoObraFragment
 import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.PMaterialesFragment
@@ -114,8 +115,8 @@ class ProcesarActaJobsTest {
         s.d.waitFor("every step listed") { lista.adapter?.itemCount == creados.size }
         val manoObra = creados.indexOfFirst { it.paso == 98.0 }
         lista.scrollToPosition(manoObra)
-        s.pasar(100)
-        ItemStepBinding.bind(lista.findViewHolderForAdapterPosition(manoObra)!!.itemView).linearLayout.performClick()
+        s.d.waitFor("the labour step in the list") { lista.findViewHolderForAdapterPosition(manoObra)?.itemView }
+            .let { ItemStepBinding.bind(it) }.linearLayout.performClick()
         paso<PManoObraFragment>(acta)
         s.esperar("the labour step kept as the current one") { datoActa(3).uidPasoActual == creados[manoObra].uid }
 
@@ -184,7 +185,7 @@ class ProcesarActaJobsTest {
         agregar("3")
         s.esperar("the material stored") { s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.size == 1 }
         assertEquals(3.0, s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.single().cantidad, 0.0)
-        assertEquals(1.0, stock(), 0.0)
+        s.hasta { assertEquals(1.0, stock(), 0.0) }
     }
 
     @Test
@@ -197,6 +198,7 @@ class ProcesarActaJobsTest {
         s.esperar("the labour picture stored") { fotos(1191) == 1 }
         mo.buttonSave.performClick()
         s.esperar("the labour step done") { pasos(9).first { it.paso == 98.0 }.estado == 2 }
+        paso<TipoVisitaFallidaFragment>(acta)  // the app's own move on from the labour step
 
         acta.nextStep(99.0)
         val b = FragmentPCerrarOrdenBinding.bind(paso<PCerrarOrdenFragment>(acta).requireView())
@@ -219,8 +221,10 @@ class ProcesarActaJobsTest {
         s.esperar("the acta finished") { datoActa(9).estado == 2 }
         assertTrue(acta.isFinishing)
         assertEquals(3, s.consulta { datoActividadDao().getBy("OS-240101", 9)!!.estado })
-        val envios = WorkManager.getInstance(s.app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
-        assertTrue("acta queued for sending", envios.isNotEmpty())
+        s.hasta {
+            val envios = WorkManager.getInstance(s.app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
+            assertTrue("acta queued for sending", envios.isNotEmpty())
+        }
         s.esperar("the acta at the server") { s.d.servidor.actas().any { it["numOs"].asString == "OS-240101" } }
     }
 
@@ -235,8 +239,9 @@ class ProcesarActaJobsTest {
         val lista = FragmentActaPreviewDialogBinding.bind(vista.requireView()).recycler
         val creados = pasos(3)
         s.d.waitFor("a row per step") { lista.recyclerView.adapter?.itemCount == creados.size }
-        s.pasar(200)
-        assertTrue(s.d.texts(vista.requireView()).any { it.contains(DatoPaso.Acta3.PASO_1.second) })
-        assertTrue(s.d.texts(vista.requireView()).any { it.contains("En ejecución") || it.contains("Sin ejecutar") })
+        s.hasta {
+            assertTrue(s.d.texts(vista.requireView()).any { it.contains(DatoPaso.Acta3.PASO_1.second) })
+            assertTrue(s.d.texts(vista.requireView()).any { it.contains("En ejecución") || it.contains("Sin ejecutar") })
+        }
     }
 }
