@@ -112,15 +112,46 @@ class Acta3PrimeraMitadTest {
         System.clearProperty("robolectric.useRealSpinnerSelection")
     }
 
-    /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper. */
-    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+    /** A fixed wait: only lets a click's own UI settle before a following condition wait. */
+    private fun esperar(ms: Long) {
         val fin = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condicion()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < fin)
     }
+
+    /**
+     * Lets Room and the presenters' coroutines work, running what they post to the main looper,
+     * until [condicion] holds; fails with [que] after [ms] (generous, so a slow machine passes).
+     */
+    private fun esperar(que: String, ms: Long = 15_000, condicion: () -> Boolean) {
+        val fin = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condicion()) return
+            assertTrue("No llegó a tiempo: $que", System.currentTimeMillis() < fin)
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Runs [comprobar] (its reads and assertions) again while the work it checks is still being
+     * done off the main thread; after [ms] its last failure is the test's.
+     */
+    private fun <T> hasta(ms: Long = 15_000, comprobar: () -> T): T {
+        val fin = System.currentTimeMillis() + ms
+        while (true) {
+            try {
+                return comprobar()
+            } catch (e: Throwable) {
+                if (e !is AssertionError && e !is RuntimeException || System.currentTimeMillis() >= fin) throw e
+            }
+            esperar(ms = 100)
+        }
+    }
+
+    private fun texto(paso: Fragment, id: Int): String = (vista(paso, id) as android.widget.TextView).text.toString()
 
     /** The order opened from the list, started, and acta 3 chosen on the sheet the app shows. */
     private fun abrirActa3(): ProcesarActaActivity {
@@ -143,7 +174,7 @@ class Acta3PrimeraMitadTest {
         }
         clic(fila.findViewById(R.id.linearLayout_main))
         acta = d.follow(info) as ProcesarActaActivity
-        esperar({ pasoActual()?.view != null })
+        esperar("el primer paso del acta 3") { pasoActual()?.view != null }
         return acta
     }
 
@@ -151,7 +182,7 @@ class Acta3PrimeraMitadTest {
         acta.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
 
     private inline fun <reified F : Fragment> esperarPaso(): F {
-        esperar({ (pasoActual() as? F)?.view != null })
+        esperar("el paso ${F::class.java.simpleName}") { (pasoActual() as? F)?.view != null }
         return pasoActual() as F
     }
 
@@ -162,20 +193,25 @@ class Acta3PrimeraMitadTest {
     /** The picture menu's first option (camera), answered by the camera app with a picture taken. */
     private fun tomarFoto(agregar: View) = tomarFotoEn(acta, agregar)
 
-    private fun tomarFotoEn(actividad: androidx.appcompat.app.AppCompatActivity, agregar: View) {
+    private fun tomarFotoEn(actividad: androidx.appcompat.app.AppCompatActivity, agregar: View, tomada: (() -> Boolean)? = null) {
         clic(agregar)
-        val menu = actividad.supportFragmentManager.findFragmentByTag("IMG_MENU") as DynamicMenuBottom
+        val menu = d.waitFor("el menú de imágenes") { actividad.supportFragmentManager.findFragmentByTag("IMG_MENU") as? DynamicMenuBottom }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        camaraResponde(actividad)
+        camaraResponde(actividad, tomada)
     }
 
-    /** The camera app the screen asked for answers with the picture taken. */
-    private fun camaraResponde(actividad: Activity) {
-        val camara = generateSequence { shadowOf(actividad).nextStartedActivityForResult }
-            .first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+    /**
+     * The camera app the screen asked for answers with the picture taken; then waits until the
+     * screen has it: [tomada], or by default its row stored.
+     */
+    private fun camaraResponde(actividad: Activity, tomada: (() -> Boolean)? = null) {
+        val camara = d.waitFor("la cámara pedida") {
+            generateSequence { shadowOf(actividad).nextStartedActivityForResult }
+                .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        }
         val antes = imagenes()
         shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar({ imagenes() > antes }, 8000)
+        esperar("la foto tomada", condicion = tomada ?: { imagenes() > antes })
         esperar(ms = 300)
     }
 
@@ -197,16 +233,18 @@ class Acta3PrimeraMitadTest {
         val paso = esperarPaso<InformacionInicialFirstFragment>()
         val b = paso.binding
         elegir(b.spinnerDepartamento, 1)
-        esperar({ b.spinnerMunicipio.adapter.count > 1 })
+        esperar("los municipios del departamento") { b.spinnerMunicipio.adapter.count > 1 }
         elegir(b.spinnerMunicipio, 1)
         clic(b.radioButtonComercializadoraActualAirE)
         clic(b.radioButtonOperadorRedAirE)
         clic(b.materialButtonContinue)
         esperarPaso<InformacionInicialSecondFragment>()
 
-        val guardado = d.consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
-        assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
-        assertTrue(guardado.ciudad.isNotEmpty())
+        hasta {
+            val guardado = d.consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
+            assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
+            assertTrue(guardado.ciudad.isNotEmpty())
+        }
     }
 
     @Test
@@ -215,17 +253,21 @@ class Acta3PrimeraMitadTest {
         acta.nextStep(2.0)
         val paso = esperarPaso<EstadoFisicoInstalacionFragment>()
         val continuar = paso.requireView().findViewById<View>(R.id.materialButton_continue)
+        val lista = paso.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val opciones = lista.adapter as sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_2.EstadoFisicoAdapter
+        esperar("las opciones del estado de la instalación") { opciones.itemCount > 0 && lista.childCount == opciones.itemCount }
         clic(continuar)
         assertEquals("Debe seleccionar todas las opciones", ShadowToast.getTextOfLatestToast())
         assertTrue(pasoActual() is EstadoFisicoInstalacionFragment)
 
-        val lista = paso.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         for (i in 0 until lista.childCount) {
             elegir(lista.getChildAt(i).findViewById(R.id.spinner_w_na), 1)
+            // The row is stored and read back into the list before the next one is chosen.
+            esperar("la opción ${i + 1} guardada") { opciones.data.getOrNull(i)?.second == 1 }
         }
         esperar(ms = 300)
         clic(continuar)
-        esperar({ pasoActual() !is EstadoFisicoInstalacionFragment })
+        esperar("el paso siguiente al estado de la instalación") { pasoActual() !is EstadoFisicoInstalacionFragment }
         assertTrue(pasoActual() !is EstadoFisicoInstalacionFragment)
     }
 
@@ -235,20 +277,26 @@ class Acta3PrimeraMitadTest {
         acta.nextStep(3.0)
         val paso = esperarPaso<RevisionSeguridadFragment>()
         val lista = vista(paso, R.id.recyclerView) as RecyclerView
+        val preguntas = lista.adapter as sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_3.RevisionSeguridadAdapter
+        esperar("las preguntas de la revisión de seguridad") { preguntas.itemCount > 0 && lista.childCount == preguntas.itemCount }
         for (i in 0 until lista.childCount) {
             clic(lista.getChildAt(i).findViewById<RadioButton>(R.id.radioButton_si))
+            // The answer is stored and read back into the list before the next one is given.
+            esperar("la respuesta ${i + 1} guardada") { preguntas.getData().getOrNull(i)?.second == 1 }
         }
         elegir(vista(paso, R.id.spinner_tipoActividad) as Spinner, 1)
         (vista(paso, R.id.textInputEditText_nroDescargo) as EditText).setText("D-778")
         esperar(ms = 300)
         clic(vista(paso, R.id.materialButton_continue))
-        esperar({ pasoActual() !is RevisionSeguridadFragment })
+        esperar("el paso siguiente a la revisión de seguridad") { pasoActual() !is RevisionSeguridadFragment }
 
         val uid = uidActa()
-        val guardada = d.consulta { db.dato3RevSeguridadDao().getBy(NUM_OS, uid) }!!
-        assertEquals(1, guardada.proteccionEpis)
-        assertEquals(1, guardada.condicionInsSeguridad)
-        assertEquals("D-778", guardada.nroDescargo)
+        hasta {
+            val guardada = d.consulta { db.dato3RevSeguridadDao().getBy(NUM_OS, uid) }!!
+            assertEquals(1, guardada.proteccionEpis)
+            assertEquals(1, guardada.condicionInsSeguridad)
+            assertEquals("D-778", guardada.nroDescargo)
+        }
         assertTrue(pasoActual() !is RevisionSeguridadFragment)
     }
 
@@ -257,22 +305,26 @@ class Acta3PrimeraMitadTest {
         abrirActa3()
         acta.nextStep(4.0)
         val paso = esperarPaso<CargaMedidaInicialFragment>()
+        // The presenter keeps what is typed only once it has read the step's row (and marked the step 1).
+        val uid = uidActa()
+        esperar("la carga medida inicial leída") { d.consulta { db.datoPasoDao().getBy(4.0, uid) }?.estado == 1 }
         (vista(paso, R.id.textInputEditText_la) as EditText).setText("12.5")
         elegir(vista(paso, R.id.spinner_nivelTension) as Spinner, 1)
         clic(vista(paso, R.id.materialButton_continue))
         assertEquals("Debe anexar imágenes para continuar", ShadowToast.getTextOfLatestToast())
 
         tomarFoto(vista(paso, R.id.materialCardView_add))
-        val uid = uidActa()
         val fotos = d.enSegundoPlano { db.imagenDao().getAllFor(uid, NUM_OS, 34) }
         assertEquals(1, fotos.size)
         assertEquals("ACTA_3_PASO_4_${NUM_OS}_34", fotos[0]!!.nombre)
 
-        esperar(ms = 500)
+        esperar("la foto en la pantalla") { texto(paso, R.id.text_image_count) == "1/7" }
         clic(vista(paso, R.id.materialButton_continue))
-        esperar({ pasoActual() is TipoInstalacionMedidaFragment })
-        val carga = d.consulta { db.dato3CargaMedInicialDao().getBy(NUM_OS, uid) }!!
-        assertEquals("12.5", carga.la)
+        esperar("el tipo de instalación tras la carga") { pasoActual() is TipoInstalacionMedidaFragment }
+        hasta {
+            val carga = d.consulta { db.dato3CargaMedInicialDao().getBy(NUM_OS, uid) }!!
+            assertEquals("12.5", carga.la)
+        }
     }
 
     @Test
@@ -282,21 +334,27 @@ class Acta3PrimeraMitadTest {
         val paso = esperarPaso<TipoInstalacionMedidaFragment>()
         elegir(vista(paso, R.id.spinner_tipo_instalacion) as Spinner, 1)
         tomarFoto(vista(paso, R.id.materialCardView_add_evidencia))
+        // The screen lists the picture (and hides its add card) once the stored row reaches it.
+        esperar("la evidencia en la pantalla") { vista(paso, R.id.materialCardView_add_evidencia).visibility == View.GONE }
         val tipoMedida = vista(paso, R.id.spinner_tipo_medida) as Spinner
         elegir(tipoMedida, 1)
         clic(vista(paso, R.id.materialButton_continue))
-        esperar({ pasoActual() !is TipoInstalacionMedidaFragment })
+        esperar("el paso siguiente al tipo de medida") { pasoActual() !is TipoInstalacionMedidaFragment }
 
         val uid = uidActa()
-        val guardado = d.consulta { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uid) }!!
-        assertEquals(tipoMedida.getItemAtPosition(1), guardado.tipoMedida)
+        hasta {
+            val guardado = d.consulta { db.dato3TipoInstMedidaDao().getBy(NUM_OS, uid) }!!
+            assertEquals(tipoMedida.getItemAtPosition(1), guardado.tipoMedida)
+        }
         assertTrue(pasoActual() !is TipoInstalacionMedidaFragment)
     }
 
     /** The activity a screen started for a result, brought up from the intent it was given. */
     private inline fun <reified A : androidx.appcompat.app.AppCompatActivity> abrirPedida(desde: android.app.Activity): A {
-        val pedida = generateSequence { shadowOf(desde).nextStartedActivityForResult }
-            .first { it.intent.component?.className == A::class.java.name }.intent
+        val pedida = d.waitFor("${A::class.java.simpleName} pedida por ${desde.javaClass.simpleName}") {
+            generateSequence { shadowOf(desde).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == A::class.java.name }?.intent
+        }
         val a = d.open(A::class.java, pedida)
         esperar(ms = 800)
         return a
@@ -307,10 +365,12 @@ class Acta3PrimeraMitadTest {
         abrirActa3()
         acta.nextStep(6.0)
         val paso = esperarPaso<EstadoElementosFragment>()
-        esperar(ms = 500)
         val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
+        esperar("los elementos del paso 6") { elementos.childCount > 0 }
         clic(elementos.getChildAt(0).findViewById(R.id.button_previa))
-        val inspeccion = acta.supportFragmentManager.findFragmentByTag("D_MEDS") as InspectMedidorBottomDialog
+        val inspeccion = d.waitFor("el diálogo del medidor principal") {
+            (acta.supportFragmentManager.findFragmentByTag("D_MEDS") as? InspectMedidorBottomDialog)?.takeIf { it.isResumed }
+        }
         esperar(ms = 800)
 
         // Inspeccion previa: found, in bad condition, changed; the old meter goes to the lab.
@@ -324,66 +384,94 @@ class Acta3PrimeraMitadTest {
         clic(previa.findViewById(R.id.button_continue))
         assertTrue(previa.isFinishing)
         val uid = uidActa()
-        val estado = d.consulta { db.dato3ElementoEstadoDao().getBy(NUM_OS, uid, 1) }!!
-        assertEquals(4, estado.estadoElemento)
-        assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
+        val estado = hasta {
+            d.consulta { db.dato3ElementoEstadoDao().getBy(NUM_OS, uid, 1) }!!.also { estado ->
+                assertEquals(4, estado.estadoElemento)
+                assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
+            }
+        }
 
         // The found meter: its info screen and a reading of it, with its picture.
-        esperar(ms = 500)
+        // The sheet hands the meter's screen the state it shows: the previa just stored, and the meter's row.
+        esperar("la previa en el diálogo del medidor") {
+            texto(inspeccion, R.id.text_insp_previa) == "Diligenciado" &&
+                d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) } != null
+        }
         clic(vista(inspeccion, R.id.card_encontrado))
         val encontrado = abrirPedida<InfoMedidorActivity>(acta)
         val infoEncontrado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) }!!
         val lecturasFrag = encontrado.supportFragmentManager.fragments.first { it is LecturasFragment }
         val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
-        esperar({ lecturas.recyclerView.childCount > 0 }, 5000)
+        esperar("las lecturas del medidor encontrado") { lecturas.recyclerView.childCount > 0 }
         clic(lecturas.recyclerView.getChildAt(0).findViewById(R.id.materialButton))
-        val insertar = encontrado.supportFragmentManager.findFragmentByTag("D_INSERT_LECT") as InsertLecturaBottomDialog
-        esperar(ms = 500)
-        tomarFotoEn(encontrado, vista(insertar, R.id.inc_images_list).findViewById(R.id.card_add))
+        val insertar = d.waitFor("el diálogo de la lectura") {
+            (encontrado.supportFragmentManager.findFragmentByTag("D_INSERT_LECT") as? InsertLecturaBottomDialog)?.takeIf { it.isResumed }
+        }
+        // The dialog has read the reading's stored picture (none) before one is taken.
+        esperar("el diálogo de la lectura cargado") { "No existe Imagen" in d.texts(insertar.requireView()) }
+        val agregarFoto = vista(insertar, R.id.inc_images_list).findViewById<View>(R.id.card_add)
+        tomarFotoEn(encontrado, agregarFoto) { !agregarFoto.isShown }
         (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
         clic(vista(insertar, R.id.button_save))
-        val leida = d.consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
-        assertTrue(leida.any { it.lectura == "15234" })
+        hasta {
+            val leida = d.consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
+            assertTrue(leida.any { it.lectura == "15234" })
+        }
 
         encontrado.finish()
 
         // The installed meter: its info screen, a meter of another retailer and a seal.
-        esperar(ms = 500)
+        esperar("el medidor encontrado en proceso en el diálogo") {
+            texto(inspeccion, R.id.text_med_enc) == "En proceso" &&
+                d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) } != null
+        }
         clic(vista(inspeccion, R.id.card_instalado))
         esperar(ms = 800)
         val info = abrirPedida<InfoMedidorActivity>(acta)
         val instalado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) }!!
 
         val infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
+        // The screen has read the installed meter's row: the other-retailer card stays hidden until it is ticked.
+        esperar("el medidor instalado leído") { vista(infoFrag, R.id.card_otro_comer).visibility == View.GONE }
         clic(vista(infoFrag, R.id.check_otro_comer))
         clic(vista(infoFrag, R.id.button_set_otro_comer))
-        val otro = info.supportFragmentManager.findFragmentByTag("D_MED_OTRO") as MedOtroComerFragment
-        esperar(ms = 800)
+        val otro = d.waitFor("el diálogo del medidor de otro comercializador") {
+            info.supportFragmentManager.findFragmentByTag("D_MED_OTRO") as? MedOtroComerFragment
+        }
+        val listas = listOf(R.id.spinner_ubicacion, R.id.spinner_tip_fase, R.id.spinner_tip_tension, R.id.spinner_tip_intensidad,
+            R.id.spinner_tip_regulador, R.id.spinner_tip_material, R.id.spinner_tip_naturaleza)
+        esperar("el diálogo del medidor de otro comercializador cargado") {
+            otro.dialog?.isShowing == true && otro.dialog!!.findViewById<Spinner>(R.id.spinner_tipo_medidor).adapter != null &&
+                listas.all { (otro.dialog!!.findViewById<Spinner>(it).adapter?.count ?: 0) > 1 }
+        }
         val dialogo = otro.requireDialog()
         dialogo.findViewById<EditText>(R.id.input_num_med).setText("OC-5521")
         for (id in listOf(R.id.input_coeficiente, R.id.input_lectura, R.id.input_aol, R.id.input_constante,
                 R.id.input_longitud, R.id.input_diametro, R.id.input_laboratorio, R.id.input_protocolo)) {
             dialogo.findViewById<EditText>(id).setText("1")
         }
-        for (id in listOf(R.id.spinner_ubicacion, R.id.spinner_tip_fase, R.id.spinner_tip_tension, R.id.spinner_tip_intensidad,
-                R.id.spinner_tip_regulador, R.id.spinner_tip_material, R.id.spinner_tip_naturaleza)) {
+        for (id in listas) {
             elegir(dialogo.findViewById(id), 1)
         }
         esperar(ms = 500)
         clic(dialogo.findViewById(R.id.button_save))
-        val otroComer = d.consulta { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) }!!
-        assertEquals("OC-5521", otroComer.numero)
-        assertEquals(2, otroComer.estado)
+        hasta {
+            val otroComer = d.consulta { db.datoMedidorOtroComerDao().getBy(3, instalado.uid!!) }!!
+            assertEquals("OC-5521", otroComer.numero)
+            assertEquals(2, otroComer.estado)
+        }
 
         val sellosFrag = info.supportFragmentManager.fragments.first { it is SellosMedidorFragment }
         clic(vista(sellosFrag, R.id.card_add))
-        val menu = info.supportFragmentManager.fragments.last { it is DynamicMenuBottom } as DynamicMenuBottom
+        val menu = d.waitFor("el menú de sellos") { info.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom? }
         val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[stock], stock)
-        esperar(ms = 500)
-        val sellos = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
-        assertEquals(1, sellos.size)
-        assertEquals(DigitarSelloActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
+        hasta {
+            val sellos = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
+            assertEquals(1, sellos.size)
+        }
+        val iniciada = d.waitFor("la pantalla que sigue al sello de stock") { shadowOf(info).nextStartedActivity }
+        assertEquals(DigitarSelloActivity::class.java.name, iniciada.component!!.className)
     }
 
     @Test
@@ -391,33 +479,47 @@ class Acta3PrimeraMitadTest {
         abrirActa3()
         acta.nextStep(7.0)
         val paso = esperarPaso<DatosTelemedidaFragment>()
-        esperar(ms = 500)
         val elementos = (vista(paso, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
+        esperar("los elementos de telemedida") { elementos.childCount > 0 }
         clic(elementos.getChildAt(0).findViewById(R.id.button_previa))
-        esperar(ms = 500)
-        val pedida = shadowOf(acta).nextStartedActivity
+        val pedida = d.waitFor("la pantalla de datos de telemedida") { shadowOf(acta).nextStartedActivity }
         val tele = d.open(DigitarDatosTelemedidaActivity::class.java, pedida)
         esperar(ms = 800)
         val dato3Telemedida = pedida.getParcelableExtra<Dato3Telemedida>("arg_dato_3_telemedida")!!
 
         // An accessory with its picture.
         clic(tele.findViewById(R.id.button_add_accesorio))
-        val accesorio = tele.supportFragmentManager.findFragmentByTag("ADD_ACC") as AddAccesorioFragment
+        val accesorio = d.waitFor("el diálogo del accesorio") {
+            (tele.supportFragmentManager.findFragmentByTag("ADD_ACC") as? AddAccesorioFragment)?.takeIf { it.isResumed }
+        }
         esperar(ms = 500)
         elegir(vista(accesorio, R.id.spinner_accesorio) as Spinner, 1)
         clic(vista(accesorio, R.id.materialCardView_add))
-        val menu = tele.supportFragmentManager.fragments.last { it is DynamicMenuBottom } as DynamicMenuBottom
+        val menu = d.waitFor("el menú de imágenes del accesorio") {
+            tele.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom?
+        }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        camaraResponde(tele)
+        val fotosAccesorio = (vista(accesorio, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
+        camaraResponde(tele) { (fotosAccesorio.adapter?.itemCount ?: 0) == 1 }
         clic(vista(accesorio, R.id.button_save))
-        val accesorios = d.consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
-        assertEquals(1, accesorios.size)
+        hasta {
+            val accesorios = d.consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
+            assertEquals(1, accesorios.size)
+        }
 
         // The novelty: the same data typed on both pages (before and after) of its pager.
         clic(tele.findViewById(R.id.button_digitar_novedad))
-        val novedad = d.open(RegistrarNovedadActivity::class.java, shadowOf(tele).nextStartedActivity)
-        esperar({ novedad.supportFragmentManager.fragments.count { it is NovedadFragment } == 2 }, 3000)
+        val pedidaNovedad = d.waitFor("la pantalla de la novedad") {
+            generateSequence { shadowOf(tele).nextStartedActivity }
+                .firstOrNull { it.component?.className == RegistrarNovedadActivity::class.java.name }
+        }
+        val novedad = d.open(RegistrarNovedadActivity::class.java, pedidaNovedad)
+        esperar("las dos páginas de la novedad") { novedad.supportFragmentManager.fragments.count { it is NovedadFragment } == 2 }
         for (pagina in novedad.supportFragmentManager.fragments.filterIsInstance<NovedadFragment>()) {
+            // The page keeps what is typed once it has read its row (its picture count shown).
+            esperar("una página de la novedad cargada") {
+                pagina.view != null && texto(pagina, R.id.textView_count).contains("/")
+            }
             esperar(ms = 300)
             for ((id, valor) in listOf(R.id.input_nro_medidor to "M-1", R.id.input_nro_modem to "MD-2", R.id.input_com_address to "17",
                     R.id.input_contrasena to "clave", R.id.input_tc to "200", R.id.input_tp to "5", R.id.input_pp to "1",
@@ -425,22 +527,25 @@ class Acta3PrimeraMitadTest {
                 (vista(pagina, id) as EditText).setText(valor)
             }
             clic(vista(pagina, R.id.button_set_marca_tipo))
-            val marcaTipo = novedad.supportFragmentManager.findFragmentByTag("T_SEL_MARCA_TIPO") as SelMarcaTipoDFragment
+            val marcaTipo = d.waitFor("el diálogo de marca y tipo") {
+                (novedad.supportFragmentManager.findFragmentByTag("T_SEL_MARCA_TIPO") as? SelMarcaTipoDFragment)?.takeIf { it.dialog?.isShowing == true }
+            }
             marcaTipo.selMarca = ItemList(desc = "ISKRA", id = 1)
             marcaTipo.selTipo = ItemList(desc = "MT174", id = 1)
             clic((marcaTipo.requireDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
-            esperar(ms = 300)
-            assertEquals("1000.0", (vista(pagina, R.id.text_tc_tp) as android.widget.TextView).text.toString())
+            hasta { assertEquals("1000.0", texto(pagina, R.id.text_tc_tp)) }
         }
         clic(novedad.findViewById(R.id.button_save))
-        esperar({ novedad.isFinishing })
+        esperar("la novedad guardada y cerrada") { novedad.isFinishing }
         assertTrue(novedad.isFinishing)
-        val guardada = d.consulta { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) }!!
-        assertEquals(2, guardada.estadoNovedad)
-        for (proceso in 1..2) {
-            val dato = d.consulta { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) }!!
-            assertEquals("MD-2", dato.nroModem)
-            assertEquals("ISKRA", dato.marcaMedidor)
+        hasta {
+            val guardada = d.consulta { db.dato3TelemedidaDao().getBy(NUM_OS, dato3Telemedida.uidDatoActa, dato3Telemedida.tipoElemento) }!!
+            assertEquals(2, guardada.estadoNovedad)
+            for (proceso in 1..2) {
+                val dato = d.consulta { db.dato3NovedadDao().getBy(NUM_OS, dato3Telemedida.uid!!, 3, proceso) }!!
+                assertEquals("MD-2", dato.nroModem)
+                assertEquals("ISKRA", dato.marcaMedidor)
+            }
         }
     }
 }
