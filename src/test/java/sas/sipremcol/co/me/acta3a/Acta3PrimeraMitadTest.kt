@@ -125,7 +125,7 @@ class Acta3PrimeraMitadTest {
      * Lets Room and the presenters' coroutines work, running what they post to the main looper,
      * until [condicion] holds; fails with [que] after [ms] (generous, so a slow machine passes).
      */
-    private fun esperar(que: String, ms: Long = 15_000, condicion: () -> Boolean) {
+    private fun esperar(que: String, ms: Long = 20_000, condicion: () -> Boolean) {
         val fin = System.currentTimeMillis() + ms
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -139,7 +139,7 @@ class Acta3PrimeraMitadTest {
      * Runs [comprobar] (its reads and assertions) again while the work it checks is still being
      * done off the main thread; after [ms] its last failure is the test's.
      */
-    private fun <T> hasta(ms: Long = 15_000, comprobar: () -> T): T {
+    private fun <T> hasta(ms: Long = 20_000, comprobar: () -> T): T {
         val fin = System.currentTimeMillis() + ms
         while (true) {
             try {
