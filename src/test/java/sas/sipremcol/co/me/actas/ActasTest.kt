@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import java.io.File
 import java.util.concurrent.Callable
@@ -131,6 +132,24 @@ class ActasTest {
     }
 
     /**
+     * Runs [comprobar], the main looper running between tries, until it passes: what it checks is
+     * done off the main thread (Room, the presenters' coroutines), so a slow machine gets [ms] for it;
+     * past that its last failure stands.
+     */
+    private fun <T> hasta(ms: Long = 20000, comprobar: () -> T): T {
+        val fin = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            try {
+                return comprobar()
+            } catch (e: Throwable) {
+                if (System.currentTimeMillis() >= fin) throw e
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    /**
      * The order picked in the order list, its screen (displacement and golden rules done, as their
      * jobs leave them), its main button, then [numActa] picked in the sheet of the order's actas.
      */
@@ -138,20 +157,27 @@ class ActasTest {
         numOs = orden
         val lista = FragmentOrdenesBinding.bind(driver.waitFor("the order list") { (principal.actualFragment as? OrdenesFragment)?.view })
             .recyclerViewWithStates.recyclerView
-        esperar({ (lista.adapter?.itemCount ?: 0) > 0 })
-        val fila = (0 until lista.adapter!!.itemCount).firstNotNullOf { i ->
-            lista.scrollToPosition(i)
-            esperar(ms = 100)
-            lista.findViewHolderForAdapterPosition(i)?.let { ItemOrdenBinding.bind(it.itemView) }?.takeIf { it.textOrden.text == numOs }
+        hasta { assertTrue("the order list shows orders", (lista.adapter?.itemCount ?: 0) > 0) }
+        // The list may still be filling as the downloaded orders are stored.
+        val fila = hasta {
+            (0 until lista.adapter!!.itemCount).firstNotNullOf { i ->
+                lista.scrollToPosition(i)
+                esperar(ms = 100)
+                lista.findViewHolderForAdapterPosition(i)?.let { ItemOrdenBinding.bind(it.itemView) }?.takeIf { it.textOrden.text == numOs }
+            }
         }
         clic(fila.cardMain)
         val info = driver.follow(principal) as OrdenInfoActivity
-        esperar({ driver.consulta { db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null } })
+        hasta {
+            assertTrue("the order screen stores its displacement and golden rules", driver.consulta {
+                db.datoDesplazaDao().getBy(numOs) != null && db.datoReglasOroDao().getBy(numOs) != null
+            })
+        }
         // The order screen's cards write their own copies of these rows while they load: set the
         // states again before each tap, as often as the sheet does not open.
         val hojaAbierta = { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view != null }
-        esperar({
-            hojaAbierta() || run {
+        hasta(ms = 40000) {
+            assertTrue("the sheet of the order's actas opens", hojaAbierta() || run {
                 driver.consulta {
                     db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
                     db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
@@ -159,18 +185,18 @@ class ActasTest {
                 clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
                 esperar(hojaAbierta, ms = 3000)
                 hojaAbierta()
-            }
-        }, ms = 40000)
+            })
+        }
         while (shadowOf(info).nextStartedActivity != null) Unit
         val hoja = info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as SelectActaBottomSheet
         val filas = FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
-        esperar({ filas.childCount > 0 })
+        hasta { assertTrue("the sheet lists the order's actas", filas.childCount > 0) }
         val intent = (0 until filas.childCount).asSequence().map {
             clic(ItemActividadBinding.bind(filas.getChildAt(it)).linearLayoutMain)
             shadowOf(info).nextStartedActivity
         }.first { it.getIntExtra("arg_acta", 0) == numActa }
         acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
-        esperar({ pasoActual() != null })
+        hasta { assertTrue("the acta shows its first step", pasoActual() != null) }
     }
 
     private fun datoActa(numActa: Int): DatoActa =
@@ -179,12 +205,24 @@ class ActasTest {
     private fun pasoActual(): Fragment? =
         acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
 
-    private inline fun <reified F : Fragment> esperarPaso(): F {
-        esperar({ pasoActual() is F })
-        return pasoActual() as F
+    private inline fun <reified F : Fragment> esperarPaso(): F = hasta {
+        assertTrue("step ${F::class.simpleName} shown, not ${pasoActual()?.javaClass?.simpleName}", pasoActual() is F)
+        pasoActual() as F
+    }
+
+    /** Rows of the lists on [actividad]'s screen, its pictures among them. */
+    private fun filasEnPantalla(actividad: Activity): Int {
+        fun filas(v: View): Int = when (v) {
+            is RecyclerView -> v.adapter?.itemCount ?: 0
+            is android.view.ViewGroup -> (0 until v.childCount).sumOf { filas(v.getChildAt(it)) }
+            else -> 0
+        }
+        return filas(raiz(actividad))
     }
 
     private fun clic(vista: View) {
+        // Some screens wire their taps only once their record is loaded off the main thread.
+        hasta { assertTrue("${runCatching { vista.resources.getResourceEntryName(vista.id) }.getOrNull()} takes taps", vista.hasOnClickListeners()) }
         vista.performClick()
         esperar(ms = 300)
     }
@@ -213,9 +251,11 @@ class ActasTest {
         menu(actividad, agregar, 0, tag)
         val camara = shadowOf(actividad).nextStartedActivityForResult
         val antes = driver.consulta { db.imagenDao().getAllForValidate().size }
+        val enPantalla = filasEnPantalla(actividad)
         shadowOf(actividad).receiveResult(camara.intent, Activity.RESULT_OK, Intent())
-        esperar({ driver.consulta { db.imagenDao().getAllForValidate().size } > antes })
-        esperar(ms = 300)
+        hasta { assertTrue("the picture is stored", driver.consulta { db.imagenDao().getAllForValidate().size } > antes) }
+        // The screen's own list of pictures, which its checks read, follows the stored rows.
+        hasta { assertTrue("the picture is listed on the screen", filasEnPantalla(actividad) > enPantalla) }
     }
 
     /** The screen [origen] starts, built from the intent it started. */
@@ -232,17 +272,27 @@ class ActasTest {
     private fun cerrarYEnviar(numActa: Int) {
         acta.get().nextStep(98.0)
         val manoObra = FragmentPManoObraBinding.bind(esperarPaso<PManoObraFragment>().requireView())
+        // The step's labour record is loaded before its lists are filled, and the tap on "add" needs it.
+        hasta { assertTrue("the labour step has loaded its record", "Cargando" !in driver.texts(manoObra.incImagesList.root)) }
         clic(manoObra.buttonAddManoObra)
         val seleccion = acta.get().supportFragmentManager.findFragmentByTag("DIALOG_SEL_M") as DialogFragment
         val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView())
-        esperar({ lista.recyclerWithStates.recyclerView.childCount > 0 })
+        hasta { assertTrue("the labour catalogue is listed", lista.recyclerWithStates.recyclerView.childCount > 0) }
         clic(ItemManoObraBinding.bind(lista.recyclerWithStates.recyclerView.getChildAt(0)).linearLayout)
         val cantidad = acta.get().supportFragmentManager.findFragmentByTag("D_Q") as DialogFragment
         (cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         esperar(ms = 300)
         clic(lista.extendedFloatingActionButtonFinish)
+        val uidActa = datoActa(numActa).uid!!
+        hasta {
+            assertTrue("the labour line is stored", driver.consulta {
+                db.datoManoObraDao().getAllBy(numOs, db.datoPManoObraDao().getBy(numOs, uidActa)!!.uid!!)
+            }.isNotEmpty())
+        }
         tomarFoto(acta.get(), manoObra.incImagesList.cardAdd)
         clic(manoObra.buttonSave)
+        // The saved step moves the acta on by itself; the closing step is asked for after that.
+        hasta { assertTrue("the labour step is saved", pasoActual() !is PManoObraFragment) }
 
         acta.get().nextStep(99.0)
         val cierre = esperarPaso<PCerrarOrdenFragment>()
@@ -253,17 +303,20 @@ class ActasTest {
             clic(firma)
             val pedido = shadowOf(acta.get()).nextStartedActivityForResult
             val ruta = File(app.cacheDir, "firma_${System.nanoTime()}.jpeg").apply { writeBytes(byteArrayOf(1)) }
+            val antes = driver.consulta { db.imagenDao().getAllForValidate().size }
             shadowOf(acta.get()).receiveResult(
                 pedido.intent, Activity.RESULT_OK, Intent().putExtra("arg_signature_route", ruta.absolutePath)
             )
-            esperar(ms = 500)
+            hasta { assertTrue("the signature is stored", driver.consulta { db.imagenDao().getAllForValidate().size } > antes) }
         }
         clic(b.materialButtonContinue)
-        esperar({ driver.consulta { db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(numOs)!!.uid!!, numActa)!!.estado } == 2 })
 
-        assertEquals(2, datoActa(numActa).estado)
-        val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
-        assertTrue("acta queued for sending", enviar.isNotEmpty())
+        // The acta is stored as closed, then its sending is queued.
+        hasta {
+            assertEquals(2, datoActa(numActa).estado)
+            val enviar = WorkManager.getInstance(app).getWorkInfosByTag(SendDataWorker::class.java.name).get()
+            assertTrue("acta queued for sending", enviar.isNotEmpty())
+        }
     }
 
     @Test
@@ -273,7 +326,7 @@ class ActasTest {
 
         val inicial = FragmentInfoInicialPaso4Binding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1.InfoInicialFragment>().requireView())
         elegir(inicial.spinnerDepartamento, 1)
-        esperar({ inicial.spinnerCiudad.adapter.count > 1 })
+        hasta { assertTrue("the department's municipalities are listed", inicial.spinnerCiudad.adapter.count > 1) }
         elegir(inicial.spinnerCiudad, 1)
         elegir(inicial.spinnerTipoCliente, 1)
         escribir(inicial.textInputEditTextCt, "CT-4")
@@ -283,9 +336,11 @@ class ActasTest {
         tomarFoto(acta.get(), inicial.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(inicial.materialButtonContinue)
         esperarPaso<PManoObraFragment>()
-        val info4 = driver.consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
-        assertEquals("Cliente acta 4", info4.nombreCliente)
-        assertEquals(1, driver.consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
+        hasta {
+            val info4 = driver.consulta { db.dato4InfoInicialDao().getBy(numOs, uidActa) }!!
+            assertEquals("Cliente acta 4", info4.nombreCliente)
+            assertEquals(1, driver.consulta { db.imagenDao().getAllFor(info4.uid!!, numOs, 41) }.size)
+        }
 
         acta.get().nextStep(2.0)
         val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
@@ -293,7 +348,7 @@ class ActasTest {
         escribir(medidor.inputLectura, "1520")
         clic(medidor.materialButtonContinue)
         val estado = FragmentEstadoMedidorBinding.bind(esperarPaso<EstadoMedidorFragment>().requireView())
-        assertEquals("MED-4455", driver.consulta { db.dato4MedEncDao().getBy(numOs, uidActa) }!!.numMedidor)
+        hasta { assertEquals("MED-4455", driver.consulta { db.dato4MedEncDao().getBy(numOs, uidActa) }!!.numMedidor) }
 
         elegir(estado.spinnerEstado, 1)
         tomarFoto(acta.get(), estado.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
@@ -313,8 +368,10 @@ class ActasTest {
         assertTrue("a seal without a photo is not saved", !editor.get().isFinishing)
         tomarFoto(editor.get(), s.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
         clic(s.materialButtonSave)
-        val sello = driver.consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
-        assertEquals("S-0001", sello.serie)
+        hasta {
+            val sello = driver.consulta { db.dato4SelloEncDao().getAllBy(numOs, uidActa) }.single()
+            assertEquals("S-0001", sello.serie)
+        }
 
         clic(sellos.materialButtonContinue)
         val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_5.TipoVisitaFallidaFragment>().requireView())
@@ -342,7 +399,7 @@ class ActasTest {
         escribir(acometida.textInputEditTextLongitud, "12")
         clic(acometida.buttonContinue)
         esperarPaso<PManoObraFragment>()
-        assertEquals("12", driver.consulta { db.dato5InfoAcometidaDao().getBy(numOs, uidActa) }!!.longitud)
+        hasta { assertEquals("12", driver.consulta { db.dato5InfoAcometidaDao().getBy(numOs, uidActa) }!!.longitud) }
 
         acta.get().nextStep(3.0)
         val revision = FragmentRevisionBinding.bind(esperarPaso<RevisionFragment>().requireView())
@@ -350,7 +407,7 @@ class ActasTest {
         escribir(revision.textInputEditTextObservaciones, "Suspensión efectiva")
         clic(revision.buttonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        assertEquals("Suspensión efectiva", driver.consulta { db.dato5RevisionDao().getBy(numOs, uidActa) }!!.observaciones)
+        hasta { assertEquals("Suspensión efectiva", driver.consulta { db.dato5RevisionDao().getBy(numOs, uidActa) }!!.observaciones) }
 
         cerrarYEnviar(5)
     }
@@ -372,9 +429,11 @@ class ActasTest {
         escribir(e.textInputEditTextSerie, "MODEM-77")
         e.radioSi.isChecked = true
         clic(e.buttonContinue)
-        val tel = driver.consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
-        assertEquals("MODEM-77", tel.serie)
-        assertEquals(2, tel.estado)
+        hasta {
+            val tel = driver.consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
+            assertEquals("MODEM-77", tel.serie)
+            assertEquals(2, tel.estado)
+        }
 
         clic(equipos.buttonContinue)
         val medidores = FragmentInfoMedidoresBinding.bind(esperarPaso<InfoMedidoresFragment>().requireView())
@@ -394,9 +453,11 @@ class ActasTest {
         tomarFoto(selloCtl.get(), s.materialCardViewAdd)
         clic(s.buttonSave)
         clic(m.materialButtonContinue)
-        val principal = driver.consulta { db.dato7MedidorDao().getBy(numOs, uidActa, 1) }!!
-        assertEquals("MP-100", principal.serie)
-        assertEquals("SM-9", driver.consulta { db.dato7SelloDao().getAllBy(principal.uid!!, 1) }.single().serie)
+        hasta {
+            val principal = driver.consulta { db.dato7MedidorDao().getBy(numOs, uidActa, 1) }!!
+            assertEquals("MP-100", principal.serie)
+            assertEquals("SM-9", driver.consulta { db.dato7SelloDao().getAllBy(principal.uid!!, 1) }.single().serie)
+        }
 
         clic(medidores.buttonContinue)
         val prueba = FragmentPruebaOperacionBinding.bind(esperarPaso<ConfiguracionYPruebaOperacionFragment>().requireView())
@@ -405,7 +466,7 @@ class ActasTest {
         escribir(prueba.textInputEditTextObservaciones, "Comunicación verificada")
         clic(prueba.buttonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        assertEquals("Comunicación verificada", driver.consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones)
+        hasta { assertEquals("Comunicación verificada", driver.consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones) }
 
         cerrarYEnviar(7)
     }
@@ -417,7 +478,7 @@ class ActasTest {
 
         val inicial = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
         elegir(inicial.spinnerDepartamento, 1)
-        esperar({ inicial.spinnerCiudad.adapter.count > 1 })
+        hasta { assertTrue("the department's municipalities are listed", inicial.spinnerCiudad.adapter.count > 1) }
         elegir(inicial.spinnerCiudad, 1)
         elegir(inicial.spinnerTipoCliente, 1)
         escribir(inicial.textInputEditTextCt, "CT-1")
@@ -428,7 +489,7 @@ class ActasTest {
         if (inicial.textInputEditTextNic.text.isNullOrEmpty()) escribir(inicial.textInputEditTextNic, "123")
         clic(inicial.materialButtonContinue)
         esperarPaso<PManoObraFragment>()
-        assertEquals("Cliente de prueba", driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente)
+        hasta { assertEquals("Cliente de prueba", driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente) }
 
         acta.get().nextStep(2.0)
         val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<TipoVisitaFallidaFragment>().requireView())
@@ -439,9 +500,11 @@ class ActasTest {
         escribir(visita.inputObservaciones, "Predio cerrado")
         clic(visita.materialButtonContinue)
         esperarPaso<PCerrarOrdenFragment>()
-        val tipo = driver.consulta { db.dato9TipoVisitaDao().getBy(numOs, uidActa) }!!
-        assertEquals("Predio cerrado", tipo.observaciones)
-        assertTrue(tipo.tipoVisita.isNotEmpty())
+        hasta {
+            val tipo = driver.consulta { db.dato9TipoVisitaDao().getBy(numOs, uidActa) }!!
+            assertEquals("Predio cerrado", tipo.observaciones)
+            assertTrue(tipo.tipoVisita.isNotEmpty())
+        }
 
         cerrarYEnviar(9)
     }
