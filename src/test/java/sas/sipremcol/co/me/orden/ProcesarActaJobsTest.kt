@@ -135,6 +135,7 @@ class ProcesarActaJobsTest {
         s.esperar("the labour line stored") {
             s.consulta { datoManoObraDao().getAllBy("OS-240102", datoPManoObraDao().getBy("OS-240102", uidActa)!!.uid!!) }.size == 1
         }
+        s.esperar("the labour line listed on the step") { b.recyclerViewWithStates.recyclerView.adapter?.itemCount == 1 }
 
         b.buttonSave.performClick()
         s.toast("Debe anexar imágenes")
