@@ -143,18 +143,18 @@ class BackgroundSendingTest {
         workManager.enqueue(request).result.get()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(request.id)
         var info: WorkInfo? = null
-        esperarEnMain {
+        esperarEnMain("the worker to finish") {
             info = workManager.getWorkInfoById(request.id).get()
             info?.state?.isFinished == true
         }
         return info!!
     }
 
-    private fun esperarEnMain(hecho: () -> Boolean) {
+    private fun esperarEnMain(que: String, hecho: () -> Boolean) {
         val limite = System.currentTimeMillis() + 20_000
         while (!hecho()) {
             shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < limite) { "timed out" }
+            check(System.currentTimeMillis() < limite) { "Timed out waiting for $que" }
             Thread.sleep(20)
         }
     }
