@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -94,6 +95,8 @@ class Acta3SegundaMitadTest {
 
     private companion object {
         const val NUM_OS = "OS-240101"
+        /** How long a condition is waited for: generous, so that a slow or loaded machine passes. */
+        const val ESPERA_MAXIMA_MS = 20_000L
     }
 
     private lateinit var driver: AppDriver
@@ -124,15 +127,42 @@ class Acta3SegundaMitadTest {
     @After
     fun cierre() = driver.close()
 
-    /** Lets Room and the presenters' coroutines finish, then runs what they posted to the main looper (frames included). */
-    private fun esperar(condicion: () -> Boolean = { false }, ms: Long = 1500) {
+    /** Runs the main looper (frames included) for [ms], so that a click's own UI settles. */
+    private fun esperar(ms: Long) {
         val fin = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condicion()) return
             Thread.sleep(20)
         } while (System.currentTimeMillis() < fin)
     }
+
+    /**
+     * Retries [comprobacion] while Room, the presenters' coroutines and the main looper (frames
+     * included) go on, until it passes or [ESPERA_MAXIMA_MS] have gone by; then its last failure stands.
+     * Between tries the main looper keeps running; the tries are spaced out so that, on a loaded
+     * machine, the app's own work gets the CPU rather than the test's queries.
+     */
+    private fun <T> hasta(comprobacion: () -> T): T {
+        val fin = System.currentTimeMillis() + ESPERA_MAXIMA_MS
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            try {
+                return comprobacion()
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > fin) throw e
+            } catch (e: Exception) {
+                // a row, view or dialog not there yet
+                if (System.currentTimeMillis() > fin) throw e
+            }
+            repeat(5) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            }
+        }
+    }
+
+    /** Waits until [condicion] holds, failing with [que] when it never does. */
+    private fun esperar(que: String, condicion: () -> Boolean) = hasta { assertTrue("Waited for: $que", condicion()) }
 
     /** The order's activity made as OrdenInfoPresenter makes it, then acta 3 opened on it. */
     private fun abrirActa3() {
@@ -154,7 +184,7 @@ class Acta3SegundaMitadTest {
             .putExtra("arg_dato_Actividad", datoActividad)
             .putExtra("arg_acta", 3)
         acta = Robolectric.buildActivity(ProcesarActaActivity::class.java, intent).setup()
-        esperar({ pasoActual() != null })
+        esperar("the acta's first step") { pasoActual() != null }
     }
 
     private fun datoActa(): DatoActa =
@@ -163,9 +193,10 @@ class Acta3SegundaMitadTest {
     private fun pasoActual(): Fragment? =
         acta.get().supportFragmentManager.findFragmentById(R.id.fragmentContainerView)
 
-    private inline fun <reified F : Fragment> esperarPaso(): F {
-        esperar({ pasoActual() is F && pasoActual()!!.isResumed })
-        return pasoActual() as F
+    private inline fun <reified F : Fragment> esperarPaso(): F = hasta {
+        val paso = pasoActual()
+        assertTrue("Step ${F::class.java.simpleName} resumed; shown: $paso", paso is F && paso.isResumed)
+        paso as F
     }
 
     /** Goes to [paso] as the frame does when a step moves on. */
@@ -180,6 +211,7 @@ class Acta3SegundaMitadTest {
     }
 
     private fun elegir(spinner: Spinner, posicion: Int) {
+        esperar("option $posicion offered") { (spinner.adapter?.count ?: 0) > posicion }
         spinner.setSelection(posicion, false)
         esperar(ms = 200)
     }
@@ -198,36 +230,58 @@ class Acta3SegundaMitadTest {
         return a
     }
 
-    private inline fun <reified D : DialogFragment> dialogo(actividad: AppCompatActivity, tag: String): D {
-        esperar({ (actividad.supportFragmentManager.findFragmentByTag(tag) as? D)?.isResumed == true })
-        return actividad.supportFragmentManager.findFragmentByTag(tag) as D
+    private inline fun <reified D : DialogFragment> dialogo(actividad: AppCompatActivity, tag: String): D = hasta {
+        val dialogo = actividad.supportFragmentManager.findFragmentByTag(tag)
+        assertTrue("Dialog $tag resumed; found: $dialogo", dialogo is D && dialogo.isResumed)
+        dialogo as D
+    }
+
+    /** The alert that [accion] brings up, once it is showing. */
+    private fun alertaDe(accion: () -> Unit): AlertDialog {
+        val antes = ShadowDialog.getLatestDialog()
+        accion()
+        return hasta {
+            val alerta = ShadowDialog.getLatestDialog()
+            assertTrue("A new alert showing; latest: $alerta", alerta !== antes && alerta is AlertDialog && alerta.isShowing)
+            alerta as AlertDialog
+        }
     }
 
     /**
      * The next intent started for a result that [es] accepts. Robolectric keeps one queue for the
      * whole test, where plain starts stand too, so the ones before it are passed over.
      */
-    private fun pedidaParaResultado(actividad: Activity, es: (Intent) -> Boolean): Intent =
-        generateSequence { shadowOf(actividad).nextStartedActivityForResult?.intent }.first(es)
+    private fun pedidaParaResultado(actividad: Activity, es: (Intent) -> Boolean): Intent = hasta {
+        generateSequence { shadowOf(actividad).nextStartedActivityForResult?.intent }.firstOrNull(es)
+            ?: throw AssertionError("No such activity started for a result from ${actividad.javaClass.simpleName}")
+    }
 
     private inline fun <reified A : Activity> pedida(actividad: Activity): Intent =
         pedidaParaResultado(actividad) { it.component?.className == A::class.java.name }
 
     /** The next plain start of [A], passing over the others in the test's queue. */
-    private inline fun <reified A : Activity> iniciada(actividad: Activity): Intent =
-        generateSequence { shadowOf(actividad).nextStartedActivity }.first { it.component?.className == A::class.java.name }
+    private inline fun <reified A : Activity> iniciada(actividad: Activity): Intent = hasta {
+        generateSequence { shadowOf(actividad).nextStartedActivity }.firstOrNull { it.component?.className == A::class.java.name }
+            ?: throw AssertionError("${A::class.java.simpleName} not started from ${actividad.javaClass.simpleName}")
+    }
 
     /** The picture menu's camera option, answered by the camera app with a picture taken; waits for its row and the lists showing it. */
     private fun tomarFoto(actividad: AppCompatActivity, agregar: View) {
         val antes = filasDeImagenes()
+        val listadosAntes = listados(agregar.rootView)
         clic(agregar)
         val menu = dialogo<DynamicMenuBottom>(actividad, "IMG_MENU")
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         val camara = pedidaParaResultado(actividad) { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
         shadowOf(actividad).receiveResult(camara, Activity.RESULT_OK, Intent())
-        esperar({ filasDeImagenes() > antes }, 5000)
-        esperar(ms = 500)
+        esperar("the picture stored") { filasDeImagenes() > antes }
+        esperar("the picture listed") { listados(agregar.rootView) > listadosAntes }
     }
+
+    /** How many items the lists under [vista] (the screen's or the dialog's window) hold. */
+    private fun listados(vista: View): Int =
+        ((vista as? RecyclerView)?.adapter?.itemCount ?: 0) +
+            ((vista as? ViewGroup)?.let { grupo -> (0 until grupo.childCount).sumOf { listados(grupo.getChildAt(it)) } } ?: 0)
 
     private fun filasDeImagenes(): Int = driver.enSegundoPlano {
         db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM imagenes").use { it.moveToFirst(); it.getInt(0) }
@@ -237,6 +291,10 @@ class Acta3SegundaMitadTest {
         driver.enSegundoPlano { db.imagenDao().getAllFor(idServer, NUM_OS, tipo) }
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The technician's position, as a transformer page keeps it for its GPS button, has reached [pagina]. */
+    private fun posicionConocida(pagina: Fragment): Boolean =
+        pagina.javaClass.getDeclaredField("actualLocation").apply { isAccessible = true }.get(pagina) != null
 
     /** An element state as the inspection of step 6 leaves it. */
     private fun estadoElemento(uidActa: Long, tipo: Int, seEncontro: Int, seRealizaInstalacion: Int, motivo: String = "") =
@@ -259,22 +317,22 @@ class Acta3SegundaMitadTest {
     /** The current transformer's inspection sheet, opened from its row of step 8. */
     private fun inspeccionTrafoCorriente(paso: TrafosMedidaFragment): InspectTrafoBottomDialog {
         val lista = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
-        esperar({ lista.childCount == 2 })
+        esperar("both transformers listed") { lista.childCount == 2 }
         clic(lista.getChildAt(0).findViewById(R.id.button_previa))
         return dialogo(acta.get(), "D_TC")
     }
 
     /** The phase R page of a transformer's pager (FragmentStateAdapter tags its pages f0, f1, f2). */
     private fun faseR(fases: EditarTrafoActivity): Fragment {
-        esperar({ fases.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true })
+        esperar("phase R's page") { fases.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true }
         return fases.supportFragmentManager.findFragmentByTag("f0")!!
     }
 
-    /** Answers the warning that phases S and T are still empty by finishing anyway. */
-    private fun finalizarSinLasOtrasFases(fases: EditarTrafoActivity) {
-        val aviso = ShadowDialog.getLatestDialog() as AlertDialog
+    /** Continues on the phase, then answers the warning that the other phases are still empty by finishing anyway. */
+    private fun finalizarSinLasOtrasFases(fases: EditarTrafoActivity, continuar: View) {
+        val aviso = alertaDe { clic(continuar) }
         clic(aviso.getButton(AlertDialog.BUTTON_POSITIVE))
-        assertTrue(fases.isFinishing)
+        hasta { assertTrue(fases.isFinishing) }
     }
 
     @Test
@@ -289,7 +347,7 @@ class Acta3SegundaMitadTest {
         )
         val paso = irA<TrafosMedidaFragment>(8.0)
         clic(paso.vista(R.id.materialButton_continue))
-        assertEquals("Debe diligenciar el Transformador de Corriente", toast())
+        hasta { assertEquals("Debe diligenciar el Transformador de Corriente", toast()) }
 
         // Inspection: found in bad condition and changed, so it is found and a new one installed.
         val inspeccion = inspeccionTrafoCorriente(paso)
@@ -298,9 +356,11 @@ class Acta3SegundaMitadTest {
         for (id in listOf(R.id.radio_si_enc, R.id.radio_no_est, R.id.radio_si_ret)) clic(previa.findViewById(id))
         elegir(previa.findViewById(R.id.spinner_destino), 1)
         clic(previa.findViewById(R.id.button_continue))
-        assertTrue(previa.isFinishing)
-        val estado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
-        assertTrue(estado.realizarEncontrado && estado.realizarInstalado)
+        hasta { assertTrue(previa.isFinishing) }
+        val estado = hasta {
+            driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+                .also { assertTrue(it.realizarEncontrado && it.realizarInstalado) }
+        }
 
         // Found: phase R filled from the transformer catalogue by its serial number.
         esperar(ms = 500)
@@ -312,20 +372,26 @@ class Acta3SegundaMitadTest {
         val enc = faseR(fasesEnc)
         escribir(enc.vista(R.id.textInputEditText_numeroSerie), "TC-77001")
         clic(enc.vista(R.id.materialButton_cargar))
-        assertEquals("TC-200", enc.vista<EditText>(R.id.textInputEditText_modelo).text.toString())
+        hasta { assertEquals("TC-200", enc.vista<EditText>(R.id.textInputEditText_modelo).text.toString()) }
         elegir(enc.vista(R.id.spinner_propiedad), 1)
         tomarFoto(fasesEnc, enc.vista(R.id.materialCardView_add))
+        esperar("the position on phase R's page") { posicionConocida(enc) }
         clic(enc.vista(R.id.materialButton_captureGPS))
-        clic(enc.vista(R.id.materialButton_continue))
-        finalizarSinLasOtrasFases(fasesEnc)
-        val infoEnc = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1, 1) }!!
-        assertEquals("TC-77001", infoEnc.serie)
-        assertEquals("200/5", infoEnc.relacionesTransformacion)
-        assertEquals(2, infoEnc.estado)
+        finalizarSinLasOtrasFases(fasesEnc, enc.vista(R.id.materialButton_continue))
+        hasta {
+            val infoEnc = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1, 1) }!!
+            assertEquals("TC-77001", infoEnc.serie)
+            assertEquals("200/5", infoEnc.relacionesTransformacion)
+            assertEquals(2, infoEnc.estado)
+        }
         tomarFoto(encontrado, encontrado.findViewById(R.id.materialCardView_add))
         escribir(encontrado.findViewById(R.id.textInputEditText), "Bornes sulfatados")
         clic(encontrado.findViewById(R.id.materialButton_continue))
-        assertTrue(encontrado.isFinishing)
+        hasta { assertTrue(encontrado.isFinishing) }
+        // The installed sheet starts from the stored state, so the found one is stored first.
+        esperar("the found transformer stored as done") {
+            driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!.estadoEncontrado == 2
+        }
 
         // Installed: another retailer's transformer, two pictures, geo-referenced where the technician stands.
         clic(inspeccion.vista(R.id.card_instalado))
@@ -337,18 +403,25 @@ class Acta3SegundaMitadTest {
         tomarFoto(fasesInst, inst.vista(R.id.materialCardView_add))
         tomarFoto(fasesInst, inst.vista(R.id.materialCardView_add))
         clic(inst.vista(R.id.materialButton_continue))
-        assertEquals("Debe capturar la localización", toast())
+        hasta { assertEquals("Debe capturar la localización", toast()) }
+        esperar("the position on phase R's page") { posicionConocida(inst) }
         clic(inst.vista(R.id.materialButton_captureGPS))
-        clic(inst.vista(R.id.materialButton_continue))
-        finalizarSinLasOtrasFases(fasesInst)
-        val infoInst = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!
-        assertEquals("10.98", infoInst.latitud)
-        assertEquals("-74.79", infoInst.longitud)
-        assertEquals("OC-4410", infoInst.otroSerie)
-        assertEquals(2, infoInst.estado)
-        val terminado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
-        assertEquals(2, terminado.estadoEncontrado)
-        assertEquals(2, terminado.estadoInstalado)
+        esperar("the position stored on phase R") {
+            driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!.latitud.isNotEmpty()
+        }
+        finalizarSinLasOtrasFases(fasesInst, inst.vista(R.id.materialButton_continue))
+        hasta {
+            val infoInst = driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 1) }!!
+            assertEquals("10.98", infoInst.latitud)
+            assertEquals("-74.79", infoInst.longitud)
+            assertEquals("OC-4410", infoInst.otroSerie)
+            assertEquals(2, infoInst.estado)
+        }
+        hasta {
+            val terminado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+            assertEquals(2, terminado.estadoEncontrado)
+            assertEquals(2, terminado.estadoInstalado)
+        }
 
         inspeccion.dismiss()
         clic(paso.vista(R.id.materialButton_continue))
@@ -371,39 +444,37 @@ class Acta3SegundaMitadTest {
         fun agregarSelloEncontrado(serie: String) {
             clic(sellos.findViewById(R.id.card_add))
             val menu = dialogo<DynamicMenuBottom>(sellos, "DYNAMIC_MENU_BOTTOM")
-            menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-            esperar(ms = 300)
-            val ventana = ShadowDialog.getLatestDialog() as AlertDialog
+            val ventana = alertaDe { menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0) }
             ventana.findViewById<EditText>(R.id.textInputEditText_serie)!!.setText(serie)
             clic(ventana.getButton(AlertDialog.BUTTON_POSITIVE))
         }
 
         agregarSelloEncontrado("S-9001")
         val digitar = abrir<DigitarSelloTrafoActivity>(iniciada<DigitarSelloTrafoActivity>(sellos))
-        assertEquals("S-9001", digitar.findViewById<EditText>(R.id.input_serie).text.toString())
+        hasta { assertEquals("S-9001", digitar.findViewById<EditText>(R.id.input_serie).text.toString()) }
         clic(digitar.findViewById(R.id.materialButton_save))
-        assertEquals("Debe seleccionar el Estado", toast())
+        hasta { assertEquals("Debe seleccionar el Estado", toast()) }
         for (id in listOf(R.id.spinner_estado, R.id.spinner_posicion, R.id.spinner_tipo, R.id.spinner_fase)) {
             elegir(digitar.findViewById(id), if (id == R.id.spinner_estado) 2 else 1)
         }
         clic(digitar.findViewById(R.id.radio_aire))
         tomarFoto(digitar, digitar.findViewById(R.id.materialCardView_add))
         clic(digitar.findViewById(R.id.materialButton_save))
-        assertTrue(digitar.isFinishing)
-        esperar(ms = 500)
+        hasta { assertTrue(digitar.isFinishing) }
 
-        val sello = driver.consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!, 1) }.single()
-        assertEquals("S-9001", sello.serie)
-        assertEquals(2, sello.estadoSello)
-        assertEquals("AIR-E", sello.propiedad)
-        assertEquals(1, sello.tipoTrafo)
-        assertEquals(1, imagenes(sello.uid!!, 396).size)
+        hasta {
+            val sello = driver.consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!, 1) }.single()
+            assertEquals("S-9001", sello.serie)
+            assertEquals(2, sello.estadoSello)
+            assertEquals("AIR-E", sello.propiedad)
+            assertEquals(1, sello.tipoTrafo)
+            assertEquals(1, imagenes(sello.uid!!, 396).size)
+        }
         val lista = sellos.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
-        esperar({ lista.childCount == 1 })
-        assertEquals(1, lista.childCount)
+        hasta { assertEquals(1, lista.childCount) }
 
         agregarSelloEncontrado("S-9001")
-        assertEquals("Esta serie ya está siendo utilizada", toast())
+        hasta { assertEquals("Esta serie ya está siendo utilizada", toast()) }
         assertEquals(1, driver.consulta { db.dato3TrafoSelloDao().getAllBy(NUM_OS, estado.uid!!) }.size)
     }
 
@@ -412,7 +483,7 @@ class Acta3SegundaMitadTest {
         abrirActa3()
         val paso = irA<CargasCompensacionFragment>(9.0)
         clic(paso.vista(R.id.materialButton_continue))
-        assertEquals("Debe seleccionar si realiza o no la digitación de las Cargas", toast())
+        hasta { assertEquals("Debe seleccionar si realiza o no la digitación de las Cargas", toast()) }
 
         elegir(paso.vista(R.id.spinner_realiza), 1)
         clic(paso.vista(R.id.materialButton_add_corriente_enc))
@@ -421,21 +492,22 @@ class Acta3SegundaMitadTest {
         escribir(faseR.findViewById(R.id.textInputEditText_marca), "ABB")
         escribir(faseR.findViewById(R.id.textInputEditText_corriente), "5")
         clic(editar.findViewById(R.id.materialButton_continue))
-        assertEquals("Debe anexar imágenes para continuar", toast())
+        hasta { assertEquals("Debe anexar imágenes para continuar", toast()) }
         assertFalse(editar.isFinishing)
 
         tomarFoto(editar, editar.findViewById(R.id.materialCardView_add))
         clic(editar.findViewById(R.id.materialButton_continue))
-        assertTrue(editar.isFinishing)
-        esperar(ms = 500)
+        hasta { assertTrue(editar.isFinishing) }
 
         val uidActa = datoActa().uid!!
-        val carga = driver.consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
-        assertEquals("ABB", carga.marcaFaseR)
-        assertEquals("5", carga.corrienteFaseR)
-        assertEquals(2, carga.estado)
-        assertEquals(1, imagenes(carga.uid!!, 3121).size)
-        assertEquals(1, driver.consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
+        hasta {
+            val carga = driver.consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
+            assertEquals("ABB", carga.marcaFaseR)
+            assertEquals("5", carga.corrienteFaseR)
+            assertEquals(2, carga.estado)
+            assertEquals(1, imagenes(carga.uid!!, 3121).size)
+            assertEquals(1, driver.consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
+        }
 
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<PruebasInicialesFinalesFragment>()
@@ -445,8 +517,7 @@ class Acta3SegundaMitadTest {
     fun pruebaDelMedidorYDeCargabilidadGuardadas() {
         abrirActa3()
         val paso = irA<PruebasInicialesFinalesFragment>(10.0)
-        clic(paso.vista(R.id.card_iniciales))
-        val serie = ShadowDialog.getLatestDialog() as AlertDialog
+        val serie = alertaDe { clic(paso.vista(R.id.card_iniciales)) }
         for ((id, valor) in listOf(R.id.textInputEditText_factor_os to "1", R.id.textInputEditText_factor_encontrado to "1",
                 R.id.textInputEditText_serie to "EP-330", R.id.textInputEditText_rtc to "40", R.id.textInputEditText_rtt to "1")) {
             serie.findViewById<EditText>(id)!!.setText(valor)
@@ -464,8 +535,11 @@ class Acta3SegundaMitadTest {
         // A second active test is allowed, a third is not.
         clic(pruebas.findViewById(R.id.materialButton_activa))
         clic(dialogo<PruebaMedidorFragment>(pruebas, "D_PRUEBA_M").vista(R.id.materialButton_save))
+        // The screen counts the tests it lists.
+        val listaActivas = pruebas.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates_activa).recyclerView
+        esperar("both active tests listed") { listaActivas.adapter!!.itemCount == 2 }
         clic(pruebas.findViewById(R.id.materialButton_activa))
-        assertEquals("No puede realizar más de 2 pruebas activas", toast())
+        hasta { assertEquals("No puede realizar más de 2 pruebas activas", toast()) }
 
         // The loadability test with its picture.
         clic(pruebas.findViewById(R.id.materialButton_carga))
@@ -475,24 +549,25 @@ class Acta3SegundaMitadTest {
         tomarFoto(pruebas, carga.vista(R.id.materialCardView_add))
         clic(carga.vista(R.id.materialButton_save))
         clic(pruebas.findViewById(R.id.materialButton_save))
-        assertTrue(pruebas.isFinishing)
-        esperar(ms = 500)
+        hasta { assertTrue(pruebas.isFinishing) }
 
-        val dato3Pruebas = driver.consulta { db.dato3PruebasDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        assertEquals(2, dato3Pruebas.estadoPruebasIniciales)
-        assertEquals("EP-330", dato3Pruebas.serieEquipoPatron)
-        val activas = driver.consulta { db.dato3PruebaMedidorDao().getAllBy(NUM_OS, dato3Pruebas.uid!!, 1, 4) }
-        assertEquals(2, activas.size)
-        val prueba = activas.first { it.vA.isNotEmpty() }
-        assertEquals("120", prueba.vA)
-        assertEquals("0.4", prueba.error)
-        assertEquals(1, prueba.secuencia)
-        assertEquals(2, prueba.estado)
-        val cargabilidad = driver.consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
-        assertEquals("2 AWG", cargabilidad.calibreConductor)
-        assertEquals("40", cargabilidad.cargabilidadTcR)
-        assertEquals(2, cargabilidad.estado)
-        assertEquals(1, imagenes(cargabilidad.uid!!, Imagen.Tipos.ACTA_3_PASO_10_CARGABILIDAD).size)
+        hasta {
+            val dato3Pruebas = driver.consulta { db.dato3PruebasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+            assertEquals(2, dato3Pruebas.estadoPruebasIniciales)
+            assertEquals("EP-330", dato3Pruebas.serieEquipoPatron)
+            val activas = driver.consulta { db.dato3PruebaMedidorDao().getAllBy(NUM_OS, dato3Pruebas.uid!!, 1, 4) }
+            assertEquals(2, activas.size)
+            val prueba = activas.first { it.vA.isNotEmpty() }
+            assertEquals("120", prueba.vA)
+            assertEquals("0.4", prueba.error)
+            assertEquals(1, prueba.secuencia)
+            assertEquals(2, prueba.estado)
+            val cargabilidad = driver.consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
+            assertEquals("2 AWG", cargabilidad.calibreConductor)
+            assertEquals("40", cargabilidad.cargabilidadTcR)
+            assertEquals(2, cargabilidad.estado)
+            assertEquals(1, imagenes(cargabilidad.uid!!, Imagen.Tipos.ACTA_3_PASO_10_CARGABILIDAD).size)
+        }
     }
 
     @Test
@@ -510,29 +585,29 @@ class Acta3SegundaMitadTest {
         val x = diagrama.width * 0.8f
         val y = diagrama.height / 2f
         val t = SystemClock.uptimeMillis()
-        diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        esperar(ms = 300)
-        val eleccion = ShadowDialog.getLatestDialog() as AlertDialog
+        val eleccion = alertaDe {
+            diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            diagrama.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
         clic(eleccion.getButton(AlertDialog.BUTTON_POSITIVE))
-        assertEquals("Seleccione el Tipo de Linear para continuar", toast())
+        hasta { assertEquals("Seleccione el Tipo de Linear para continuar", toast()) }
         clic(eleccion.findViewById(R.id.radio_i)!!)
         clic(eleccion.findViewById(R.id.radio_r)!!)
         clic(eleccion.getButton(AlertDialog.BUTTON_POSITIVE))
-        assertFalse(eleccion.isShowing)
+        hasta { assertFalse(eleccion.isShowing) }
 
         clic(fasorial.findViewById(R.id.materialButton_save))
-        assertTrue(fasorial.isFinishing)
-        esperar(ms = 500)
-        val diagramas = driver.consulta { db.dato3DiagramasDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        val imagen = imagenes(diagramas.uid!!, 3133).single()
-        assertTrue(File(imagen.ruta).length() > 0)
-        assertEquals(File(imagen.ruta).name, diagramas.inicialFasorial)
+        hasta { assertTrue(fasorial.isFinishing) }
+        hasta {
+            val diagramas = driver.consulta { db.dato3DiagramasDao().getBy(NUM_OS, datoActa().uid!!) }!!
+            val imagen = imagenes(diagramas.uid!!, 3133).single()
+            assertTrue(File(imagen.ruta).length() > 0)
+            assertEquals(File(imagen.ruta).name, diagramas.inicialFasorial)
+        }
 
         // The step lists the saved diagram and offers the phasor diagram no more.
-        esperar(ms = 500)
         val iniciales = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates_iniciales).recyclerView
-        assertEquals(1, iniciales.adapter!!.itemCount)
+        hasta { assertEquals(1, iniciales.adapter!!.itemCount) }
     }
 
     @Test
@@ -540,10 +615,10 @@ class Acta3SegundaMitadTest {
         abrirActa3()
         val paso = irA<IrregularidadesFragment>(12.0)
         clic(paso.vista(R.id.materialButton_continue))
-        assertEquals("Seleccione si encontró o no irregularidades/anomalias", toast())
+        hasta { assertEquals("Seleccione si encontró o no irregularidades/anomalias", toast()) }
         elegir(paso.vista(R.id.spinner_seEncontroIrregularidad), 1)
         clic(paso.vista(R.id.materialButton_continue))
-        assertEquals("Debe ingresar la irregularidad que encontró", toast())
+        hasta { assertEquals("Debe ingresar la irregularidad que encontró", toast()) }
 
         // Chosen from the catalogue, with its evidence.
         clic(paso.vista(R.id.materialButton_add))
@@ -552,36 +627,45 @@ class Acta3SegundaMitadTest {
         elegir(seleccion.vista(R.id.spinner_irregularidad), 2)
         escribir(seleccion.vista(R.id.textInputEditText), "Puente en los bornes del TC")
         clic(seleccion.vista(R.id.materialButton_add))
-        assertEquals("Debe anexar un soporte fotográfico", toast())
+        hasta { assertEquals("Debe anexar un soporte fotográfico", toast()) }
         tomarFoto(acta.get(), seleccion.vista(R.id.materialCardView_add))
         clic(seleccion.vista(R.id.materialButton_add))
-        esperar(ms = 500)
 
-        val estado = driver.consulta { db.dato3IrregEstadoDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        val irregularidad = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
-        assertEquals(1, estado.seEncontro)
-        assertEquals("EN LA MEDIDA", irregularidad.descTipoIrregularidad)
-        assertEquals("TC EN CORTO", irregularidad.descIrregularidad)
-        assertEquals(2, irregularidad.estado)
-        assertEquals(1, imagenes(irregularidad.uid!!, 310).size)
+        val (estado, irregularidad) = hasta {
+            val estado = driver.consulta { db.dato3IrregEstadoDao().getBy(NUM_OS, datoActa().uid!!) }!!
+            val irregularidad = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+            assertEquals(1, estado.seEncontro)
+            assertEquals("EN LA MEDIDA", irregularidad.descTipoIrregularidad)
+            assertEquals("TC EN CORTO", irregularidad.descIrregularidad)
+            assertEquals(2, irregularidad.estado)
+            assertEquals(1, imagenes(irregularidad.uid!!, 310).size)
+            estado to irregularidad
+        }
 
-        // Corrected, with its own evidence.
+        // Corrected, with its own evidence; the row is corrected once the list shows it finished.
         val lista = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
-        esperar({ lista.childCount == 1 })
+        esperar("the irregularity listed as finished") {
+            lista.childCount == 1 && lista.getChildAt(0).findViewById<TextView>(R.id.chip_estado).text.toString() == "Finalizado"
+        }
         clic(lista.getChildAt(0).findViewById(R.id.chip_corregida))
         val corregir = dialogo<CorregirIrregularidadFragment>(acta.get(), "DIALOG_C_IRREG")
         clic(corregir.vista(R.id.switchMaterial_corregido))
         clic(corregir.vista(R.id.materialButton_save))
-        assertEquals("Debe anexar evidencias de la corrección para continuar", toast())
+        hasta { assertEquals("Debe anexar evidencias de la corrección para continuar", toast()) }
         tomarFoto(acta.get(), corregir.vista(R.id.materialCardView_add))
         escribir(corregir.vista(R.id.textInputEditText), "Puente retirado")
         clic(corregir.vista(R.id.materialButton_save))
-        esperar(ms = 500)
 
-        val corregida = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
-        assertTrue(corregida.corregida)
-        assertEquals("Puente retirado", corregida.obsCorreccion)
-        assertEquals(1, imagenes(irregularidad.uid!!, 3101).size)
+        hasta {
+            val corregida = driver.consulta { db.dato3IrregularidadDao().getAllBy(NUM_OS, estado.uid!!) }.single()
+            assertTrue(corregida.corregida)
+            assertEquals("Puente retirado", corregida.obsCorreccion)
+            assertEquals(1, imagenes(irregularidad.uid!!, 3101).size)
+        }
+        // The step checks the irregularities it lists.
+        esperar("the irregularity listed as corrected") {
+            lista.getChildAt(0)?.findViewById<TextView>(R.id.chip_corregida)?.text?.toString() == "Corregida"
+        }
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<PMaterialesFragment>()
     }
@@ -594,18 +678,20 @@ class Acta3SegundaMitadTest {
         for (id in listOf(R.id.checkbox_si_preg_1, R.id.checkbox_no_preg_2, R.id.checkbox_si_preg_3, R.id.checkbox_si_preg_4)) {
             clic(paso.vista(id))
         }
-        assertEquals(View.VISIBLE, paso.vista<View>(R.id.materialCardView_pregunta_5).visibility)
+        hasta { assertEquals(View.VISIBLE, paso.vista<View>(R.id.materialCardView_pregunta_5).visibility) }
         clic(paso.vista(R.id.materialButton_continue))
-        assertEquals("Debe responder a la pregunta Nro. 5", toast())
+        hasta { assertEquals("Debe responder a la pregunta Nro. 5", toast()) }
 
         clic(paso.vista(R.id.checkbox_no_preg_5))
         escribir(paso.vista(R.id.textInputEditText), "Residuos retirados del sitio")
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<AdecuacionesRequeridasFragment>()
 
-        val operacional = driver.consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        assertEquals(listOf(1, 2, 1, 1, 2), with(operacional) { listOf(pregunta1, pregunta2, pregunta3, pregunta4, pregunta5) })
-        assertEquals("Residuos retirados del sitio", operacional.observaciones)
+        hasta {
+            val operacional = driver.consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!
+            assertEquals(listOf(1, 2, 1, 1, 2), with(operacional) { listOf(pregunta1, pregunta2, pregunta3, pregunta4, pregunta5) })
+            assertEquals("Residuos retirados del sitio", operacional.observaciones)
+        }
     }
 
     @Test
@@ -614,19 +700,23 @@ class Acta3SegundaMitadTest {
         estadoElemento(datoActa().uid!!, tipo = 1, seEncontro = 2, seRealizaInstalacion = 2)
         val paso = irA<AdecuacionesRequeridasFragment>(15.0)
         val medidorPrincipal = paso.vista<View>(R.id.checkbox_med_p) as android.widget.CheckBox
-        assertTrue(medidorPrincipal.isChecked)
-        assertFalse(medidorPrincipal.isEnabled)
+        hasta {
+            assertTrue(medidorPrincipal.isChecked)
+            assertFalse(medidorPrincipal.isEnabled)
+        }
 
         clic(paso.vista(R.id.checkbox_tc))
         escribir(paso.vista(R.id.textInputEditText_otros), "Cambiar bornera")
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<ObservacionesFinalesFragment>()
 
-        val adecuaciones = driver.consulta { db.dato3AdecuacionesDao().getBy(NUM_OS, datoActa().uid!!) }!!
-        assertTrue(adecuaciones.cambInstMedP)
-        assertTrue(adecuaciones.cambInstTc)
-        assertFalse(adecuaciones.cambInstMedR)
-        assertEquals("Cambiar bornera", adecuaciones.otras)
+        hasta {
+            val adecuaciones = driver.consulta { db.dato3AdecuacionesDao().getBy(NUM_OS, datoActa().uid!!) }!!
+            assertTrue(adecuaciones.cambInstMedP)
+            assertTrue(adecuaciones.cambInstTc)
+            assertFalse(adecuaciones.cambInstMedR)
+            assertEquals("Cambiar bornera", adecuaciones.otras)
+        }
     }
 
     @Test
@@ -637,29 +727,31 @@ class Acta3SegundaMitadTest {
         estadoElemento(uidActa, tipo = 1, seEncontro = 2, seRealizaInstalacion = 2, motivo = "SIN MATERIAL")
         estadoElemento(uidActa, tipo = 2, seEncontro = 2, seRealizaInstalacion = 1)
         val paso = irA<ObservacionesFinalesFragment>(16.0)
-        esperar({ driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }?.observacionesVisita?.isNotEmpty() == true }, ms = 15_000)
+        esperar("the final observations stored") {
+            driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }?.observacionesVisita?.isNotEmpty() == true
+        }
 
         val generada = "El Medidor Principal no se encontró y no se pudo realizar la instalación por el motivo:  SIN MATERIAL / "
-        assertEquals(generada, paso.vista<TextView>(R.id.textView_observaciones_resultado).text.toString())
+        hasta { assertEquals(generada, paso.vista<TextView>(R.id.textView_observaciones_resultado).text.toString()) }
         val observaciones = driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
         assertEquals(generada, observaciones.observacionesVisita)
         assertEquals(3, observaciones.resultadoVisita)
 
         elegir(paso.vista(R.id.spinner_resultado_final), 1)
         escribir(paso.vista(R.id.textInputEditText_observaciones), "Cliente informado")
-        esperar(ms = 300)
-        val elegido = driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
-        assertEquals("NORMALIZADO", elegido.definicion)
-        assertEquals("NOR", elegido.sigla)
-        assertEquals("Cliente informado", elegido.observaciones)
+        hasta {
+            val elegido = driver.consulta { db.dato3ObservacionesDao().getBy(NUM_OS, uidActa) }!!
+            assertEquals("NORMALIZADO", elegido.definicion)
+            assertEquals("NOR", elegido.sigla)
+            assertEquals("Cliente informado", elegido.observaciones)
+        }
 
         // The preview lists the acta's steps.
         clic(paso.vista(R.id.button_preview))
         val vista = dialogo<ActaPreviewDialogFragment>(acta.get(), "PREVIEW")
         val pasos = driver.consulta { db.datoPasoDao().getAllBy(uidActa) }
         val lista = vista.vista<RecyclerViewWithStates>(R.id.recycler).recyclerView
-        esperar({ lista.adapter!!.itemCount == pasos.size })
-        assertEquals(pasos.size, lista.adapter!!.itemCount)
+        hasta { assertEquals(pasos.size, lista.adapter!!.itemCount) }
         vista.dismiss()
         esperar(ms = 300)
 
