@@ -97,7 +97,9 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     /** Runs work off the main thread while the main looper keeps running its callbacks. */
     fun <T> enSegundoPlano(trabajo: () -> T): T {
         if (Looper.myLooper() != Looper.getMainLooper()) return trabajo()
-        val futuro = Executors.newSingleThreadExecutor().submit(Callable { trabajo() })
+        val ejecutor = Executors.newSingleThreadExecutor()
+        val futuro = ejecutor.submit(Callable { trabajo() })
+        ejecutor.shutdown()
         while (!futuro.isDone) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
