@@ -11,13 +11,9 @@ import android.view.View
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.workDataOf
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,17 +89,7 @@ class Acta3PrimeraMitadTest {
         d = AppDriver()
         app = d.app as MEApplication
         d.enSegundoPlano { db.clearAllTables() }
-        val login = TestListenableWorkerBuilder<LoginWorker>(app)
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setInputData(
-                workDataOf(
-                    "key_login_user" to "1045678901",
-                    "key_login_pass" to "tecnico1",
-                    "key_login_code" to "1001",
-                    "key_login_token" to "token-prueba"
-                )
-            ).build()
-        assertEquals(ListenableWorker.Result.success(), d.consulta { login.doWork() })
+        d.loginSinPantallas()
     }
 
     @After

@@ -19,9 +19,6 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.workDataOf
 import java.io.File
 import java.time.Duration
 import java.text.SimpleDateFormat
@@ -29,7 +26,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,17 +107,7 @@ class Acta3SegundaMitadTest {
         // FileProvider keeps its roots per process, and each Robolectric test gets new folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         driver.enSegundoPlano { db.clearAllTables() }
-        val login = TestListenableWorkerBuilder<LoginWorker>(app)
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-            .setInputData(
-                workDataOf(
-                    "key_login_user" to "1045678901",
-                    "key_login_pass" to "tecnico1",
-                    "key_login_code" to "1001",
-                    "key_login_token" to "token-prueba"
-                )
-            ).build()
-        assertEquals(ListenableWorker.Result.success(), driver.enSegundoPlano { runBlocking { login.doWork() } })
+        driver.loginSinPantallas()
     }
 
     @After

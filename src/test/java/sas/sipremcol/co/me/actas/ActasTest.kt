@@ -16,7 +16,6 @@ import androidx.work.WorkManager
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +61,6 @@ import sas.sipremcol.co.me.databinding.ItemManoObraBinding
 import sas.sipremcol.co.me.databinding.ItemOrdenBinding
 import sas.sipremcol.co.me.services.worker.SendDataWorker
 import sas.sipremcol.co.me.start.AppDriver
-import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
 import sas.sipremcol.co.me.ui.orden_info.OrdenInfoActivity
@@ -84,7 +82,6 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_9.paso_3.TipoVisitaFallidaFrag
 import sas.sipremcol.co.me.ui.procesar_orden.p_cerrar_orden.PCerrarOrdenFragment
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.PManoObraFragment
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
-import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * Actas 4, 5, 7 and 9 driven through the real screens: the technician of stubs/data/servidor.json
@@ -108,12 +105,7 @@ class ActasTest {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app = RuntimeEnvironment.getApplication() as MEApplication
         driver = AppDriver()
-        val login = driver.follow(driver.open(SplashScreenActivity::class.java)) as LoginActivity
-        login.binding.editTextUsuario.setText("1045678901")
-        login.binding.editTextPass.setText("tecnico1")
-        login.binding.editTextCodEmpresa.setText("1001")
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
-        principal = driver.follow(login, 60) as MainActivity
+        principal = driver.sesionIniciada()
         // The day's initial questionnaire answered, as its job leaves it.
         driver.consulta { db.loginInfoDao().update(db.loginInfoDao().getLast()!!.apply { areCuestionarioInicial = true }) }
         principal.manageFragments(MainActivity.FRAGMENT_ORDENES)

@@ -44,12 +44,10 @@ import sas.sipremcol.co.me.ui.extra.PdfViewerFragment
 import sas.sipremcol.co.me.ui.extra.StockFragment
 import sas.sipremcol.co.me.ui.extra.WhatsNewFragment
 import sas.sipremcol.co.me.ui.infoPending.InfoPendingDialogFragment
-import sas.sipremcol.co.me.ui.login.LoginActivity
 import sas.sipremcol.co.me.ui.main.MainActivity
 import sas.sipremcol.co.me.ui.main.cuestionario_inicial.CuestionarioInicialFragment
 import sas.sipremcol.co.me.ui.main.main.MainFragment
 import sas.sipremcol.co.me.ui.main.ordenes.OrdenesFragment
-import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * The questionnaire, extras, pending-info and bug-report jobs, each from the start in a logged-in session.
@@ -64,13 +62,7 @@ class ExtrasJobsTest {
     fun logIn() {
         freshInstall()
         d = AppDriver()
-        val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
-        val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
-        login.binding.editTextUsuario.setText(tecnico["usuario"].asString)
-        login.binding.editTextPass.setText(tecnico["password"].asString)
-        login.binding.editTextCodEmpresa.setText(d.datos.getAsJsonObject("empresa")["codigo"].asString)
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
-        main = d.follow(login, 60) as MainActivity
+        main = d.sesionIniciada()
     }
 
     @After

@@ -113,10 +113,7 @@ internal class SesionOrden : AutoCloseable {
         d.cuestionarioDeHoy(tecnico)
         d.open(SplashScreenActivity::class.java)
         val login = abrir(LoginActivity::class.java)
-        login.binding.editTextUsuario.setText(tecnico["usuario"].asString)
-        login.binding.editTextPass.setText(tecnico["password"].asString)
-        login.binding.editTextCodEmpresa.setText(d.datos.getAsJsonObject("empresa")["codigo"].asString)
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+        d.logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, d.datos.getAsJsonObject("empresa")["codigo"].asString)
         main = abrir(MainActivity::class.java, 60)
         // The main screen shows its home first; the list asked for before that would be replaced by it.
         d.waitFor("the home screen") { main.actualFragmentType == MainActivity.FRAGMENT_HOME && main.actualFragment?.isResumed == true }

@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Parcel
 import android.os.SystemClock
-import android.view.View
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
@@ -25,16 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.Posicion
 import sas.sipremcol.co.me.services.intent.SendImagesJobIntent
 import sas.sipremcol.co.me.services.receivers.ConnectionJobScheduler
 import sas.sipremcol.co.me.start.AppDriver
-import sas.sipremcol.co.me.ui.login.LoginActivity
-import sas.sipremcol.co.me.ui.main.MainActivity
-import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 
 /**
  * The session service as the app joins it: the main screen starts MainService, which launches the
@@ -69,12 +64,7 @@ class MainServiceTest {
         // DatabaseInstance keeps one database per process: start from an empty one
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
         val tecnico = d.datos.getAsJsonArray("tecnicos")[0].asJsonObject
-        val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
-        login.binding.editTextUsuario.setText(tecnico["usuario"].asString)
-        login.binding.editTextPass.setText(tecnico["password"].asString)
-        login.binding.editTextCodEmpresa.setText(d.datos.getAsJsonObject("empresa")["codigo"].asString)
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
-        val main = d.follow(login, 60) as MainActivity
+        val main = d.sesionIniciada()
 
         // Left by earlier work of the day: a closed order not yet sent, a closed order already sent
         // whose photo is still to upload, a photo whose file is gone, a stored position, and a supply

@@ -16,7 +16,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.work.ListenableWorker
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.workDataOf
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -37,7 +40,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sas.sipremcol.co.me.MEApplication
+import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
+import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.ui.login.LoginActivity
+import sas.sipremcol.co.me.ui.main.MainActivity
+import sas.sipremcol.co.me.ui.splash_screen.SplashScreenActivity
 import sas.sipremcol.co.stubs.ServidorSipremcol
 
 /**
@@ -132,6 +141,38 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return open(type, intent)
+    }
+
+    /** Types the user, password and company code on the login screen and taps its button. */
+    fun logIn(login: LoginActivity, usuario: String, password: String, empresa: String) {
+        login.binding.editTextUsuario.setText(usuario)
+        login.binding.editTextPass.setText(password)
+        login.binding.editTextCodEmpresa.setText(empresa)
+        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+    }
+
+    /** From the splash, the data's first technician logs in; the main screen that follows. */
+    fun sesionIniciada(): MainActivity {
+        val tecnico = datos.getAsJsonArray("tecnicos")[0].asJsonObject
+        val login = follow(open(SplashScreenActivity::class.java)) as LoginActivity
+        logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, datos.getAsJsonObject("empresa")["codigo"].asString)
+        return follow(login, 60) as MainActivity
+    }
+
+    /** The data's first technician logged in by LoginWorker itself (login and download), without the screens. */
+    fun loginSinPantallas() {
+        val tecnico = datos.getAsJsonArray("tecnicos")[0].asJsonObject
+        val login = TestListenableWorkerBuilder<LoginWorker>(app)
+            .setWorkerFactory((app as MEApplication).workManagerConfiguration.workerFactory)
+            .setInputData(
+                workDataOf(
+                    "key_login_user" to tecnico["usuario"].asString,
+                    "key_login_pass" to tecnico["password"].asString,
+                    "key_login_code" to datos.getAsJsonObject("empresa")["codigo"].asString,
+                    "key_login_token" to "token-prueba"
+                )
+            ).build()
+        assertEquals(ListenableWorker.Result.success(), consulta { login.doWork() })
     }
 
     /** Creates the service [from] started, as the system would. */

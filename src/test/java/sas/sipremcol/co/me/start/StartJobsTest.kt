@@ -56,17 +56,9 @@ class StartJobsTest {
         return d.open(SplashScreenActivity::class.java)
     }
 
-    private fun logIn(login: LoginActivity, user: String, pass: String, code: String) {
-        login.binding.editTextUsuario.setText(user)
-        login.binding.editTextPass.setText(pass)
-        login.binding.editTextCodEmpresa.setText(code)
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
-    }
-
     private fun loggedIn(): MainActivity {
-        val login = start().let { d.follow(it) } as LoginActivity
-        logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
-        return d.follow(login, 60) as MainActivity
+        d = AppDriver()
+        return d.sesionIniciada()
     }
 
     private fun shows(activity: Activity, text: String) =
@@ -123,11 +115,11 @@ class StartJobsTest {
     @Test
     fun loginRefusesAnEmptyFieldAWrongPasswordAndAWrongUser() {
         val login = start().let { d.follow(it) } as LoginActivity
-        logIn(login, tecnico["usuario"].asString, "", empresa)
+        d.logIn(login, tecnico["usuario"].asString, "", empresa)
         assertEquals("Este campo es obligatorio", login.binding.editTextPass.error)
-        logIn(login, tecnico["usuario"].asString, "otra", empresa)
+        d.logIn(login, tecnico["usuario"].asString, "otra", empresa)
         shows(login, "Contraseña incorrecta")
-        logIn(login, "000", tecnico["password"].asString, empresa)
+        d.logIn(login, "000", tecnico["password"].asString, empresa)
         shows(login, "Nombre de usuario incorrecto")
         assertEquals(listOf("validateVersion", "login", "login"), d.servidor.peticiones())
         assertNull(shadowOf(login).nextStartedActivity)
@@ -177,7 +169,7 @@ class StartJobsTest {
         d = AppDriver()
         d.cuestionarioDeHoy(tecnico)
         val main = d.follow(d.follow(d.open(SplashScreenActivity::class.java)).also {
-            logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
+            d.logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         }, 60) as MainActivity
         (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_ordenes).performClick()
         val ordenes = d.waitFor("the order list") { (main.actualFragment as? OrdenesFragment)?.takeIf { it.view != null } }
@@ -221,7 +213,7 @@ class StartJobsTest {
 
         // a new login the same day takes the questionnaire answered meanwhile on another phone
         d.cuestionarioDeHoy(tecnico)
-        logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
+        d.logIn(login, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         val otra = d.follow(login, 60) as MainActivity
         otra.manageFragments(MainActivity.FRAGMENT_ORDENES)
         d.waitFor("the order list") { otra.actualFragment as? OrdenesFragment }
