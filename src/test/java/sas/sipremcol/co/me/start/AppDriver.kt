@@ -6,10 +6,13 @@ import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -143,12 +146,38 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         return open(type, intent)
     }
 
+    /**
+     * Taps [view] as a finger does: it must show, with a size and not clipped away, on its window;
+     * scrolled into sight as a person scrolls to it, it gets a touch at its centre through the window.
+     */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val nombre = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        check(view.isShown) { "$nombre is not shown" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val visible = Rect()
+        check(view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(visible) && !visible.isEmpty) {
+            "$nombre has no size on screen (${view.width}x${view.height})"
+        }
+        check(view.isEnabled) { "$nombre is disabled" }
+        val x = visible.exactCenterX() - view.rootView.left
+        val y = visible.exactCenterY() - view.rootView.top
+        val t = SystemClock.uptimeMillis()
+        for ((accion, cuando) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
+            val evento = MotionEvent.obtain(t, cuando, accion, x, y, 0)
+            view.rootView.dispatchTouchEvent(evento)
+            evento.recycle()
+        }
+        idle()
+    }
+
     /** Types the user, password and company code on the login screen and taps its button. */
     fun logIn(login: LoginActivity, usuario: String, password: String, empresa: String) {
         login.binding.editTextUsuario.setText(usuario)
         login.binding.editTextPass.setText(password)
         login.binding.editTextCodEmpresa.setText(empresa)
-        login.binding.loadingButton.findViewById<View>(R.id.materialButton).performClick()
+        tap(login.binding.loadingButton.findViewById(R.id.materialButton))
     }
 
     /** From the splash, the data's first technician logs in; the main screen that follows. */

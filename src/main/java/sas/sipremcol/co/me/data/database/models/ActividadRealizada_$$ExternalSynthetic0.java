@@ -1,0 +1,7 @@
+package sas.sipremcol.co.me.data.database.models;
+
+/**
+ * Empty class holding no members or behaviour.
+ */
+public class ActividadRealizada_$$ExternalSynthetic0 {
+}
