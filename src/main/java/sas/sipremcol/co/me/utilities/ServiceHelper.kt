@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.utilities
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import androidx.room.withTransaction
 import androidx.work.WorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -93,30 +94,33 @@ object ServiceHelper {
     /**
      * Guarda en la base de datos local cada lista de la sincronización. Los catálogos llegan como
      * entidades y se insertan tal cual; las listas que llegan como DTO se pasan a su entidad.
+     * Cada tabla recibida se vacía antes de guardar sus filas, todo en una transacción; las tablas
+     * que no llegan se conservan.
      */
     private suspend fun manageSync2(
         databaseInstance: DatabaseInstance,
         syncDataResponse: SyncDataResponse
     ): CatchingResult<String> = try {
-        with(syncDataResponse) {
+        databaseInstance.withTransaction { with(syncDataResponse) {
             val db = databaseInstance
-            alarmas?.let { db.alarmaDao().insert(it) }
-            anomalias?.let { db.anomaliaDao().insert(it) }
-            controlPregunta?.let { db.controlPreguntaDao().insert(it) }
-            estadoOs?.let { db.estadoOsDao().insert(it) }
-            estadoPredio?.let { db.estadoPredioDao().insert(it) }
-            familias?.let { db.familiaDao().insert(it) }
-            irregularidades?.let { db.irregularidadDao().insert(it) }
-            irregularidadTipo?.let { db.irregularidadTipoDao().insert(it) }
-            marcas?.let { db.marcaDao().insert(it) }
-            openActividad?.let { db.openActividadDao().insert(it) }
-            openAnom?.let { db.openAnomDao().insert(it) }
-            openAnomReprogramada?.let { db.openAnomReprogramadaDao().insert(it) }
-            openCodigo?.let { db.openCodigoDao().insert(it) }
-            openDatoAparato?.let { db.openDatoAparatoDao().insert(it) }
-            openDatoFactura?.let { db.openDatoFacturaDao().insert(it) }
-            openDatoSum?.let { db.openDatoSumDao().insert(it) }
+            alarmas?.let { db.alarmaDao().reset(); db.alarmaDao().insert(it) }
+            anomalias?.let { db.anomaliaDao().reset(); db.anomaliaDao().insert(it) }
+            controlPregunta?.let { db.controlPreguntaDao().reset(); db.controlPreguntaDao().insert(it) }
+            estadoOs?.let { db.estadoOsDao().reset(); db.estadoOsDao().insert(it) }
+            estadoPredio?.let { db.estadoPredioDao().reset(); db.estadoPredioDao().insert(it) }
+            familias?.let { db.familiaDao().reset(); db.familiaDao().insert(it) }
+            irregularidades?.let { db.irregularidadDao().reset(); db.irregularidadDao().insert(it) }
+            irregularidadTipo?.let { db.irregularidadTipoDao().reset(); db.irregularidadTipoDao().insert(it) }
+            marcas?.let { db.marcaDao().reset(); db.marcaDao().insert(it) }
+            openActividad?.let { db.openActividadDao().reset(); db.openActividadDao().insert(it) }
+            openAnom?.let { db.openAnomDao().reset(); db.openAnomDao().insert(it) }
+            openAnomReprogramada?.let { db.openAnomReprogramadaDao().reset(); db.openAnomReprogramadaDao().insert(it) }
+            openCodigo?.let { db.openCodigoDao().reset(); db.openCodigoDao().insert(it) }
+            openDatoAparato?.let { db.openDatoAparatoDao().reset(); db.openDatoAparatoDao().insert(it) }
+            openDatoFactura?.let { db.openDatoFacturaDao().reset(); db.openDatoFacturaDao().insert(it) }
+            openDatoSum?.let { db.openDatoSumDao().reset(); db.openDatoSumDao().insert(it) }
             openManoObra?.let { list ->
+                db.openManoObraDao().reset()
                 db.openManoObraDao().insert(list.map {
                     OpenManoObra(
                         idServer = it.idServer ?: 0,
@@ -128,35 +132,36 @@ object ServiceHelper {
                     )
                 })
             }
-            openOrden?.let { db.openOrdenDao().insert(it) }
-            openTarifa?.let { db.openTarifaDao().insert(it) }
-            openTipo?.let { db.openTipoDao().insert(it) }
-            preguntas?.let { db.preguntaDao().insert(it) }
-            preguntaSeguridad?.let { db.preguntaSeguridadDao().insert(it) }
-            tarifas?.let { db.tarifaDao().insert(it) }
-            tipoOs?.let { db.tipoOsDao().insert(it.toMutableList()) }
-            tipoOsActividad?.let { db.tipoOsActivityDao().insert(it.toMutableList()) }
-            visitaFallida?.let { db.visitaFallidaDao().insert(it.toMutableList()) }
-            articulos?.let { db.articuloDao().insert(it) }
-            articulosCliente?.let { db.articuloClienteDao().insert(it) }
-            articuloActividad?.let { db.articuloActividadDao().insert(it) }
-            nivelesTension?.let { db.nivelTensionDao().insert(it) }
-            departamentos?.let { db.departamentoDao().insert(it) }
-            municipios?.let { db.municipioDao().insert(it) }
-            colorSello?.let { db.colorSelloDao().insert(it) }
-            tipoSello?.let { db.tipoSelloDao().insert(it.toMutableList()) }
-            posicionSello?.let { db.posicionSelloDao().insert(it) }
-            estadoSello?.let { db.estadoSelloDao().insert(it) }
-            reglasOro?.let { db.reglaOroDao().insert(it) }
-            series?.let { db.serieDao().insert(it) }
-            tipoClienteNovedad?.let { db.tipoClienteNovedadDao().insert(it) }
-            tipoNovedad?.let { db.tipoNovedadDao().insert(it.toMutableList()) }
-            equipoTelemedida?.let { db.equipoTelemedidaDao().insert(it) }
-            categoriaAlarma?.let { db.categoriaAlarmaDao().insert(it) }
-            detalleMedidor?.let { db.detalleMedidorDao().insert(it) }
-            detalleTrafo?.let { db.detalleTrafoDao().insert(it) }
-            posicionESello?.let { db.posicionESelloDao().insert(it) }
+            openOrden?.let { db.openOrdenDao().reset(); db.openOrdenDao().insert(it) }
+            openTarifa?.let { db.openTarifaDao().reset(); db.openTarifaDao().insert(it) }
+            openTipo?.let { db.openTipoDao().reset(); db.openTipoDao().insert(it) }
+            preguntas?.let { db.preguntaDao().reset(); db.preguntaDao().insert(it) }
+            preguntaSeguridad?.let { db.preguntaSeguridadDao().reset(); db.preguntaSeguridadDao().insert(it) }
+            tarifas?.let { db.tarifaDao().reset(); db.tarifaDao().insert(it) }
+            tipoOs?.let { db.tipoOsDao().reset(); db.tipoOsDao().insert(it.toMutableList()) }
+            tipoOsActividad?.let { db.tipoOsActivityDao().reset(); db.tipoOsActivityDao().insert(it.toMutableList()) }
+            visitaFallida?.let { db.visitaFallidaDao().reset(); db.visitaFallidaDao().insert(it.toMutableList()) }
+            articulos?.let { db.articuloDao().reset(); db.articuloDao().insert(it) }
+            articulosCliente?.let { db.articuloClienteDao().reset(); db.articuloClienteDao().insert(it) }
+            articuloActividad?.let { db.articuloActividadDao().reset(); db.articuloActividadDao().insert(it) }
+            nivelesTension?.let { db.nivelTensionDao().reset(); db.nivelTensionDao().insert(it) }
+            departamentos?.let { db.departamentoDao().reset(); db.departamentoDao().insert(it) }
+            municipios?.let { db.municipioDao().reset(); db.municipioDao().insert(it) }
+            colorSello?.let { db.colorSelloDao().reset(); db.colorSelloDao().insert(it) }
+            tipoSello?.let { db.tipoSelloDao().reset(); db.tipoSelloDao().insert(it.toMutableList()) }
+            posicionSello?.let { db.posicionSelloDao().reset(); db.posicionSelloDao().insert(it) }
+            estadoSello?.let { db.estadoSelloDao().reset(); db.estadoSelloDao().insert(it) }
+            reglasOro?.let { db.reglaOroDao().reset(); db.reglaOroDao().insert(it) }
+            series?.let { db.serieDao().reset(); db.serieDao().insert(it) }
+            tipoClienteNovedad?.let { db.tipoClienteNovedadDao().reset(); db.tipoClienteNovedadDao().insert(it) }
+            tipoNovedad?.let { db.tipoNovedadDao().reset(); db.tipoNovedadDao().insert(it.toMutableList()) }
+            equipoTelemedida?.let { db.equipoTelemedidaDao().reset(); db.equipoTelemedidaDao().insert(it) }
+            categoriaAlarma?.let { db.categoriaAlarmaDao().reset(); db.categoriaAlarmaDao().insert(it) }
+            detalleMedidor?.let { db.detalleMedidorDao().reset(); db.detalleMedidorDao().insert(it) }
+            detalleTrafo?.let { db.detalleTrafoDao().reset(); db.detalleTrafoDao().insert(it) }
+            posicionESello?.let { db.posicionESelloDao().reset(); db.posicionESelloDao().insert(it) }
             actasRealizadas?.let { list ->
+                db.actividadRealizadaDao().reset()
                 db.actividadRealizadaDao().insert(list.flatMap { acta ->
                     acta.actividades.orEmpty().map {
                         ActividadRealizada(
@@ -171,12 +176,13 @@ object ServiceHelper {
                     }
                 })
             }
-            resultadoFinal?.let { db.resultadoFinalDao().insert(it) }
-            marcaMedidor?.let { db.marcaMedidorDao().insert(it) }
-            marcaMedidorTipo?.let { db.marcaMedidorTipoDao().insert(it) }
-            ubicacionMedidor?.let { db.ubicacionMedidorDao().insert(it.toMutableList()) }
-            ultimaNovedad?.let { db.ultimaNovedadDao().insert(it.toMutableList()) }
+            resultadoFinal?.let { db.resultadoFinalDao().reset(); db.resultadoFinalDao().insert(it) }
+            marcaMedidor?.let { db.marcaMedidorDao().reset(); db.marcaMedidorDao().insert(it) }
+            marcaMedidorTipo?.let { db.marcaMedidorTipoDao().reset(); db.marcaMedidorTipoDao().insert(it) }
+            ubicacionMedidor?.let { db.ubicacionMedidorDao().reset(); db.ubicacionMedidorDao().insert(it.toMutableList()) }
+            ultimaNovedad?.let { db.ultimaNovedadDao().reset(); db.ultimaNovedadDao().insert(it.toMutableList()) }
             manoObraCierre?.let { list ->
+                db.manoObraCierreDao().reset()
                 db.manoObraCierreDao().insert(list.map {
                     ManoObraCierreEntity(
                         uid = null,
@@ -192,6 +198,7 @@ object ServiceHelper {
                 })
             }
             tipoMedidor?.let { list ->
+                db.tipoMedidorDao().reset("tipo_medidor")
                 db.tipoMedidorDao().insert(list.map {
                     TipoMedidorEntity(
                         uid = null,
@@ -203,6 +210,7 @@ object ServiceHelper {
                 })
             }
             osfMatrizMedidor?.let { list ->
+                db.osfMatrizMedidorDao().reset("osf_matriz_medidor")
                 db.osfMatrizMedidorDao().insert(list.map {
                     OsfMatrizMedidorEntity(
                         uid = null,
@@ -219,6 +227,7 @@ object ServiceHelper {
                 })
             }
             openDatosumComercial?.let { list ->
+                db.openDatosumComercialDao().reset("open_datosum_comercial")
                 db.openDatosumComercialDao().insert(list.map {
                     OpenDatosumComercialEntity(
                         uid = null,
@@ -233,7 +242,7 @@ object ServiceHelper {
                     )
                 })
             }
-        }
+        } }
         CatchingResult.Success(syncDataResponse.mensaje)
     } catch (e: Exception) {
         e.printStackTrace()

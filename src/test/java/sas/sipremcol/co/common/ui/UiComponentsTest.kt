@@ -23,6 +23,7 @@ import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
 import sas.sipremcol.co.common.ui.dialogs.select_list.SelectListDFragment
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.me.start.AppDriver
 
 @RunWith(RobolectricTestRunner::class)
 class UiComponentsTest {
@@ -91,8 +92,7 @@ class UiComponentsTest {
         }
         assertEquals(1, rv.adapter!!.itemCount)
 
-        rv.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
+        AppDriver().use { d -> d.tap(d.waitFor("the row") { rv.findViewHolderForAdapterPosition(0) }.itemView) }
         assertEquals(ItemList("ITRON", "ITRON", 2) to 0, chosen)
         assertFalse(dialog.isAdded)
     }
@@ -110,15 +110,15 @@ class UiComponentsTest {
         idle()
         val root = menu.requireView()
         assertTrue(root.findText("Seleccione una opción"))
-        val rv = root.findViewById<RecyclerView>(R.id.recyclerView).laidOut()
+        val rv = root.findViewById<RecyclerView>(R.id.recyclerView)
 
-        rv.findViewHolderForAdapterPosition(2)!!.itemView.performClick()   // disabled: ignored
-        idle()
-        assertNull(chosen)
-        assertTrue(menu.isAdded)
+        AppDriver().use { d ->
+            d.tap(d.waitFor("the rows") { rv.findViewHolderForAdapterPosition(2) }.itemView)   // disabled: ignored
+            assertNull(chosen)
+            assertTrue(menu.isAdded)
 
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idle()
+            d.tap(rv.findViewHolderForAdapterPosition(1)!!.itemView)
+        }
         assertEquals(items[1] to 1, chosen)
         assertEquals("Eliminar sello", DynamicMenuBottom.getResult(chosen!!.first).textPrimary)
         assertFalse(menu.isAdded)

@@ -37,6 +37,7 @@ import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.start.AppDriver
 import sas.sipremcol.co.me.ui.cuestionarioInicial.CuestionarioInicialActivity
+import sas.sipremcol.co.me.ui.exceptionHandler.ReplaceImageDialogFragment
 import sas.sipremcol.co.me.ui.exceptionHandler.ReportBugActivity
 import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.ui.extra.MultimediaFragment
@@ -113,7 +114,7 @@ class ExtrasJobsTest {
     /** The daily questionnaire, as the order screen offers it before today's questionnaire is sent. */
     private fun questionnaire(): CuestionarioInicialActivity {
         drawer(R.id.menu_ordenes)
-        shown<CuestionarioInicialFragment>(main).requireView().findViewById<View>(R.id.materialButton).performClick()
+        d.tap(shown<CuestionarioInicialFragment>(main).requireView().findViewById(R.id.materialButton))
         return d.follow(main) as CuestionarioInicialActivity
     }
 
@@ -140,7 +141,7 @@ class ExtrasJobsTest {
         quest.binding.cardObs.textInputEditText.setText("Elementos completos y en buen estado")
 
         // a photo taken with the camera: the app's capture file receives the picture
-        quest.binding.cardImages.cardAdd.performClick()
+        d.tap(quest.binding.cardImages.cardAdd)
         val menu = until("the image menu") { quest.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         val capture = shadowOf(quest).nextStartedActivityForResult
@@ -150,12 +151,12 @@ class ExtrasJobsTest {
         until("the photo listed") { quest.binding.cardImages.textCount.text.toString() == "1" }
 
         answer(1)
-        quest.binding.materialButtonSave.performClick()
+        d.tap(quest.binding.materialButtonSave)
         latestAlert("Advertencia").dismiss()
         assertTrue(d.servidor.cuestionarios().isEmpty())
 
         answer(0)
-        quest.binding.materialButtonSave.performClick()
+        d.tap(quest.binding.materialButtonSave)
         until("the questionnaire sent", 60) { quest.isFinishing }
         val enviado = d.servidor.cuestionarios().single()
         assertEquals("Elementos completos y en buen estado", enviado["observaciones"].asString)
@@ -169,10 +170,10 @@ class ExtrasJobsTest {
     fun questionnaireNeedsAnObservationAndAPhoto() {
         val quest = questionnaire()
         until("the answers") { quest.itemsDatoRespuestaInicial.isNotEmpty() }
-        quest.binding.materialButtonSave.performClick()
+        d.tap(quest.binding.materialButtonSave)
         assertEquals("Este campo es obligatorio", quest.binding.cardObs.textInputEditText.error)
         quest.binding.cardObs.textInputEditText.setText("Sin novedad")
-        quest.binding.materialButtonSave.performClick()
+        d.tap(quest.binding.materialButtonSave)
         assertEquals("Debe anexar una fotografía para continuar", ShadowToast.getTextOfLatestToast())
         d.idle()
         assertTrue(d.servidor.cuestionarios().isEmpty())
@@ -191,17 +192,31 @@ class ExtrasJobsTest {
     }
 
     @Test
-    fun multimediaListsAStoredImage() {
-        val foto = File(d.app.filesDir, "foto.png").apply { writeBytes(byteArrayOf(1)) }
-        runBlocking {
+    fun multimediaListsAStoredImageAndReplacesOneWhoseFileIsGone() {
+        // an image whose file is gone, as ValidateImageWorker flags it (state 3)
+        val uid = runBlocking {
             DatabaseInstance.getInstance(d.app).imagenDao()
-                .insert(Imagen(nombre = "ACTA_3_OS-240101", ruta = foto.absolutePath, tipoImagen = 1, estado = 2))
+                .insert(Imagen(nombre = "ACTA_3_OS-240101", ruta = File(d.app.filesDir, "borrada.png").absolutePath, tipoImagen = 1, estado = 3))
         }
         drawer(R.id.menu_multimedia)
         val extra = d.follow(main) as ExtraActivity
         val multimedia = shown<MultimediaFragment>(extra)
         val list = multimedia.requireView().findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
-        until("the image listed") { rowsIn(list) == 1 }
+        val row = until("the image listed") { list.takeIf { rowsIn(it) == 1 }?.findViewHolderForAdapterPosition(0) }
+
+        // "Reemplazar" opens the replace dialog for that image; a new photo taken with the camera takes its place
+        d.tap(row.itemView.findViewById(R.id.materialButton_replace))
+        val replace = until("the replace dialog") { multimedia.childFragmentManager.fragments.filterIsInstance<ReplaceImageDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing } }
+        d.tap(replace.findViewById(R.id.materialButton_camera))
+        val capture = shadowOf(extra).nextStartedActivityForResult
+        val file = d.app.cacheDir.listFiles()!!.first { it.name.startsWith("ACTA_3_OS-240101") }
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(extra).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        until("the image replaced") {
+            db.query("SELECT estado, ruta FROM imagenes WHERE uid = ?", arrayOf(uid)).use {
+                it.moveToFirst() && it.getInt(0) == 2 && File(it.getString(1)).isFile
+            }
+        }
     }
 
     @Test
@@ -212,7 +227,7 @@ class ExtrasJobsTest {
         val view = pending.requireView()
         val list = view.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates_info).recyclerView
         until("the pending order") { rowsIn(list) == 1 }
-        view.findViewById<View>(R.id.materialButton_send).performClick()
+        d.tap(view.findViewById(R.id.materialButton_send))
         until("the order sent", 60) { d.servidor.ordenesCerradas().any { it["num_os"].asString == "OS-240101" } }
         until("the order no longer pending") { view.findViewById<TextView>(R.id.textView_info_count).text.toString() == "0" }
     }
@@ -223,10 +238,10 @@ class ExtrasJobsTest {
         val pending = until("the pending info") { main.supportFragmentManager.findFragmentByTag("DIALOG_INFO_PENDING") as InfoPendingDialogFragment? }
         val send = pending.requireView().findViewById<View>(R.id.materialButton_send)
         until("the empty lists") { d.texts(pending.requireView()).contains("No hay Información") }
-        send.performClick()
+        d.tap(send)
         until("the answer") { ShadowToast.getTextOfLatestToast() == "No hay información pendiente de ser enviada" }
         offline()
-        send.performClick()
+        d.tap(send)
         until("the refusal") { ShadowToast.getTextOfLatestToast() == "No cuenta con conexión a internet, intentelo nuevamente" }
     }
 
@@ -252,7 +267,7 @@ class ExtrasJobsTest {
     @Test
     fun newsOpenFromHomeAndOfflineShowTheSavedPage() {
         fun news(): WebView {
-            (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_news).performClick()
+            d.tap((main.actualFragment as MainFragment).requireView().findViewById(R.id.materialCardView_news))
             val extra = d.follow(main) as ExtraActivity
             return shown<WhatsNewFragment>(extra).requireView().findViewById(R.id.webView)
         }
@@ -267,20 +282,24 @@ class ExtrasJobsTest {
         drawer(R.id.menu_report_bug)
         val report = d.follow(main) as ReportBugActivity
         val send = report.findViewById<View>(R.id.materialButton_send)
-        send.performClick()
+        d.tap(send)
         assertEquals("Seleccione una incidencia válida", ShadowToast.getTextOfLatestToast())
 
+        d.tap(report.findViewById(R.id.materialCheckbox_info))   // "Enviar base de datos"
         report.findViewById<Spinner>(R.id.spinner_tipo).setSelection(4)
         report.findViewById<android.widget.EditText>(R.id.textInputEditText_descripcion).setText("Las fotos quedan sin subir")
         val location = shadowOf(d.app.getSystemService(LocationManager::class.java))
         location.setLocationEnabled(false)
-        send.performClick()
+        d.tap(send)
         until("the GPS request") { report.supportFragmentManager.findFragmentByTag("DIALOG_GPS") }
         location.setLocationEnabled(true)
-        send.performClick()
+        d.tap(send)
         val reporte = until("the report received", 60) { d.servidor.reportes().firstOrNull() }
         assertEquals("Las fotos quedan sin subir", reporte["descripcion"].asString)
         assertEquals("No envían las imágenes", reporte["tipo_incidencia"].asString)
         latestAlert("Reporte realizado con exito.")
+        val base = d.servidor.archivos().single { it.campos["apicall"] == "upload_db" }
+        assertEquals("siprem-me.db", base.nombre)
+        assertEquals("SQLite format 3", String(base.contenido, 0, 15))
     }
 }

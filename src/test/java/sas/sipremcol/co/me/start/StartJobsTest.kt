@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.LocationManager
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -81,6 +80,16 @@ class StartJobsTest {
             .lastOrNull { it.isShowing && d.texts(it.window!!.decorView).contains(title) }
     }
 
+    private fun stored(table: String) = DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
+        .query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
+    /** Room holds what the server sends once: the technician's orders and a catalogue, not a second copy. */
+    private fun storedOnceAsTheServerSends() {
+        val codigo = tecnico.getAsJsonObject("tecnico")["codcliente"].asString
+        assertEquals(d.datos.getAsJsonArray("open_ordenes").count { it.asJsonObject["codtecnico"].asString == codigo }, stored("open_ordenes"))
+        assertEquals(d.datos.getAsJsonObject("catalogos").getAsJsonArray("preguntas_seguridad").size(), stored("pregunta_seguridad"))
+    }
+
     /** Marks an order closed and not yet sent, as closing it on the order screen does. */
     private fun closeOrder(numOs: String) =
         DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
@@ -154,9 +163,10 @@ class StartJobsTest {
     fun restoreDataDownloadsAgainAndIsRefusedWhileDataIsPending() {
         val main = loggedIn()
         drawer(main, R.id.menu_sync)
-        shownAlert("Confirmación").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        d.tap(shownAlert("Confirmación").getButton(AlertDialog.BUTTON_POSITIVE))
         shows(main, "Datos restablecidos exitosamente")
         assertEquals(2, d.servidor.peticiones().count { it == "sync" })
+        storedOnceAsTheServerSends()
 
         closeOrder("OS-240101")
         drawer(main, R.id.menu_sync)
@@ -171,16 +181,17 @@ class StartJobsTest {
         val main = d.follow(d.follow(d.open(SplashScreenActivity::class.java)).also {
             d.logIn(it as LoginActivity, tecnico["usuario"].asString, tecnico["password"].asString, empresa)
         }, 60) as MainActivity
-        (main.actualFragment as MainFragment).requireView().findViewById<View>(R.id.materialCardView_ordenes).performClick()
+        d.tap((main.actualFragment as MainFragment).requireView().findViewById(R.id.materialCardView_ordenes))
         val ordenes = d.waitFor("the order list") { (main.actualFragment as? OrdenesFragment)?.takeIf { it.view != null } }
         fun listed() = ordenes.binding.recyclerViewWithStates.recyclerView.adapter?.itemCount ?: -1
         d.waitFor("four orders") { listed() == 4 }
 
         fun filter(option: Int) {
-            ordenes.binding.chipFilterByEstado.performClick()
+            d.tap(ordenes.binding.chipFilterByEstado)
             val dialog = shownAlert("Filtro por estado")
-            dialog.listView.performItemClick(null, option, option.toLong())
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            d.tap(dialog.listView.getChildAt(option))
+            d.waitFor("the option checked") { dialog.listView.checkedItemPosition == option }
+            d.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         }
         filter(2)   // Ejecutadas
         d.waitFor("no executed order") { listed() == 0 && ordenes.binding.chipFilterByEstado.text == "Ejecutada" }
@@ -207,7 +218,7 @@ class StartJobsTest {
         DatabaseInstance.getInstance(d.app).openHelper.writableDatabase
             .execSQL("UPDATE open_ordenes SET sync = 1 WHERE num_os = ?", arrayOf("OS-240102"))
         drawer(main, R.id.menu_logout)
-        shownAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        d.tap(shownAlert("¿Esta seguro de cerrar sesión?").getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(d.follow(main) is LoginActivity)
         val login = d.follow(d.open(SplashScreenActivity::class.java)) as LoginActivity
 
@@ -217,6 +228,7 @@ class StartJobsTest {
         val otra = d.follow(login, 60) as MainActivity
         otra.manageFragments(MainActivity.FRAGMENT_ORDENES)
         d.waitFor("the order list") { otra.actualFragment as? OrdenesFragment }
+        storedOnceAsTheServerSends()
     }
 
     @Test
@@ -228,9 +240,9 @@ class StartJobsTest {
         val screen = d.open(FailureDetectedActivity::class.java, failure)
         assertTrue(screen.getSharedPreferences(LifeCycleHelper.ARG_SHARED_PREFERENCES_NAME, 0)
             .getString(LifeCycleHelper.KEY_EXCEPTION_CAUSE, "") == IllegalStateException::class.java.name)
-        screen.findViewById<View>(R.id.linearLayout_moreDetails).performClick()
+        d.tap(screen.findViewById(R.id.linearLayout_moreDetails))
         shows(screen, "fallo de prueba")
-        screen.findViewById<View>(R.id.materialButton_reportBug).performClick()
+        d.tap(screen.findViewById(R.id.materialButton_reportBug))
         assertEquals(ReportBugActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
     }

@@ -11,7 +11,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -119,13 +118,10 @@ class SendReportBugWorker @AssistedInject constructor(
 
     private suspend fun sendDatabase(nif: String, empresa: String): ApiResult<String> {
 
-        // A relative path with no leading slash; File resolves it against the process working
-        // directory.
-        val upload_filePath = "data/data/sas.sipremcol.co.me/databases/"
         val file = "siprem-me.db" // Database name
         val baseUrl = UrlHelper.getBaseUrl
 
-        val mFile = File(upload_filePath + file)
+        val mFile = applicationContext.getDatabasePath(file)
         val filepath: String = mFile.absolutePath
         // asRequestBody reads the file lazily when the request is written, so a missing file
         // surfaces as an exception from execute(), not here.

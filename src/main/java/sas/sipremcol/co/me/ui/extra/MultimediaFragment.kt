@@ -19,6 +19,7 @@ import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.FragmentMultimediaBinding
+import sas.sipremcol.co.me.ui.exceptionHandler.ReplaceImageDialogFragment
 
 @AndroidEntryPoint(Fragment::class)
 class MultimediaFragment : Hilt_MultimediaFragment() {
@@ -63,6 +64,15 @@ class MultimediaFragment : Hilt_MultimediaFragment() {
 
             // The adapter starts empty and is filled by each emission below.
             mGenericMediaAdapter = GenericMediaAdapter(requireContext(), mutableListOf())
+
+            // "Reemplazar" de una fila abre el diálogo que reemplaza esa imagen.
+            mGenericMediaAdapter.setOnItemReplaceButtonClickListener { itemMedia, _ ->
+                lifecycleScope.launch {
+                    mImagenRepo.getBy(itemMedia.uid ?: return@launch)?.let {
+                        ReplaceImageDialogFragment.newInstance(it).show(childFragmentManager, "D_REPLACE_IMG")
+                    }
+                }
+            }
 
             binding.recyclerViewWithStates.recyclerView.apply {
                 setHasFixedSize(true)

@@ -199,7 +199,7 @@ class SplashPresenter @Inject constructor(
 
                     // Throws IllegalStateException if the file is absent, so Verify is then never
                     // emitted.
-                    deleteDatabase(File("data/data/sas.sipremcol.co.me/databases/siprem-me.db"))
+                    deleteDatabase(activity.getDatabasePath("siprem-me.db"))
                     _splashEventFlow.emit(SplashEvent.Verify)
 
                 } else throw e
