@@ -36,12 +36,6 @@ class UiComponentsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 480, 1600)
-    }
-
     private fun View.findText(text: String): Boolean = when (this) {
         is TextView -> this.text.toString() == text
         is ViewGroup -> (0 until childCount).any { getChildAt(it).findText(text) }
