@@ -104,7 +104,9 @@ class MediaFileUtils(private val context: Context, private val provider: String)
         fun setImageName(name: String): Image {
             imageName = name
             // The temp file is the capture target handed to the camera contract and the copy
-            // target for gallery picks; it is created anew on every call.
+            // target for gallery picks; it is created anew on every call, and the previous photo's
+            // full-size file is let go so this photo gets its own.
+            imageFile = null
             tmpFile = File.createTempFile(imageName, ".png", context.cacheDir)
             tmpFile?.createNewFile()
             tmpFile?.deleteOnExit()
