@@ -72,8 +72,9 @@ class CardRegistrarReglasPresenter @Inject constructor(
 
                 spinner.onItemSelectedListener = null
                 // The spinner position and tipoTrabajo share one scale, so a missing row shows
-                // position 0.
-                spinner.setSelection(item?.tipoTrabajo ?: 0)
+                // position 0. Without animation the spinner lays the selection out at once, so it is
+                // reported now, while no listener is set, and not written back as a pick.
+                spinner.setSelection(item?.tipoTrabajo ?: 0, false)
 
                 if (item != null)
                 {
