@@ -4,12 +4,17 @@ import android.net.Uri
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import android.graphics.Bitmap
+import android.graphics.Color
 import java.io.ByteArrayInputStream
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sas.sipremcol.co.common.media.models.MediaFile
+import sas.sipremcol.co.common.media.utils.MediaFileUtils
 import sas.sipremcol.co.common.media.utils.RealPathUtil
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +60,30 @@ class MediaRulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(file, deleted)
         assertFalse(preview.isAdded)
+    }
+
+    @Test
+    fun aPhotoTakenAfterADeletedOneKeepsItsOwnFile() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = MediaFileUtils(app, MediaFileUtils.PROVIDER_COMMON).Image()
+        // As a step takes a photo: the name set, the camera writes into the file handed to it.
+        fun tomar(color: Int): Pair<File, File> {
+            val antes = app.cacheDir.listFiles().orEmpty().toSet()
+            image.setImageName("ACTA_4_PASO_3_OS-1_43")
+            val capturada = (app.cacheDir.listFiles().orEmpty().toSet() - antes).single()
+            capturada.outputStream().use {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+                    .compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+            return capturada to runBlocking { image.manageCameraResult() }.first!!
+        }
+
+        val (primera, rutaPrimera) = tomar(Color.BLUE)
+        assertEquals(primera, rutaPrimera)
+        rutaPrimera.delete()
+        val (segunda, rutaSegunda) = tomar(Color.RED)
+        assertNotEquals(primera, segunda)
+        assertEquals(segunda, rutaSegunda)
+        assertTrue(rutaSegunda.length() > 0)
     }
 }

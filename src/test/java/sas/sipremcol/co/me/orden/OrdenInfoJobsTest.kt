@@ -139,6 +139,8 @@ internal class SesionOrden : AutoCloseable {
                     ?.takeIf { it.textOrden.text.contains(numOs) && (mostrando == null || it.textEstado.text.toString() == mostrando) }
             }
         }
+        // item_orden's card_main stays empty until its layout is mended (issue 18, layout of the start
+        // lists): it has no size to touch yet.
         fila.cardMain.performClick()
         return abrir(OrdenInfoActivity::class.java).also { info ->
             d.waitFor("the order's cards") { info.supportFragmentManager.findFragmentById(R.id.container_alarmas)?.view }
@@ -223,7 +225,7 @@ internal class SesionOrden : AutoCloseable {
             else -> null
         }
         pasar(200)  // the dialog's show listener, which may set the buttons' own handlers
-        buscar(dialogo.window!!.decorView)!!.performClick()
+        d.tap(buscar(dialogo.window!!.decorView)!!)
         pasar(200)
     }
 
@@ -236,9 +238,16 @@ internal class SesionOrden : AutoCloseable {
     }
 
     /** The picture menu's camera option; the camera app writes a picture into the file it was handed. */
-    fun tomarFoto(actividad: AppCompatActivity, agregar: View) {
+    fun tomarFoto(actividad: AppCompatActivity, agregar: View) = tomarFoto(actividad) { d.tap(agregar) }
+
+    /**
+     * The picture menu that [abrirMenu] opens, as [tomarFoto] above. The add card of
+     * layout_card_image_list (the labour, materials and closing steps) stays empty until that layout
+     * is mended (issue 18, layout of the start lists), so those steps open the menu from code.
+     */
+    fun tomarFoto(actividad: AppCompatActivity, abrirMenu: () -> Unit) {
         val antes = actividad.cacheDir.listFiles().orEmpty().toSet()
-        agregar.performClick()
+        abrirMenu()
         pasar(100)
         val menu = fragmento<DynamicMenuBottom>(actividad, "IMG_MENU")
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
@@ -258,7 +267,7 @@ internal class SesionOrden : AutoCloseable {
 
     /** Signs on the signature screen that [boton] opens, and hands its result back to [actividad]. */
     fun firmar(actividad: Activity, boton: View) {
-        boton.performClick()
+        d.tap(boton)
         val pedido = d.waitFor("the signature screen") {
             generateSequence { shadowOf(actividad).nextStartedActivityForResult }
                 .firstOrNull { it.intent.component?.className == SignatureActivity::class.java.name }
@@ -270,7 +279,7 @@ internal class SesionOrden : AutoCloseable {
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 70f).forEach { (accion, x) ->
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t, accion, x, x / 2, 0))
         }
-        vista.materialButtonSave.performClick()
+        d.tap(vista.materialButtonSave)
         assertTrue("the signature screen closes with the signature", firma.isFinishing)
         val resultado = shadowOf(firma).resultIntent
         assertTrue(File(resultado.getStringExtra("arg_signature_route")!!).length() > 0)
@@ -302,7 +311,7 @@ internal class SesionOrden : AutoCloseable {
     fun elegirActa(info: OrdenInfoActivity, idActividad: Int): ProcesarActaActivity {
         val nombre = d.datos.getAsJsonObject("catalogos").getAsJsonArray("open_actividades").map { it.asJsonObject }
             .first { it["id_actividad"].asInt == idActividad }["nombre_actividad"].asString
-        vista(info).buttonAction.performClick()
+        d.tap(vista(info).buttonAction)
         val hoja = fragmento<DialogFragment>(info, "DIALOG_ACTAS")
         val lista = FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
         val fila = d.waitFor("$nombre in the sheet") {
@@ -310,7 +319,7 @@ internal class SesionOrden : AutoCloseable {
             (0 until lista.childCount).map { ItemActividadBinding.bind(lista.getChildAt(it)) }
                 .firstOrNull { it.textViewTitle.text.toString() == nombre }
         }
-        fila.linearLayoutMain.performClick()
+        d.tap(fila.linearLayoutMain)
         return abrir(ProcesarActaActivity::class.java)
     }
 
@@ -341,29 +350,29 @@ class OrdenInfoJobsTest {
         val card = info.supportFragmentManager.findFragmentById(R.id.container_alarmas) as CardAlarmasFragment
         val b = FragmentCardAlarmasBinding.bind(card.requireView())
 
-        b.cardAdd.performClick()
+        s.d.tap(b.cardAdd)
         val catalogo = s.fragmento<SelectListDFragment>(info, "D_FILTER")
         val lista = FragmentSelectListDBinding.bind(catalogo.requireView()).recyclerViewWithStates.recyclerView
         s.d.waitFor("the alarm catalogue") { lista.childCount == 3 }
-        lista.getChildAt(1).let { ItemText1Binding.bind(it) }.frame1.performClick()
+        s.d.tap(lista.getChildAt(1).let { ItemText1Binding.bind(it) }.frame1)
         s.esperar("the alarm stored") { s.consulta { datoAlarmasDao().getAllBy("OS-240101") }.size == 1 }
         assertEquals("CLIENTE AGRESIVO", s.consulta { datoAlarmasDao().getAllBy("OS-240101") }.single().descAlarma)
         val alarmas = b.recyclerViewWithStatesAlarmas.recyclerView
         s.d.waitFor("the alarm listed") { alarmas.childCount == 1 }
 
-        ItemAlarmaBinding.bind(alarmas.getChildAt(0)).card.performClick()
+        s.d.tap(ItemAlarmaBinding.bind(alarmas.getChildAt(0)).card)
         val menu = s.fragmento<DynamicMenuBottom>(info, "DYNAMIC_MENU_BOTTOM")
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         s.esperar("the alarm deleted") { s.consulta { datoAlarmasDao().getAllBy("OS-240101") }.isEmpty() }
 
         s.ponerEstadoOrden("OS-240101", 4)
-        b.cardAdd.performClick()
+        s.d.tap(b.cardAdd)
         val otra = s.d.waitFor("the catalogue again") {
             info.supportFragmentManager.fragments.lastOrNull { it is SelectListDFragment && it !== catalogo && it.view != null }
         }
         val filas = FragmentSelectListDBinding.bind(otra.requireView()).recyclerViewWithStates.recyclerView
         s.d.waitFor("the alarm catalogue") { filas.childCount == 3 }
-        filas.getChildAt(0).let { ItemText1Binding.bind(it) }.frame1.performClick()
+        s.d.tap(filas.getChildAt(0).let { ItemText1Binding.bind(it) }.frame1)
         s.dialogo("la orden se encuentra cerrada")
         assertTrue(s.consulta { datoAlarmasDao().getAllBy("OS-240101") }.isEmpty())
     }
@@ -376,11 +385,11 @@ class OrdenInfoJobsTest {
         val boton = FragmentCardDesplazamientoBinding.bind(card.requireView()).buttonDesplazamiento
 
         var servicio = servicioListo()
-        boton.performClick()
+        s.d.tap(boton)
         var trazar = s.abrir(TrazarDesplazaActivity::class.java)
         var b = ActivityTrazarDesplazaBinding.bind(s.raiz(trazar))
         s.d.waitFor("the start button") { b.materialCardViewIniciarDesplazamiento.isShown }
-        b.materialButtonLanzarServicio.performClick()
+        s.d.tap(b.materialButtonLanzarServicio)
         entregar(servicio, trazar, DesplazamientoService.Commands.START)
         s.esperar("the travel running") { s.consulta { datoDesplazaDao().getBy("OS-240101")!!.estado } == 1 }
 
@@ -396,7 +405,7 @@ class OrdenInfoJobsTest {
         assertTrue(s.consulta { datoDesplazaDao().getBy("OS-240101")!!.tiempoTranscurrido }.startsWith("00:00:0"))
 
         s.d.waitFor("pause enabled") { b.buttonPause.isEnabled }
-        b.buttonPause.performClick()
+        s.d.tap(b.buttonPause)
         val obs = s.dialogo("¿Porqué se pauso el desplazamiento?")
         obs.findViewById<android.widget.EditText>(R.id.input).setText("Trancon en la via")
         s.pulsar(obs, "Guardar")
@@ -408,12 +417,12 @@ class OrdenInfoJobsTest {
 
         servicio = servicioListo()
         s.d.waitFor("resume offered") { boton.text.toString() == "Reanudar Desplazamiento" }
-        boton.performClick()
+        s.d.tap(boton)
         trazar = s.abrir(TrazarDesplazaActivity::class.java)
         b = ActivityTrazarDesplazaBinding.bind(s.raiz(trazar))
         entregar(servicio, trazar, DesplazamientoService.Commands.START)
         s.d.waitFor("finish enabled") { b.buttonFinish.isEnabled && !b.materialCardViewServicioNoDisponible.isShown }
-        b.buttonFinish.performClick()
+        s.d.tap(b.buttonFinish)
         s.pulsar(s.dialogo("¿Está seguro de finalizar el desplazamiento?"), "Si, finalizar")
         entregar(servicio, trazar, DesplazamientoService.Commands.STOP)
         val fin = s.consulta { datoDesplazaDao().getBy("OS-240101")!! }
@@ -445,8 +454,15 @@ class OrdenInfoJobsTest {
     fun mapaMarcaElSuministroYAbreLaNavegacion() {
         sesion()
         val info = s.abrirOrden("OS-240101")
+        // The order screen's four cards stand in its scrolling column, each with a size on screen.
+        for (contenedor in listOf(R.id.container_alarmas, R.id.container_desplaza, R.id.container_map, R.id.container_reglas_oro)) {
+            val vista = info.findViewById<View>(contenedor)
+            vista.requestRectangleOnScreen(android.graphics.Rect(0, 0, vista.width, vista.height), true)
+            s.pasar(50)
+            assertTrue(info.resources.getResourceEntryName(contenedor), vista.isShown && vista.height > 0 && vista.getGlobalVisibleRect(android.graphics.Rect()))
+        }
         val card = info.supportFragmentManager.findFragmentById(R.id.container_map) as CardMapFragment
-        FragmentCardMapBinding.bind(card.requireView()).buttonDirections.performClick()
+        s.d.tap(FragmentCardMapBinding.bind(card.requireView()).buttonDirections)
         val ver = shadowOf(info).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, ver.action)
         assertEquals("com.google.android.apps.maps", ver.`package`)
@@ -459,7 +475,7 @@ class OrdenInfoJobsTest {
         val info = s.abrirOrden("OS-240104")
         val trabajos = WorkManager.getInstance(s.app)
         assertTrue(trabajos.getWorkInfosByTag(SendDataWorker::class.java.name).get().isEmpty())
-        s.vista(info).materialButtonMenu.performClick()
+        s.d.tap(s.vista(info).materialButtonMenu)
         val menu = s.fragmento<DynamicMenuBottom>(info, "DYNAMIC_MENU_BOTTOM")
         assertEquals("Enviar actas pendientes", menu.items.single().textPrimary)
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
@@ -478,12 +494,20 @@ class OrdenInfoJobsTest {
         s.d.waitFor("the work type picker") { !b.layoutLoading.isShown }
         s.elegirTipoTrabajo(b, "OS-240101", 1)
         s.d.waitFor("the rules button") { b.materialButtonReglaOro.isEnabled }
-        b.materialButtonReglaOro.performClick()
+        s.d.tap(b.materialButtonReglaOro)
 
         val reglas = s.abrir(RegistrarReglasActivity::class.java)
         val r = ActivityRegistrarReglasBinding.bind(s.raiz(reglas))
         s.d.waitFor("the five rules") { r.recyclerView.adapter?.itemCount == 5 }
-        r.materialButtonSave.performClick()
+        val uidReglas = s.consulta { datoReglasOroDao().getBy("OS-240101")!!.uid!! }
+        val descripciones = s.consulta { datoReglaDao().getAllBy("OS-240101", uidReglas) }.map { it.descripcion }
+        for ((i, descripcion) in descripciones.withIndex()) {
+            r.recyclerView.scrollToPosition(i)
+            val texto = s.d.waitFor("rule ${i + 1} on screen") { r.recyclerView.findViewHolderForAdapterPosition(i)?.itemView?.let { ItemReglaBinding.bind(it).textView } }
+            assertTrue("rule ${i + 1} shows its text", texto.isShown)
+            assertEquals(descripcion, texto.text.toString())
+        }
+        s.d.tap(r.materialButtonSave)
         s.toast("Debe anexar la evidencia de la regla")
         assertEquals(0, s.consulta { datoReglasOroDao().getBy("OS-240101")!!.estado })
 
@@ -498,16 +522,23 @@ class OrdenInfoJobsTest {
                 s.consulta { imagenDao().getAllToSent("OS-240101") }.count { it.tipoImagen == 12 } == n + 1
             }
         }
-        r.materialButtonSave.performClick()
+        s.d.tap(r.materialButtonSave)
         s.esperar("the rules saved") { s.consulta { datoReglasOroDao().getBy("OS-240101")!!.estado } == 2 }
         s.hasta { assertTrue(reglas.isFinishing) }
+
+        // Back on the order later, its travel done: the rules stay complete and the acta can be chosen.
+        s.consulta { datoDesplazaDao().update(datoDesplazaDao().getBy("OS-240101")!!.also { it.estado = 2 }) }
+        val otra = s.abrirOrden("OS-240101")
+        s.d.tap(s.vista(otra).buttonAction)
+        s.fragmento<DialogFragment>(otra, "DIALOG_ACTAS")
+        assertEquals(2, s.consulta { datoReglasOroDao().getBy("OS-240101")!!.estado })
     }
 
     @Test
     fun reprogramacionSeRechazaSinFirmaYConElla_queda6YSeEnviaAlServidor() {
         sesion()
         val info = s.abrirOrden("OS-240102")
-        s.vista(info).buttonReprogramar.performClick()
+        s.d.tap(s.vista(info).buttonReprogramar)
         s.pulsar(s.dialogo("¿Está seguro de querer reprogramar la orden?"), "Si, reprogramar")
         val repro = s.abrir(ReprogramarActivity::class.java)
         assertEquals(5, s.estadoOrden("OS-240102"))
@@ -522,7 +553,7 @@ class OrdenInfoJobsTest {
         s.esperar("the observations stored") { reprogramacion().observaciones == "Cliente no permite el ingreso" }
         s.tomarFoto(repro, b.materialCardViewAdd)
         s.esperar("the picture listed") { b.textViewCount.text.toString() == "1/3" }
-        b.buttonSave.performClick()
+        s.d.tap(b.buttonSave)
         s.toast("Debe agregar la firma del técnico")
         assertEquals(5, s.estadoOrden("OS-240102"))
 
@@ -531,7 +562,7 @@ class OrdenInfoJobsTest {
             s.consulta { imagenDao().getAllToSent("OS-240102") }.any { it.tipoImagen == 9 }
         }
         s.pasar(300)
-        b.buttonSave.performClick()
+        s.d.tap(b.buttonSave)
         s.esperar("the order rescheduled") { s.estadoOrden("OS-240102") == 6 }
         s.esperar("the rescheduling at the server") { s.d.servidor.ordenesReprogramadas().isNotEmpty() }
         assertEquals(setOf("OS-240102"), s.d.servidor.ordenesReprogramadas().map { it["num_os_recibida"].asString }.toSet())
@@ -543,14 +574,14 @@ class OrdenInfoJobsTest {
     fun ordenSeCierraYSeEnviaAlServidor() {
         sesion()
         val info = s.abrirOrden("OS-240103")
-        s.vista(info).buttonClose.performClick()
+        s.d.tap(s.vista(info).buttonClose)
         s.pulsar(s.dialogo("¿Está seguro de querer cerrar la orden?"), "Si, cerrar")
         s.esperar("the order closed and its screen left") { s.estadoOrden("OS-240103") == 4 && info.isFinishing }
         s.esperar("the closing at the server") { s.d.servidor.ordenesCerradas().isNotEmpty() }
         assertEquals(setOf("OS-240103"), s.d.servidor.ordenesCerradas().map { it["num_os_recibida"].asString }.toSet())
 
         val otra = s.abrirOrden("OS-240103", mostrando = "CERRADA")
-        s.vista(otra).buttonClose.performClick()
+        s.d.tap(s.vista(otra).buttonClose)
         s.dialogo("la orden se encuentra cerrada")
         assertFalse(s.vista(otra).buttonAction.isEnabled)
     }
@@ -559,10 +590,10 @@ class OrdenInfoJobsTest {
     fun actaSeEligeSoloConDesplazamientoYReglasYAbreLaPantallaDelActa() {
         sesion()
         val info = s.abrirOrden("OS-240101")
-        s.vista(info).buttonAction.performClick()
+        s.d.tap(s.vista(info).buttonAction)
         s.pulsar(s.dialogo("Aún no se ha registrado el desplazamiento"), "cancelar")
         s.consulta { datoDesplazaDao().update(datoDesplazaDao().getBy("OS-240101")!!.also { it.estado = 2 }) }
-        s.vista(info).buttonAction.performClick()
+        s.d.tap(s.vista(info).buttonAction)
         s.pulsar(s.dialogo("Aún no ha seleccionado el tipo de trabajo"), "Entiendo")
         assertNull(info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS"))
 
@@ -586,13 +617,13 @@ class OrdenInfoJobsTest {
         val info = s.abrirOrden("OS-240102")
         val aviso = "La orden OS-240101 aún se encuentra en ejecución"
         for (boton in listOf(s.vista(info).buttonAction, s.vista(info).buttonClose, s.vista(info).buttonReprogramar)) {
-            boton.performClick()
+            s.d.tap(boton)
             s.pulsar(s.dialogo(aviso), "Entiendo")
         }
         val desplaza = FragmentCardDesplazamientoBinding.bind(
             info.supportFragmentManager.findFragmentById(R.id.container_desplaza)!!.requireView()
         )
-        desplaza.buttonDesplazamiento.performClick()
+        s.d.tap(desplaza.buttonDesplazamiento)
         s.dialogo(aviso)
         assertEquals(1, s.estadoOrden("OS-240102"))
         assertNull(s.consulta { datoOrdenDao().getBy("OS-240102") })

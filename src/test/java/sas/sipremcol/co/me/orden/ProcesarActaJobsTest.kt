@@ -85,15 +85,15 @@ class ProcesarActaJobsTest {
     private fun manoDeObra(acta: ProcesarActaActivity, numActa: Int, b: FragmentPManoObraBinding) {
         s.esperar("the labour step loaded") { pasos(numActa).first { it.paso == 98.0 }.estado == 1 }
         s.pasar(200)
-        b.buttonAddManoObra.performClick()
+        s.d.tap(b.buttonAddManoObra)
         val seleccion = s.fragmento<DialogFragment>(acta, "DIALOG_SEL_M")
         val lista = FragmentSelectManoObraBinding.bind(seleccion.requireView()).recyclerWithStates.recyclerView
         s.d.waitFor("the labour catalogue") { lista.childCount > 0 }
-        ItemManoObraBinding.bind(lista.getChildAt(0)).linearLayout.performClick()
+        s.d.tap(ItemManoObraBinding.bind(lista.getChildAt(0)).linearLayout)
         val cantidad = dialogoDe(acta, "D_Q")
         cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
         s.pulsar(cantidad, "continuar")
-        FragmentSelectManoObraBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish.performClick()
+        s.d.tap(FragmentSelectManoObraBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish)
         s.pasar(300)
     }
 
@@ -109,20 +109,49 @@ class ProcesarActaJobsTest {
         assertEquals(3, s.estadoOrden("OS-240101"))
         assertEquals(2, s.consulta { datoActividadDao().getBy("OS-240101", 3)!!.estado })
 
-        acta.binding.cardStep.performClick()
+        s.d.tap(acta.binding.cardStep)
         val hoja = s.fragmento<DialogFragment>(acta, "STEP_MANAGER_DIALOG")
         val lista = FragmentStepManagerBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView
         s.d.waitFor("every step listed") { lista.adapter?.itemCount == creados.size }
-        val manoObra = creados.indexOfFirst { it.paso == 98.0 }
-        lista.scrollToPosition(manoObra)
-        s.d.waitFor("the labour step in the list") { lista.findViewHolderForAdapterPosition(manoObra)?.itemView }
-            .let { ItemStepBinding.bind(it) }.linearLayout.performClick()
-        paso<PManoObraFragment>(acta)
-        s.esperar("the labour step kept as the current one") { datoActa(3).uidPasoActual == creados[manoObra].uid }
+        s.d.tap(s.d.waitFor("the second step in the list") { lista.findViewHolderForAdapterPosition(1)?.itemView }
+            .let { ItemStepBinding.bind(it) }.linearLayout)
+        s.d.waitFor("the second step shown") { actual(acta)?.takeIf { it !is InformacionInicialFirstFragment && it.view != null } }
+        assertEquals(creados[1].descripcionPaso, acta.binding.textViewStep.text.toString())
+        s.esperar("the second step kept as the current one") { datoActa(3).uidPasoActual == creados[1].uid }
+
+        // Acta 3's closing asks for the unavailability time: its start and end picked on the clock.
+        acta.nextStep(99.0)
+        val b = FragmentPCerrarOrdenBinding.bind(paso<PCerrarOrdenFragment>(acta).requireView())
+        val uidActa = datoActa(3).uid!!
+        val cierreGuardado = { s.consulta { datoCierreDao().getBy("OS-240101", uidActa)!! } }
+        s.esperar("the closing row") { s.consulta { datoCierreDao().getBy("OS-240101", uidActa) } != null }
+        horaEn(b.cardHInicio, "8", "30")
+        s.esperar("the start time stored") { cierreGuardado().horaIndisponibilidadInicio == "08:30:00" }
+        horaEn(b.cardHFin, "9", "45")
+        s.esperar("the end time stored") { cierreGuardado().horaIndisponibilidadFin == "09:45:00" }
+        assertEquals("09:45:00", b.textHIndFin.text.toString())
 
         val otraVez = s.d.open(ProcesarActaActivity::class.java, acta.intent)
-        paso<PManoObraFragment>(otraVez)
+        val reabierto = FragmentPCerrarOrdenBinding.bind(paso<PCerrarOrdenFragment>(otraVez).requireView())
+        s.d.waitFor("the stored start time shown") { reabierto.textHIndInicio.text.toString() == "08:30:00" }
         assertEquals(creados.size, pasos(3).size)
+    }
+
+    /** Taps [tarjeta] of the closing step and types [hora]:[minuto] on the clock it opens. */
+    private fun horaEn(tarjeta: android.view.View, hora: String, minuto: String) {
+        s.d.tap(tarjeta)
+        val reloj = s.dialogo("Seleccione la hora")
+        fun campo(id: Int): android.widget.EditText {
+            fun vistas(v: android.view.View): List<android.view.View> =
+                listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { vistas(g.getChildAt(it)) } } ?: emptyList())
+            val todas = vistas(reloj.findViewById(id))
+            // A field not being typed in shows as a chip: a person touches it first.
+            todas.filterIsInstance<com.google.android.material.chip.Chip>().firstOrNull { it.isShown }?.let { s.d.tap(it) }
+            return todas.filterIsInstance<android.widget.EditText>().single { it.isShown }
+        }
+        campo(R.id.material_hour_text_input).setText(hora)
+        campo(R.id.material_minute_text_input).setText(minuto)
+        s.pulsar(reloj, "Guardar")
     }
 
     @Test
@@ -137,14 +166,14 @@ class ProcesarActaJobsTest {
         }
         s.esperar("the labour line listed on the step") { b.recyclerViewWithStates.recyclerView.adapter?.itemCount == 1 }
 
-        b.buttonSave.performClick()
+        s.d.tap(b.buttonSave)
         s.toast("Debe anexar imágenes")
         val manoObra = pasos(4).first { it.paso == 98.0 }
         assertNotEquals(2, manoObra.estado)
 
-        s.tomarFoto(acta, b.incImagesList.cardAdd)
+        s.tomarFoto(acta) { b.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
         s.esperar("the picture stored") { fotos(1191) == 1 }
-        b.buttonSave.performClick()
+        s.d.tap(b.buttonSave)
         paso<InfoMedEncFragment>(acta)
         assertEquals(2, pasos(4).first { it.paso == 98.0 }.estado)
     }
@@ -158,7 +187,7 @@ class ProcesarActaJobsTest {
         assertEquals(4.0, stock(), 0.0)
 
         fun agregar(cantidad: String) {
-            b.buttonAddManoObra.performClick()
+            s.d.tap(b.buttonAddManoObra)
             s.pulsar(s.dialogo("Seleccione un nivel"), "Aplicar")
             val seleccion = s.d.waitFor("the materials picker") {
                 acta.supportFragmentManager.fragments.lastOrNull { it.tag == "D_M" && it.view != null && !it.isRemoving }
@@ -169,11 +198,11 @@ class ProcesarActaJobsTest {
                 (0 until lista.childCount).map { ItemMaterialBinding.bind(lista.getChildAt(it)) }
                     .firstOrNull { it.textDesc.text.toString() == "CONECTOR DE PERFORACION" }
             }
-            fila.linearLayout.performClick()
+            s.d.tap(fila.linearLayout)
             val dialogo = dialogoDe(acta, "D_Q")
             dialogo.findViewById<android.widget.EditText>(R.id.textInputEditText).setText(cantidad)
             s.pulsar(dialogo, "continuar")
-            FragmentSelectMaterialBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish.performClick()
+            s.d.tap(FragmentSelectMaterialBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish)
             s.pasar(300)
         }
 
@@ -195,30 +224,31 @@ class ProcesarActaJobsTest {
         acta.nextStep(98.0)
         val mo = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
         manoDeObra(acta, 9, mo)
-        s.tomarFoto(acta, mo.incImagesList.cardAdd)
+        s.tomarFoto(acta) { mo.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
         s.esperar("the labour picture stored") { fotos(1191) == 1 }
-        mo.buttonSave.performClick()
+        s.d.tap(mo.buttonSave)
         s.esperar("the labour step done") { pasos(9).first { it.paso == 98.0 }.estado == 2 }
         paso<TipoVisitaFallidaFragment>(acta)  // the app's own move on from the labour step
 
         acta.nextStep(99.0)
         val b = FragmentPCerrarOrdenBinding.bind(paso<PCerrarOrdenFragment>(acta).requireView())
         s.pasar(300)
-        b.materialButtonContinue.performClick()
+        s.d.tap(b.materialButtonContinue)
         s.toast("Debe anexar mínimo una imagen para continuar")
-        s.tomarFoto(acta, b.incImagesList.cardAdd)
+        s.tomarFoto(acta) { b.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
         s.esperar("the closing picture stored") { fotos(1192) == 1 }
-        b.switchFirmaCliente.isChecked = true
+        assertTrue("the client's signature waits for the switch", !b.imageButtonSignatureCliente.isShown)
+        s.d.tap(b.switchFirmaCliente)
         s.pasar(200)
         s.firmar(acta, b.imageButtonSignatureEmpleado)
         s.esperar("the technician's signature stored") { fotos(1194) == 1 }
-        b.materialButtonContinue.performClick()
+        s.d.tap(b.materialButtonContinue)
         s.toast("Debe agregar la firma del cliente")
         assertEquals(1, datoActa(9).estado)
 
         s.firmar(acta, b.imageButtonSignatureCliente)
         s.esperar("the client's signature stored") { fotos(1193) == 1 }
-        b.materialButtonContinue.performClick()
+        s.d.tap(b.materialButtonContinue)
         s.esperar("the acta finished") { datoActa(9).estado == 2 }
         assertTrue(acta.isFinishing)
         assertEquals(3, s.consulta { datoActividadDao().getBy("OS-240101", 9)!!.estado })
@@ -235,7 +265,7 @@ class ProcesarActaJobsTest {
         paso<InformacionInicialFirstFragment>(acta)
         acta.nextStep(16.0)
         val obs = FragmentObservacionesFinalesBinding.bind(paso<ObservacionesFinalesFragment>(acta).requireView())
-        obs.buttonPreview.performClick()
+        s.d.tap(obs.buttonPreview)
         val vista = s.fragmento<DialogFragment>(acta, "PREVIEW")
         val lista = FragmentActaPreviewDialogBinding.bind(vista.requireView()).recycler
         val creados = pasos(3)
