@@ -139,8 +139,8 @@ internal class SesionOrden : AutoCloseable {
                     ?.takeIf { it.textOrden.text.contains(numOs) && (mostrando == null || it.textEstado.text.toString() == mostrando) }
             }
         }
-        // item_orden's card_main stays empty until its layout is mended (issue 18, layout of the start
-        // lists): it has no size to touch yet.
+        // item_orden's card_main (a layout outside this branch) is empty until issue 18 item 1 mends it:
+        // it has no size to touch yet.
         fila.cardMain.performClick()
         return abrir(OrdenInfoActivity::class.java).also { info ->
             d.waitFor("the order's cards") { info.supportFragmentManager.findFragmentById(R.id.container_alarmas)?.view }
@@ -242,8 +242,8 @@ internal class SesionOrden : AutoCloseable {
 
     /**
      * The picture menu that [abrirMenu] opens, as [tomarFoto] above. The add card of
-     * layout_card_image_list (the labour, materials and closing steps) stays empty until that layout
-     * is mended (issue 18, layout of the start lists), so those steps open the menu from code.
+     * layout_card_image_list (the labour, materials and closing steps; a layout outside this branch)
+     * is empty until issue 18 item 1 mends it, so those steps open the menu from code.
      */
     fun tomarFoto(actividad: AppCompatActivity, abrirMenu: () -> Unit) {
         val antes = actividad.cacheDir.listFiles().orEmpty().toSet()
