@@ -143,7 +143,7 @@ class ExtrasJobsTest {
         // a photo taken with the camera: the app's capture file receives the picture
         d.tap(quest.binding.cardImages.cardAdd)
         val menu = until("the image menu") { quest.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        d.option(menu, 0)
         val capture = shadowOf(quest).nextStartedActivityForResult
         val file = d.app.cacheDir.listFiles()!!.first { it.name.startsWith("C_INICIAL_") }
         file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -139,9 +139,7 @@ internal class SesionOrden : AutoCloseable {
                     ?.takeIf { it.textOrden.text.contains(numOs) && (mostrando == null || it.textEstado.text.toString() == mostrando) }
             }
         }
-        // item_orden's card_main (a layout outside this branch) is empty until issue 18 item 1 mends it:
-        // it has no size to touch yet.
-        fila.cardMain.performClick()
+        d.tap(fila.cardMain)
         return abrir(OrdenInfoActivity::class.java).also { info ->
             d.waitFor("the order's cards") { info.supportFragmentManager.findFragmentById(R.id.container_alarmas)?.view }
             val reglas = info.supportFragmentManager.findFragmentById(R.id.container_reglas_oro)!!
@@ -238,20 +236,14 @@ internal class SesionOrden : AutoCloseable {
     }
 
     /** The picture menu's camera option; the camera app writes a picture into the file it was handed. */
-    fun tomarFoto(actividad: AppCompatActivity, agregar: View) = tomarFoto(actividad) { d.tap(agregar) }
-
-    /**
-     * The picture menu that [abrirMenu] opens, as [tomarFoto] above. The add card of
-     * layout_card_image_list (the labour, materials and closing steps; a layout outside this branch)
-     * is empty until issue 18 item 1 mends it, so those steps open the menu from code.
-     */
-    fun tomarFoto(actividad: AppCompatActivity, abrirMenu: () -> Unit) {
+    fun tomarFoto(actividad: AppCompatActivity, agregar: View) {
         val antes = actividad.cacheDir.listFiles().orEmpty().toSet()
-        abrirMenu()
+        d.tap(agregar)
         pasar(100)
         val menu = fragmento<DynamicMenuBottom>(actividad, "IMG_MENU")
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
-        menu.dismiss()
+        d.tap(d.waitFor("the camera option") {
+            menu.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)
+        }.itemView)
         val pedido = d.waitFor("the camera") {
             generateSequence { shadowOf(actividad).nextStartedActivityForResult }
                 .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
@@ -362,7 +354,7 @@ class OrdenInfoJobsTest {
 
         s.d.tap(ItemAlarmaBinding.bind(alarmas.getChildAt(0)).card)
         val menu = s.fragmento<DynamicMenuBottom>(info, "DYNAMIC_MENU_BOTTOM")
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        s.d.option(menu, 0)
         s.esperar("the alarm deleted") { s.consulta { datoAlarmasDao().getAllBy("OS-240101") }.isEmpty() }
 
         s.ponerEstadoOrden("OS-240101", 4)
@@ -478,7 +470,7 @@ class OrdenInfoJobsTest {
         s.d.tap(s.vista(info).materialButtonMenu)
         val menu = s.fragmento<DynamicMenuBottom>(info, "DYNAMIC_MENU_BOTTOM")
         assertEquals("Enviar actas pendientes", menu.items.single().textPrimary)
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        s.d.option(menu, 0)
         s.hasta {
             assertTrue(trabajos.getWorkInfosByTag(SendDataWorker::class.java.name).get().isNotEmpty())
             assertTrue(trabajos.getWorkInfosByTag(SendOsReprogramadasWorker::class.java.name).get().isNotEmpty())

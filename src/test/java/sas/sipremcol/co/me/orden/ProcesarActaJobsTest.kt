@@ -171,7 +171,7 @@ class ProcesarActaJobsTest {
         val manoObra = pasos(4).first { it.paso == 98.0 }
         assertNotEquals(2, manoObra.estado)
 
-        s.tomarFoto(acta) { b.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
+        s.tomarFoto(acta, b.incImagesList.cardAdd)
         s.esperar("the picture stored") { fotos(1191) == 1 }
         s.d.tap(b.buttonSave)
         paso<InfoMedEncFragment>(acta)
@@ -224,7 +224,7 @@ class ProcesarActaJobsTest {
         acta.nextStep(98.0)
         val mo = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
         manoDeObra(acta, 9, mo)
-        s.tomarFoto(acta) { mo.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
+        s.tomarFoto(acta, mo.incImagesList.cardAdd)
         s.esperar("the labour picture stored") { fotos(1191) == 1 }
         s.d.tap(mo.buttonSave)
         s.esperar("the labour step done") { pasos(9).first { it.paso == 98.0 }.estado == 2 }
@@ -235,7 +235,7 @@ class ProcesarActaJobsTest {
         s.pasar(300)
         s.d.tap(b.materialButtonContinue)
         s.toast("Debe anexar mínimo una imagen para continuar")
-        s.tomarFoto(acta) { b.incImagesList.cardAdd.performClick() }  // layout_card_image_list: see tomarFoto's note
+        s.tomarFoto(acta, b.incImagesList.cardAdd)
         s.esperar("the closing picture stored") { fotos(1192) == 1 }
         assertTrue("the client's signature waits for the switch", !b.imageButtonSignatureCliente.isShown)
         s.d.tap(b.switchFirmaCliente)

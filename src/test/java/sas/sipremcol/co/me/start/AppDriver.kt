@@ -19,6 +19,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
@@ -171,6 +173,12 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         }
         idle()
     }
+
+    /** Taps the option at [posicion] of a bottom menu the app shows. */
+    fun option(menu: DynamicMenuBottom, posicion: Int) = tap(waitFor("option $posicion of the menu") {
+        menu.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            ?.also { it.scrollToPosition(posicion) }?.findViewHolderForAdapterPosition(posicion)
+    }.itemView)
 
     /** Types the user, password and company code on the login screen and taps its button. */
     fun logIn(login: LoginActivity, usuario: String, password: String, empresa: String) {
