@@ -437,31 +437,24 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
     }
 
     /**
-     * The backing list is cleared and refilled on each emission, so it always mirrors the latest
-     * query result. The add buttons use its size to enforce the three-row limit.
+     * The backing list is replaced by a copy of each emission, so it always mirrors the latest
+     * query result, and the list or its empty state is shown. The add buttons use its size to
+     * enforce the three-row limit.
      */
     private fun collectCorrienteEnc(dato3CargaComp: List<Dato3CargaComp>) {
-        itemsCargasCorrienteEnc.clear()
-        itemsCargasCorrienteEnc.addAll(dato3CargaComp)
-        cargaAdapterCorrienteEnc.setItems(itemsCargasCorrienteEnc)
+        loadCorrienteEncItems(dato3CargaComp)
     }
 
     private fun collectCorrienteInt(dato3CargaComp: List<Dato3CargaComp>) {
-        itemsCargasCorrienteInt.clear()
-        itemsCargasCorrienteInt.addAll(dato3CargaComp)
-        cargaAdapterCorrienteInt.setItems(itemsCargasCorrienteInt)
+        loadCorrienteIntItems(dato3CargaComp)
     }
 
     private fun collectTensionEnc(dato3CargaComp: List<Dato3CargaComp>) {
-        itemsCargasTensionEnc.clear()
-        itemsCargasTensionEnc.addAll(dato3CargaComp)
-        cargaAdapterTensionEnc.setItems(itemsCargasTensionEnc)
+        loadTensionEncItems(dato3CargaComp)
     }
 
     private fun collectTensionInt(dato3CargaComp: List<Dato3CargaComp>) {
-        itemsCargasTensionInt.clear()
-        itemsCargasTensionInt.addAll(dato3CargaComp)
-        cargaAdapterTensionInt.setItems(itemsCargasTensionInt)
+        loadTensionIntItems(dato3CargaComp)
     }
 
     /**
