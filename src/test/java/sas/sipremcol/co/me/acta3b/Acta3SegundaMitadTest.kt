@@ -191,9 +191,16 @@ class Acta3SegundaMitadTest {
         return esperarPaso()
     }
 
+    /** Taps [vista] as a person does (shown, with a size, touched at its centre), then lets its UI settle. */
     private fun clic(vista: View) {
-        vista.performClick()
+        driver.tap(vista)
         esperar(ms = 300)
+    }
+
+    /** Taps the option at [posicion] of a bottom menu, as a person picks it. */
+    private fun opcion(menu: DynamicMenuBottom, posicion: Int) {
+        val filas = menu.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        clic(hasta { filas.findViewHolderForAdapterPosition(posicion)!!.itemView })
     }
 
     private fun elegir(spinner: Spinner, posicion: Int) {
@@ -257,7 +264,7 @@ class Acta3SegundaMitadTest {
         val listadosAntes = listados(agregar.rootView)
         clic(agregar)
         val menu = dialogo<DynamicMenuBottom>(actividad, "IMG_MENU")
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        opcion(menu, 0)
         val camara = pedidaParaResultado(actividad) { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
         shadowOf(actividad).receiveResult(camara, Activity.RESULT_OK, Intent())
         esperar("the picture stored") { filasDeImagenes() > antes }
@@ -430,7 +437,7 @@ class Acta3SegundaMitadTest {
         fun agregarSelloEncontrado(serie: String) {
             clic(sellos.findViewById(R.id.card_add))
             val menu = dialogo<DynamicMenuBottom>(sellos, "DYNAMIC_MENU_BOTTOM")
-            val ventana = alertaDe { menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0) }
+            val ventana = alertaDe { opcion(menu, 0) }
             ventana.findViewById<EditText>(R.id.textInputEditText_serie)!!.setText(serie)
             clic(ventana.getButton(AlertDialog.BUTTON_POSITIVE))
         }
@@ -468,6 +475,18 @@ class Acta3SegundaMitadTest {
     fun cargasDeCompensacionGuardadasConSuEvidencia() {
         abrirActa3()
         val paso = irA<CargasCompensacionFragment>(9.0)
+        // Each of the four lists leaves "Cargando" for its empty state.
+        val listas = listOf(
+            R.id.recyclerViewWithStates_corriente_enc, R.id.recyclerViewWithStates_corriente_int,
+            R.id.recyclerViewWithStates_tension_enc, R.id.recyclerViewWithStates_tension_int
+        ).map { paso.vista<RecyclerViewWithStates>(it) }
+        hasta {
+            for (lista in listas) {
+                val nombre = app.resources.getResourceEntryName(lista.id)
+                assertFalse("$nombre still shows Cargando", lista.findViewById<View>(R.id.layout_loading).isShown)
+                assertTrue("$nombre shows its empty state", lista.findViewById<View>(R.id.layout_empty).isShown)
+            }
+        }
         clic(paso.vista(R.id.materialButton_continue))
         hasta { assertEquals("Debe seleccionar si realiza o no la digitación de las Cargas", toast()) }
 
@@ -486,13 +505,20 @@ class Acta3SegundaMitadTest {
         hasta { assertTrue(editar.isFinishing) }
 
         val uidActa = datoActa().uid!!
-        hasta {
+        val carga = hasta {
             val carga = driver.consulta { db.dato3CargaCompDao().getAllBy(NUM_OS, uidActa, 1, 1) }.single()
             assertEquals("ABB", carga.marcaFaseR)
             assertEquals("5", carga.corrienteFaseR)
             assertEquals(2, carga.estado)
             assertEquals(1, imagenes(carga.uid!!, 3121).size)
             assertEquals(1, driver.consulta { db.dato3CargasDao().getBy(NUM_OS, uidActa) }!!.realizaCargas)
+            carga
+        }
+        // The step lists the stored load.
+        val corrienteEnc = listas[0].recyclerView
+        hasta {
+            assertTrue("The found current loads' list shows", corrienteEnc.isShown)
+            assertEquals("Carga Nro. ${carga.uid}", corrienteEnc.getChildAt(0)?.findViewById<TextView>(R.id.textView_title)?.text?.toString())
         }
 
         clic(paso.vista(R.id.materialButton_continue))
@@ -563,7 +589,7 @@ class Acta3SegundaMitadTest {
         val paso = irA<DiagramasFragment>(11.0)
         clic(paso.vista(R.id.materialButton_diagramas_iniciales))
         val menu = dialogo<DynamicMenuBottom>(acta.get(), "DYNAMIC_MENU_BOTTOM")
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[2], 2)
+        opcion(menu, 2)
         val fasorial = abrir<DiagramaFasorialActivity>(iniciada<DiagramaFasorialActivity>(acta.get()))
 
         // A touch on the diagram asks for the line and the phase of the marker.
