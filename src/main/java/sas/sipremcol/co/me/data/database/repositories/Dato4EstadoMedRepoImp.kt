@@ -37,7 +37,7 @@ class Dato4EstadoMedRepoImp (
         // object is the same instance with image fields filled in.
         return this.getBy(uidOs,datoActa.uid!!)?.also {dato4Inicial->
 
-            val imagenList = mImagenRepo.getAllForActa4Paso1(uidOs, dato4Inicial.uid!!)
+            val imagenList = mImagenRepo.getAllForActa4Paso3(uidOs, dato4Inicial.uid!!)
             // Second element of the pair goes to imagenesArray, first to imagenes.
             mImagenRepo.convertListForSend(imagenList).let {
                 dato4Inicial.imagenesArray = it.second

@@ -44,7 +44,7 @@ class Dato4SelloEncRepoImp(
         // keep separate image sets.
         dato4SelloEncList.forEach { dato4SelloEnc ->
             val imagenes =
-                mImagenRepo.getAllForActa4Paso1(datoOrden.numOs, dato4SelloEnc.uid!!)
+                mImagenRepo.getAllForActa4Paso4(datoOrden.numOs, dato4SelloEnc.uid!!)
             // Both forms come from the same list, keeping the JSON string and imagenesArray in
             // step for each record.
             val (imagenesForJsonString, imagenesForService) = mImagenRepo.convertListForSend(
