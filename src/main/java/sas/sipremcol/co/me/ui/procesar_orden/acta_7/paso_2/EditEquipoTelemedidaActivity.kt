@@ -179,9 +179,11 @@ class EditEquipoTelemedidaActivity : Hilt_EditEquipoTelemedidaActivity() {
     private fun loadInformation() {
 
         lifecycleScope.launch {
-            // The telemedida status is observed rather than read once, so the chip refreshes after
-            // EditTelemedidaActivity changes the record and this screen resumes.
+            // The stored record is observed rather than read once: the screen's copy follows it, so
+            // the telemedida sheet that EditTelemedidaActivity stores is kept when this screen
+            // saves, and the chip refreshes when this screen resumes.
             mDato7EquipoTelViewModel.getBy(dato7EquipoTel.uid!!).collectLatest {
+                it?.let { tel -> dato7EquipoTel = tel }
                 // A null record or any status outside 0 to 2 shows "Estado no válido".
                 binding.chipEstadoTelemedida.text = when(it?.estadoTelemedida) {
                     0 -> "Sin diligenciar"
