@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +14,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
+import com.github.quavovo.ui.databinding.FragmentDynamicMenuBottomBinding
+import com.google.gson.JsonObject
 import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -37,6 +40,7 @@ import sas.sipremcol.co.me.databinding.ActivityEditEquipoTelemedidaBinding
 import sas.sipremcol.co.me.databinding.ActivityEditMedidorBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloEncBinding
 import sas.sipremcol.co.me.databinding.ActivityEditSelloMedidorBinding
+import sas.sipremcol.co.me.databinding.ActivityEditTelemedidaBinding
 import sas.sipremcol.co.me.databinding.ActivityOrdenInfoBinding
 import sas.sipremcol.co.me.databinding.FragmentEquiposTelemedidaBinding
 import sas.sipremcol.co.me.databinding.FragmentEstadoMedidorBinding
@@ -72,6 +76,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_4.SellosEncontradosFrag
 import sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_2.InfoAcometidaRetiradaFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_3.RevisionFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_2.EditEquipoTelemedidaActivity
+import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_2.EditTelemedidaActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_2.EquiposTelemedidaFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3.EditMedidorActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_3.EditSelloMedidorActivity
@@ -212,10 +217,11 @@ class ActasTest {
         return filas(raiz(actividad))
     }
 
+    /** Taps [vista] as a person does (shown, with a size, touched at its centre). */
     private fun clic(vista: View) {
         // Some screens wire their taps only once their record is loaded off the main thread.
         hasta { assertTrue("${runCatching { vista.resources.getResourceEntryName(vista.id) }.getOrNull()} takes taps", vista.hasOnClickListeners()) }
-        vista.performClick()
+        driver.tap(vista)
         esperar(ms = 300)
     }
 
@@ -229,14 +235,30 @@ class ActasTest {
         esperar(ms = 100)
     }
 
-    /** Opens a DynamicMenuBottom from [origen] and picks the option at [posicion]. */
+    /** Checks [opcion] (a radio button or switch) by tapping it. */
+    private fun marcar(opcion: CompoundButton) {
+        driver.tap(opcion)
+        assertTrue("${opcion.text} is checked", opcion.isChecked)
+        esperar(ms = 100)
+    }
+
+    /** Opens a DynamicMenuBottom from [origen] and taps its option at [posicion]. */
     private fun menu(actividad: AppCompatActivity, origen: View, posicion: Int, tag: String = "IMG_MENU") {
         clic(origen)
         val menu = (actividad.supportFragmentManager.findFragmentByTag(tag)
             ?: actividad.supportFragmentManager.fragments.last { it is DynamicMenuBottom }) as DynamicMenuBottom
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[posicion], posicion)
+        val opciones = FragmentDynamicMenuBottomBinding.bind(menu.requireView()).recyclerView
+        hasta { assertTrue("the menu lists its options", opciones.childCount > posicion) }
+        driver.tap(opciones.getChildAt(posicion))
         esperar(ms = 300)
     }
+
+    /** What the server received for the order, once the queued sending has reached it. */
+    private fun recibida(numActa: Int): JsonObject = hasta {
+        driver.servidor.actas().last { it["numOs"].asString == numOs }.getAsJsonObject("acta$numActa")
+    }
+
+    private fun tiposDeFoto(dato: JsonObject): List<Int> = dato.getAsJsonArray("imagenes").map { it.asJsonObject["tipoImagen"].asInt }
 
     /** The picture menu's camera option, answered by the camera app with a picture taken, which is stored. */
     private fun tomarFoto(actividad: AppCompatActivity, agregar: View, tag: String = "IMG_MENU") {
@@ -272,8 +294,7 @@ class ActasTest {
         hasta { assertTrue("the labour catalogue is listed", lista.recyclerWithStates.recyclerView.childCount > 0) }
         clic(ItemManoObraBinding.bind(lista.recyclerWithStates.recyclerView.getChildAt(0)).linearLayout)
         val cantidad = acta.get().supportFragmentManager.findFragmentByTag("D_Q") as DialogFragment
-        (cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        esperar(ms = 300)
+        clic((cantidad.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
         clic(lista.extendedFloatingActionButtonFinish)
         val uidActa = datoActa(numActa).uid!!
         hasta {
@@ -290,7 +311,7 @@ class ActasTest {
         val cierre = esperarPaso<PCerrarOrdenFragment>()
         val b = FragmentPCerrarOrdenBinding.bind(cierre.requireView())
         tomarFoto(acta.get(), b.incImagesList.cardAdd)
-        b.switchFirmaCliente.isChecked = true
+        marcar(b.switchFirmaCliente)
         for (firma in listOf(b.imageButtonSignatureCliente, b.imageButtonSignatureEmpleado)) {
             clic(firma)
             val pedido = shadowOf(acta.get()).nextStartedActivityForResult
@@ -354,7 +375,7 @@ class ActasTest {
         elegir(s.spinnerEstado, 2)
         elegir(s.spinnerPosicion, 1)
         elegir(s.spinnerTipo, 1)
-        s.radioAire.isChecked = true
+        marcar(s.radioAire)
         clic(s.materialButtonSave)
         assertEquals("Debe anexar un registro fotográfico para continuar", ShadowToast.getTextOfLatestToast())
         assertTrue("a seal without a photo is not saved", !editor.get().isFinishing)
@@ -374,6 +395,11 @@ class ActasTest {
         esperarPaso<PCerrarOrdenFragment>()
 
         cerrarYEnviar(4)
+        // Each part goes out with its own step's photos: the seal's (type 44), the state's (type 43).
+        val enviada = recibida(4)
+        assertEquals(listOf(44), tiposDeFoto(enviada.getAsJsonArray("sellosEncontrados").single().asJsonObject))
+        assertEquals(listOf(43), tiposDeFoto(enviada.getAsJsonObject("dato4EstadoMed")))
+        assertEquals(listOf(41), tiposDeFoto(enviada.getAsJsonObject("dato4InfoInicial")))
     }
 
     @Test
@@ -387,7 +413,7 @@ class ActasTest {
         tomarFoto(acta.get(), inicial.cardAdd)
         clic(inicial.buttonContinue)
         val acometida = FragmentInfoAcometidaRetiradaBinding.bind(esperarPaso<InfoAcometidaRetiradaFragment>().requireView())
-        acometida.radioSi.isChecked = true
+        marcar(acometida.radioSi)
         escribir(acometida.textInputEditTextLongitud, "12")
         clic(acometida.buttonContinue)
         esperarPaso<PManoObraFragment>()
@@ -395,7 +421,7 @@ class ActasTest {
 
         acta.get().nextStep(3.0)
         val revision = FragmentRevisionBinding.bind(esperarPaso<RevisionFragment>().requireView())
-        revision.radioSi.isChecked = true
+        marcar(revision.radioSi)
         escribir(revision.textInputEditTextObservaciones, "Suspensión efectiva")
         clic(revision.buttonContinue)
         esperarPaso<PCerrarOrdenFragment>()
@@ -419,12 +445,27 @@ class ActasTest {
         val equipo = abrir(EditEquipoTelemedidaActivity::class.java, acta.get())
         val e = ActivityEditEquipoTelemedidaBinding.bind(raiz(equipo.get()))
         escribir(e.textInputEditTextSerie, "MODEM-77")
-        e.radioSi.isChecked = true
+        marcar(e.radioSi)
+        // The device's telemetry sheet, typed on its own screen.
+        clic(e.buttonTelemedida)
+        val hoja = abrir(EditTelemedidaActivity::class.java, equipo.get())
+        val t = ActivityEditTelemedidaBinding.bind(raiz(hoja.get()))
+        escribir(t.textInputEditTextTecnico, "Técnico CGM")
+        escribir(t.textInputEditTextDesPri1, "30")
+        marcar(t.radioRealizoSi)
+        marcar(t.radioExitosaSi)
+        clic(t.buttonContinue)
+        assertTrue("the telemetry sheet closes", hoja.get().isFinishing)
+        hasta { assertEquals("Finalizado", e.chipEstadoTelemedida.text.toString()) }
         clic(e.buttonContinue)
         hasta {
             val tel = driver.consulta { db.dato7EquipoTelDao().getAllBy(numOs, uidActa) }.single()
             assertEquals("MODEM-77", tel.serie)
             assertEquals(2, tel.estado)
+            assertEquals("Técnico CGM", tel.nombreTecnicoCgm)
+            assertEquals("30", tel.desfaseMedPrincipal1)
+            assertEquals("SI", tel.pruebaExitosa)
+            assertEquals(2, tel.estadoTelemedida)
         }
 
         clic(equipos.buttonContinue)
@@ -441,7 +482,7 @@ class ActasTest {
         elegir(s.spinnerPosicion, 1)
         elegir(s.spinnerTipo, 1)
         elegir(s.spinnerColor, 1)
-        s.radioAire.isChecked = true
+        marcar(s.radioAire)
         tomarFoto(selloCtl.get(), s.materialCardViewAdd)
         clic(s.buttonSave)
         clic(m.materialButtonContinue)
@@ -461,6 +502,9 @@ class ActasTest {
         hasta { assertEquals("Comunicación verificada", driver.consulta { db.dato7PruebaOpDao().getBy(numOs, uidActa) }!!.observaciones) }
 
         cerrarYEnviar(7)
+        val enviado = recibida(7).getAsJsonArray("equiposTelemedida").single().asJsonObject.getAsJsonObject("dato7EquipoTel")
+        assertEquals("Técnico CGM", enviado["nombreTecnicoCgm"].asString)
+        assertEquals("SI", enviado["pruebaExitosa"].asString)
     }
 
     @Test
