@@ -262,6 +262,7 @@ class ActasTest {
 
     /** The picture menu's camera option, answered by the camera app with a picture taken, which is stored. */
     private fun tomarFoto(actividad: AppCompatActivity, agregar: View, tag: String = "IMG_MENU") {
+        assertTrue("the add card says what it does", "Agregar foto" in driver.texts(agregar))
         menu(actividad, agregar, 0, tag)
         val camara = shadowOf(actividad).nextStartedActivityForResult
         val antes = driver.consulta { db.imagenDao().getAllForValidate().size }
