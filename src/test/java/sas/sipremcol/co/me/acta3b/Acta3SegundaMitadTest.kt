@@ -199,8 +199,8 @@ class Acta3SegundaMitadTest {
 
     /** Taps the option at [posicion] of a bottom menu, as a person picks it. */
     private fun opcion(menu: DynamicMenuBottom, posicion: Int) {
-        val filas = menu.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        clic(hasta { filas.findViewHolderForAdapterPosition(posicion)!!.itemView })
+        driver.option(menu, posicion)
+        esperar(ms = 300)
     }
 
     private fun elegir(spinner: Spinner, posicion: Int) {
