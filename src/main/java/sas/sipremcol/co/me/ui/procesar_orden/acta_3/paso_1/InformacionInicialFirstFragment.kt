@@ -189,7 +189,9 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
                         binding.spinnerMunicipio.isEnabled = false
                         ""
                     } else{
-                        // Carga los municipios del departamento seleccionado
+                        // Carga los municipios del departamento seleccionado y vuelve a elegir
+                        // el municipio guardado, leído antes de que el listener del municipio lo borre.
+                        val ciudad = dato3InfoInicial.ciudad
                         CoroutineScope(Dispatchers.IO).launch {
                             val selectedItem = parent.selectedItem as ItemComplex
                             val items = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
@@ -199,6 +201,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
                             itemsMunicipio = items
                             withContext(Dispatchers.Main) {
                                 mMunicipioAdapter.setItems(items)
+                                binding.spinnerMunicipio.setSelection(items.indexOfFirst { it.textPrimary == ciudad }.coerceAtLeast(0))
                                 binding.spinnerMunicipio.isEnabled = true
                             }
                         }
@@ -357,19 +360,11 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
 
         // Index 0 is the placeholder item, so a stored empty departamento matches nothing here and
         // the spinner stays on the placeholder. Selecting a departamento fires its listener, which
-        // reloads the municipio list.
+        // reloads the municipio list and selects the stored ciudad in it.
         itemsDepartamento.let { item ->
             item.forEachIndexed { index, it ->
                 if ((it as ItemComplex).textPrimary == dato3InfoInicial.departamento) {
                     binding.spinnerDepartamento.setSelection(index)
-                }
-            }
-        }
-
-        itemsMunicipio.let { item ->
-            item.forEachIndexed { index, it ->
-                if ((it as ItemComplex).textPrimary == dato3InfoInicial.ciudad) {
-                    binding.spinnerMunicipio.setSelection(index)
                 }
             }
         }
