@@ -208,8 +208,26 @@ class Acta3PrimeraMitadTest {
         esperar(ms = 200)
     }
 
+    /** The tab [posicion] of a screen's tab bar, tapped, and its page shown. */
+    private fun pestana(actividad: Activity, posicion: Int) {
+        clic(actividad.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(posicion)!!.view)
+        val paginas = actividad.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2)
+        esperar("la pestaña $posicion") { paginas.currentItem == posicion && paginas.scrollState == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE }
+    }
+
+    /**
+     * The person drags the bottom sheet [hoja] up to see all of it: it opens collapsed to its
+     * peek height, and what lies below stays off the screen until then.
+     */
+    private fun desplegar(hoja: androidx.fragment.app.DialogFragment) {
+        val comportamiento = (hoja.requireDialog() as com.google.android.material.bottomsheet.BottomSheetDialog).behavior
+        comportamiento.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        esperar("la hoja desplegada") { comportamiento.state == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED }
+    }
+
+    /** A person's tap on [vista] (shown, with a size, touched at its centre). */
     private fun clic(vista: View) {
-        vista.performClick()
+        d.tap(vista)
         esperar(ms = 300)
     }
 
@@ -226,10 +244,28 @@ class Acta3PrimeraMitadTest {
         clic(b.materialButtonContinue)
         esperarPaso<InformacionInicialSecondFragment>()
 
+        val municipio = (b.spinnerMunicipio.getItemAtPosition(1) as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary
         hasta {
             val guardado = d.consulta { db.dato3InfoInicialDao().getBy("OS-240101", paso.datoActa!!.uid!!) }!!
             assertEquals(b.spinnerDepartamento.getItemAtPosition(1).let { (it as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary }, guardado.departamento)
-            assertTrue(guardado.ciudad.isNotEmpty())
+            assertEquals(municipio, guardado.ciudad)
+        }
+
+        // The step reopened from the step list keeps the stored municipality, on screen and in Room.
+        clic(acta.binding.cardStep)
+        val pasos = d.waitFor("la lista de pasos") {
+            (acta.supportFragmentManager.findFragmentByTag("STEP_MANAGER_DIALOG") as? androidx.fragment.app.DialogFragment)?.view
+                ?.findViewById<RecyclerViewWithStates>(R.id.recyclerViewWithStates)?.recyclerView?.takeIf { it.childCount > 0 }
+        }
+        clic(pasos.getChildAt(0))
+        val otraVez = esperarPaso<InformacionInicialFirstFragment>()
+        esperar("el municipio guardado en la lista de municipios") {
+            otraVez.binding.spinnerMunicipio.adapter.count > 1 && otraVez.binding.spinnerMunicipio.selectedItemPosition > 0
+        }
+        assertEquals(municipio, (otraVez.binding.spinnerMunicipio.selectedItem as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary)
+        hasta {
+            val guardado = d.consulta { db.dato3InfoInicialDao().getBy(NUM_OS, otraVez.datoActa!!.uid!!) }!!
+            assertEquals(municipio, guardado.ciudad)
         }
     }
 
@@ -387,6 +423,7 @@ class Acta3PrimeraMitadTest {
         val encontrado = abrirPedida<InfoMedidorActivity>(acta)
         val infoEncontrado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 1) }!!
         val lecturasFrag = encontrado.supportFragmentManager.fragments.first { it is LecturasFragment }
+        pestana(encontrado, 1)
         val lecturas = vista(lecturasFrag, R.id.recycler) as RecyclerViewWithStates
         esperar("las lecturas del medidor encontrado") { lecturas.recyclerView.childCount > 0 }
         clic(lecturas.recyclerView.getChildAt(0).findViewById(R.id.materialButton))
@@ -395,6 +432,7 @@ class Acta3PrimeraMitadTest {
         }
         // The dialog has read the reading's stored picture (none) before one is taken.
         esperar("el diálogo de la lectura cargado") { "No existe Imagen" in d.texts(insertar.requireView()) }
+        desplegar(insertar)
         val agregarFoto = vista(insertar, R.id.inc_images_list).findViewById<View>(R.id.card_add)
         tomarFotoEn(encontrado, agregarFoto) { !agregarFoto.isShown }
         (vista(insertar, R.id.input_lectura) as EditText).setText("15234")
@@ -448,6 +486,7 @@ class Acta3PrimeraMitadTest {
         }
 
         val sellosFrag = info.supportFragmentManager.fragments.first { it is SellosMedidorFragment }
+        pestana(info, 2)
         clic(vista(sellosFrag, R.id.card_add))
         val menu = d.waitFor("el menú de sellos") { info.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom? }
         val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
@@ -473,7 +512,9 @@ class Acta3PrimeraMitadTest {
         esperar(ms = 800)
         val dato3Telemedida = pedida.getParcelableExtra<Dato3Telemedida>("arg_dato_3_telemedida")!!
 
-        // An accessory with its picture.
+        // Maintenance with a change of accessories: an accessory with its picture.
+        elegir(tele.findViewById(R.id.spinner_accionRealizada), 1)
+        elegir(tele.findViewById(R.id.spinner_cambio_accesorio), 1)
         clic(tele.findViewById(R.id.button_add_accesorio))
         val accesorio = d.waitFor("el diálogo del accesorio") {
             (tele.supportFragmentManager.findFragmentByTag("ADD_ACC") as? AddAccesorioFragment)?.takeIf { it.isResumed }
@@ -487,13 +528,21 @@ class Acta3PrimeraMitadTest {
         menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
         val fotosAccesorio = (vista(accesorio, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
         camaraResponde(tele) { (fotosAccesorio.adapter?.itemCount ?: 0) == 1 }
+        desplegar(accesorio)
         clic(vista(accesorio, R.id.button_save))
         hasta {
             val accesorios = d.consulta { db.datoAccesorioDao().getAllBy(NUM_OS, dato3Telemedida.uid!!, 3) }
             assertEquals(1, accesorios.size)
         }
 
-        // The novelty: the same data typed on both pages (before and after) of its pager.
+        // The novelty found, its type and the client's: the same data typed on both pages (before
+        // and after) of its pager.
+        elegir(tele.findViewById(R.id.spinner_novidad), 1)
+        val tipoNovedad = tele.findViewById<Spinner>(R.id.spinner_tipo_novedad)
+        val tipoCliente = tele.findViewById<Spinner>(R.id.spinner_tipo_cliente)
+        esperar("los tipos de novedad y de cliente") { tipoNovedad.adapter.count > 1 && tipoCliente.adapter.count > 1 }
+        elegir(tipoNovedad, 1)
+        elegir(tipoCliente, 1)
         clic(tele.findViewById(R.id.button_digitar_novedad))
         val pedidaNovedad = d.waitFor("la pantalla de la novedad") {
             generateSequence { shadowOf(tele).nextStartedActivity }
@@ -501,7 +550,9 @@ class Acta3PrimeraMitadTest {
         }
         val novedad = d.open(RegistrarNovedadActivity::class.java, pedidaNovedad)
         esperar("las dos páginas de la novedad") { novedad.supportFragmentManager.fragments.count { it is NovedadFragment } == 2 }
-        for (pagina in novedad.supportFragmentManager.fragments.filterIsInstance<NovedadFragment>()) {
+        for (p in 1..2) {
+            pestana(novedad, p)
+            val pagina = novedad.supportFragmentManager.findFragmentByTag("f$p") as NovedadFragment
             // The page keeps what is typed once it has read its row (its picture count shown).
             esperar("una página de la novedad cargada") {
                 pagina.view != null && texto(pagina, R.id.textView_count).contains("/")
