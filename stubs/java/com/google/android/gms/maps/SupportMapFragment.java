@@ -1,5 +1,6 @@
 // Stand-in for Google Maps' SupportMapFragment (play-services-maps is not in the build): a plain androidx Fragment whose
-// view draws the markers of its stand-in GoogleMap around the camera, and hands the map to getMapAsync callbacks.
+// view draws the markers of its stand-in GoogleMap around the camera, and hands the map to getMapAsync callbacks when
+// the map is ready: as on the host, once its view is attached and laid out and the first frame after that is drawn.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -11,10 +12,12 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,7 +34,13 @@ public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap();
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private boolean viewReady;
+    private boolean mapReady;
+    private final Choreographer.FrameCallback firstFrame = frameTimeNanos -> {
+        mapReady = true;
+        List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
+        pending.clear();
+        for (OnMapReadyCallback callback : callbacks) callback.onMapReady(map);
+    };
 
     public SupportMapFragment() {
     }
@@ -40,9 +49,9 @@ public class SupportMapFragment extends Fragment {
         return new SupportMapFragment();
     }
 
-    /** The callback runs on the main thread once the map's view exists. */
+    /** The callback runs on the main thread once the map is ready (at once on a later message if it already is). */
     public void getMapAsync(@NonNull OnMapReadyCallback callback) {
-        if (viewReady) {
+        if (mapReady) {
             mainHandler.post(() -> callback.onMapReady(map));
         } else {
             pending.add(callback);
@@ -60,18 +69,22 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewReady = true;
-        List<OnMapReadyCallback> callbacks = new ArrayList<>(pending);
-        pending.clear();
-        for (OnMapReadyCallback callback : callbacks) {
-            mainHandler.post(() -> callback.onMapReady(map));
-        }
+        // the map's renderer starts once its view is in a window and laid out; the map is ready with its first frame
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (!view.isAttachedToWindow()) return;
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                Choreographer.getInstance().postFrameCallback(firstFrame);
+            }
+        });
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        viewReady = false;
+        Choreographer.getInstance().removeFrameCallback(firstFrame);
+        mapReady = false;
         map.view = null;
     }
 
