@@ -23,6 +23,7 @@ class MapJobTest {
     fun theMapShowsTheSessionsOrdersWhereTheirSupplyIs() {
         d = AppDriver()
         val main = d.sesionIniciada()
+        d.startedService(main)   // the main screen's own service runs, as on the phone
         val home = d.waitFor("the home cards") { (main.actualFragment as? MainFragment)?.view }
         d.tap(home.findViewById<View>(R.id.materialCardView_map))
         val map = d.follow(main) as MapActivity
