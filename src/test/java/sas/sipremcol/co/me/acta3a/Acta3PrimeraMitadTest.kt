@@ -182,7 +182,7 @@ class Acta3PrimeraMitadTest {
     private fun tomarFotoEn(actividad: androidx.appcompat.app.AppCompatActivity, agregar: View, tomada: (() -> Boolean)? = null) {
         clic(agregar)
         val menu = d.waitFor("el menú de imágenes") { actividad.supportFragmentManager.findFragmentByTag("IMG_MENU") as? DynamicMenuBottom }
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        d.option(menu, 0)
         camaraResponde(actividad, tomada)
     }
 
@@ -490,7 +490,7 @@ class Acta3PrimeraMitadTest {
         clic(vista(sellosFrag, R.id.card_add))
         val menu = d.waitFor("el menú de sellos") { info.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom? }
         val stock = menu.items.indexOfFirst { it.textPrimary == "Instalar Sello de Stock" }
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[stock], stock)
+        d.option(menu, stock)
         hasta {
             val sellos = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }
             assertEquals(1, sellos.size)
@@ -525,7 +525,7 @@ class Acta3PrimeraMitadTest {
         val menu = d.waitFor("el menú de imágenes del accesorio") {
             tele.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom?
         }
-        menu.onItemMenuClickListener!!.onItemClick(menu.items[0], 0)
+        d.option(menu, 0)
         val fotosAccesorio = (vista(accesorio, R.id.recyclerViewWithStates) as RecyclerViewWithStates).recyclerView
         camaraResponde(tele) { (fotosAccesorio.adapter?.itemCount ?: 0) == 1 }
         desplegar(accesorio)

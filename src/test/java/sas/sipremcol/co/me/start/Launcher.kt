@@ -97,16 +97,9 @@ class Launcher {
             println("!! $que could not be reached: $e (at ${e.stackTrace.firstOrNull { it.className.startsWith("sas.") }})")
         }.getOrNull()
 
-    /** Taps [view] as a finger does; a control not yet tappable is told, then pressed from code so the walk goes on. */
-    private fun press(view: View, que: String) {
-        try {
-            d.tap(view)
-        } catch (e: IllegalStateException) {
-            println("!! $que cannot be tapped yet (${e.message}): pressed from code")
-            view.performClick()
-            d.idle()
-        }
-    }
+    /** Taps [view] as a finger does; [que] names it when it can't be tapped, and the screen's walk stops there. */
+    private fun press(view: View, que: String) =
+        runCatching { d.tap(view) }.getOrElse { throw IllegalStateException("$que cannot be tapped: ${it.message}") }
 
     /** The back key. */
     private fun back(activity: Activity) {
