@@ -419,10 +419,6 @@ class ObservacionesFPresenter @Inject constructor(
                     "No se ha generado ninguna observaci\u00f3n."
                 }
 
-                binding.textInputEditTextObservaciones.setText(d.observaciones)
-
-                binding.textInputEditTextCargarFinales.setText(d.cargasFinales)
-
                 // Others
                 if(booleanValidateResultado.contains(false)){
                     d.resultadoVisita = 2
@@ -435,6 +431,12 @@ class ObservacionesFPresenter @Inject constructor(
                 // Others
                 d.observacionesVisita = observacionVisita.toString()
                 dato3ObservacionesRepo.update(d)
+
+                // The texts are set once the row is stored: their watchers write the whole row
+                // back, and one read before the update above would store the generated notes empty.
+                binding.textInputEditTextObservaciones.setText(d.observaciones)
+
+                binding.textInputEditTextCargarFinales.setText(d.cargasFinales)
             }
         }
     }
