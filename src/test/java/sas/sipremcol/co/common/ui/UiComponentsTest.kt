@@ -104,14 +104,13 @@ class UiComponentsTest {
         idle()
         val root = menu.requireView()
         assertTrue(root.findText("Seleccione una opción"))
-        val rv = root.findViewById<RecyclerView>(R.id.recyclerView)
 
         AppDriver().use { d ->
-            d.tap(d.waitFor("the rows") { rv.findViewHolderForAdapterPosition(2) }.itemView)   // disabled: ignored
+            d.option(menu, 2)   // disabled: ignored
             assertNull(chosen)
             assertTrue(menu.isAdded)
 
-            d.tap(rv.findViewHolderForAdapterPosition(1)!!.itemView)
+            d.option(menu, 1)
         }
         assertEquals(items[1] to 1, chosen)
         assertEquals("Eliminar sello", DynamicMenuBottom.getResult(chosen!!.first).textPrimary)

@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
-import com.github.quavovo.ui.databinding.FragmentDynamicMenuBottomBinding
 import com.google.gson.JsonObject
 import java.io.File
 import java.util.concurrent.Callable
@@ -179,7 +178,7 @@ class ActasTest {
                     db.datoDesplazaDao().update(db.datoDesplazaDao().getBy(numOs)!!.apply { estado = 2 })
                     db.datoReglasOroDao().update(db.datoReglasOroDao().getBy(numOs)!!.apply { estado = 2 })
                 }
-                clic(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction)
+                clic(ActivityOrdenInfoBinding.bind(driver.raiz(info)).buttonAction)
                 esperar(hojaAbierta, ms = 3000)
                 hojaAbierta()
             })
@@ -214,7 +213,7 @@ class ActasTest {
             is android.view.ViewGroup -> (0 until v.childCount).sumOf { filas(v.getChildAt(it)) }
             else -> 0
         }
-        return filas(raiz(actividad))
+        return filas(driver.raiz(actividad))
     }
 
     /** Taps [vista] as a person does (shown, with a size, touched at its centre). */
@@ -247,9 +246,7 @@ class ActasTest {
         clic(origen)
         val menu = (actividad.supportFragmentManager.findFragmentByTag(tag)
             ?: actividad.supportFragmentManager.fragments.last { it is DynamicMenuBottom }) as DynamicMenuBottom
-        val opciones = FragmentDynamicMenuBottomBinding.bind(menu.requireView()).recyclerView
-        hasta { assertTrue("the menu lists its options", opciones.childCount > posicion) }
-        driver.tap(opciones.getChildAt(posicion))
+        driver.option(menu, posicion)
         esperar(ms = 300)
     }
 
@@ -279,9 +276,6 @@ class ActasTest {
         assertEquals(clase.name, intent.component!!.className)
         return Robolectric.buildActivity(clase, intent).setup().also { esperar(ms = 500) }
     }
-
-    private fun raiz(actividad: Activity): View =
-        actividad.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
 
     /** Labour step (one labour line with a photo), then the closing step with its photo and signatures. */
     private fun cerrarYEnviar(numActa: Int) {
@@ -371,7 +365,7 @@ class ActasTest {
 
         clic(sellos.buttonAdd)
         val editor = abrir(EditSelloEncActivity::class.java, acta.get())
-        val s = ActivityEditSelloEncBinding.bind(raiz(editor.get()))
+        val s = ActivityEditSelloEncBinding.bind(driver.raiz(editor.get()))
         escribir(s.inputSerie, "S-0001")
         elegir(s.spinnerEstado, 2)
         elegir(s.spinnerPosicion, 1)
@@ -444,13 +438,13 @@ class ActasTest {
         val equipos = FragmentEquiposTelemedidaBinding.bind(esperarPaso<EquiposTelemedidaFragment>().requireView())
         menu(acta.get(), equipos.buttonAdd, 0, "DYNAMIC_MENU_BOTTOM")
         val equipo = abrir(EditEquipoTelemedidaActivity::class.java, acta.get())
-        val e = ActivityEditEquipoTelemedidaBinding.bind(raiz(equipo.get()))
+        val e = ActivityEditEquipoTelemedidaBinding.bind(driver.raiz(equipo.get()))
         escribir(e.textInputEditTextSerie, "MODEM-77")
         marcar(e.radioSi)
         // The device's telemetry sheet, typed on its own screen.
         clic(e.buttonTelemedida)
         val hoja = abrir(EditTelemedidaActivity::class.java, equipo.get())
-        val t = ActivityEditTelemedidaBinding.bind(raiz(hoja.get()))
+        val t = ActivityEditTelemedidaBinding.bind(driver.raiz(hoja.get()))
         escribir(t.textInputEditTextTecnico, "Técnico CGM")
         escribir(t.textInputEditTextDesPri1, "30")
         marcar(t.radioRealizoSi)
@@ -473,11 +467,11 @@ class ActasTest {
         val medidores = FragmentInfoMedidoresBinding.bind(esperarPaso<InfoMedidoresFragment>().requireView())
         clic(medidores.buttonEditPri)
         val editor = abrir(EditMedidorActivity::class.java, acta.get())
-        val m = ActivityEditMedidorBinding.bind(raiz(editor.get()))
+        val m = ActivityEditMedidorBinding.bind(driver.raiz(editor.get()))
         escribir(m.inputSerie, "MP-100")
         menu(editor.get(), m.buttonAddSello, 0, "DYNAMIC_MENU_BOTTOM")
         val selloCtl = abrir(EditSelloMedidorActivity::class.java, editor.get())
-        val s = ActivityEditSelloMedidorBinding.bind(raiz(selloCtl.get()))
+        val s = ActivityEditSelloMedidorBinding.bind(driver.raiz(selloCtl.get()))
         escribir(s.inputSerie, "SM-9")
         elegir(s.spinnerEstado, 2)
         elegir(s.spinnerPosicion, 1)

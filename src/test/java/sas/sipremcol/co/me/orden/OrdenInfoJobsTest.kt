@@ -123,9 +123,8 @@ internal class SesionOrden : AutoCloseable {
     }
 
     /** The order screen's own views. */
-    fun vista(info: OrdenInfoActivity) = ActivityOrdenInfoBinding.bind(raiz(info))
+    fun vista(info: OrdenInfoActivity) = ActivityOrdenInfoBinding.bind(d.raiz(info))
 
-    fun raiz(actividad: Activity): View = actividad.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     private fun lista(): RecyclerView = ordenes.binding.recyclerViewWithStates.recyclerView
 
@@ -241,9 +240,7 @@ internal class SesionOrden : AutoCloseable {
         d.tap(agregar)
         pasar(100)
         val menu = fragmento<DynamicMenuBottom>(actividad, "IMG_MENU")
-        d.tap(d.waitFor("the camera option") {
-            menu.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)
-        }.itemView)
+        d.option(menu, 0)
         val pedido = d.waitFor("the camera") {
             generateSequence { shadowOf(actividad).nextStartedActivityForResult }
                 .firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
@@ -265,7 +262,7 @@ internal class SesionOrden : AutoCloseable {
                 .firstOrNull { it.intent.component?.className == SignatureActivity::class.java.name }
         }
         val firma = d.open(SignatureActivity::class.java, pedido.intent)
-        val vista = ActivitySignatureBinding.bind(raiz(firma))
+        val vista = ActivitySignatureBinding.bind(d.raiz(firma))
         val pad: SignatureView = vista.signatureView
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 70f).forEach { (accion, x) ->
@@ -379,7 +376,7 @@ class OrdenInfoJobsTest {
         var servicio = servicioListo()
         s.d.tap(boton)
         var trazar = s.abrir(TrazarDesplazaActivity::class.java)
-        var b = ActivityTrazarDesplazaBinding.bind(s.raiz(trazar))
+        var b = ActivityTrazarDesplazaBinding.bind(s.d.raiz(trazar))
         s.d.waitFor("the start button") { b.materialCardViewIniciarDesplazamiento.isShown }
         s.d.tap(b.materialButtonLanzarServicio)
         entregar(servicio, trazar, DesplazamientoService.Commands.START)
@@ -411,7 +408,7 @@ class OrdenInfoJobsTest {
         s.d.waitFor("resume offered") { boton.text.toString() == "Reanudar Desplazamiento" }
         s.d.tap(boton)
         trazar = s.abrir(TrazarDesplazaActivity::class.java)
-        b = ActivityTrazarDesplazaBinding.bind(s.raiz(trazar))
+        b = ActivityTrazarDesplazaBinding.bind(s.d.raiz(trazar))
         entregar(servicio, trazar, DesplazamientoService.Commands.START)
         s.d.waitFor("finish enabled") { b.buttonFinish.isEnabled && !b.materialCardViewServicioNoDisponible.isShown }
         s.d.tap(b.buttonFinish)
@@ -489,7 +486,7 @@ class OrdenInfoJobsTest {
         s.d.tap(b.materialButtonReglaOro)
 
         val reglas = s.abrir(RegistrarReglasActivity::class.java)
-        val r = ActivityRegistrarReglasBinding.bind(s.raiz(reglas))
+        val r = ActivityRegistrarReglasBinding.bind(s.d.raiz(reglas))
         s.d.waitFor("the five rules") { r.recyclerView.adapter?.itemCount == 5 }
         val uidReglas = s.consulta { datoReglasOroDao().getBy("OS-240101")!!.uid!! }
         val descripciones = s.consulta { datoReglaDao().getAllBy("OS-240101", uidReglas) }.map { it.descripcion }
@@ -534,7 +531,7 @@ class OrdenInfoJobsTest {
         s.pulsar(s.dialogo("¿Está seguro de querer reprogramar la orden?"), "Si, reprogramar")
         val repro = s.abrir(ReprogramarActivity::class.java)
         assertEquals(5, s.estadoOrden("OS-240102"))
-        val b = ActivityReprogramarBinding.bind(s.raiz(repro))
+        val b = ActivityReprogramarBinding.bind(s.d.raiz(repro))
 
         s.d.waitFor("the anomalies") { (b.spinnerAnimalia.adapter?.count ?: 0) > 1 }
         // Each field is stored by reloading and writing back the whole row, so one is entered once the other is stored.

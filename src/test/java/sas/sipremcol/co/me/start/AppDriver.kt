@@ -221,6 +221,9 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         return Robolectric.buildService(type, intent).create().startCommand(0, 1).get()
     }
 
+    /** The root view of [actividad]'s own layout, for its binding. */
+    fun raiz(actividad: Activity): View = actividad.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
     /** The texts a person sees on the activity and on the dialogs it shows. */
     fun texts(activity: Activity): List<String> =
         texts(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments

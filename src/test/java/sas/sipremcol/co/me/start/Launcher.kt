@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,8 +107,6 @@ class Launcher {
 
     private fun home(main: MainActivity): View = d.waitFor("the home cards") { (main.actualFragment as? MainFragment)?.view }
 
-    private fun raiz(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
     private fun mapa(main: MainActivity) {
         press(home(main).findViewById(R.id.materialCardView_map), "the home's map card")
         val map = d.follow(main) as MapActivity
@@ -140,7 +136,7 @@ class Launcher {
                 ?.let { !FragmentCardRegistrarReglasBinding.bind(it).layoutLoading.isShown }
         }
         show(info)
-        show(info, ActivityOrdenInfoBinding.bind(raiz(info)).containerReglasOro)
+        show(info, ActivityOrdenInfoBinding.bind(d.raiz(info)).containerReglasOro)
         return info
     }
 
@@ -153,9 +149,7 @@ class Launcher {
         show(screen, screen.binding.cardImages.root)
         press(screen.binding.cardImages.cardAdd, "the questionnaire's add-photo card")
         val menu = d.waitFor("the image menu") { screen.supportFragmentManager.findFragmentByTag("DIALOG_MENU_ADD_IMG") as DynamicMenuBottom? }
-        press(d.waitFor("the camera option") {
-            menu.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)
-        }.itemView, "the camera option")
+        d.option(menu, 0)
         // the camera app writes its picture into the file the app handed it (its start is listed
         // twice: as started for a result and as started; both are taken)
         val camara = shadowOf(screen).nextStartedActivityForResult.also { shadowOf(screen).nextStartedActivity }
@@ -182,7 +176,7 @@ class Launcher {
         }
         press(card.materialButtonReglaOro, "the golden rules button")
         val reglas = d.follow(info) as RegistrarReglasActivity
-        d.waitFor("the golden rules") { ActivityRegistrarReglasBinding.bind(raiz(reglas)).recyclerView.adapter?.itemCount?.let { it > 0 } }
+        d.waitFor("the golden rules") { ActivityRegistrarReglasBinding.bind(d.raiz(reglas)).recyclerView.adapter?.itemCount?.let { it > 0 } }
         show(reglas)
         back(reglas)
     }
@@ -199,7 +193,7 @@ class Launcher {
         d.idle()
         val nombre = d.datos.getAsJsonObject("catalogos").getAsJsonArray("open_actividades").map { it.asJsonObject }
             .first { it["id_actividad"].asInt == numActa }["nombre_actividad"].asString
-        press(ActivityOrdenInfoBinding.bind(raiz(info)).buttonAction, "the order's action button")
+        press(ActivityOrdenInfoBinding.bind(d.raiz(info)).buttonAction, "the order's action button")
         val hoja = d.waitFor("the actas sheet") { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS")?.view }
         val lista = FragmentSelectActaBottomSheetBinding.bind(hoja).recyclerViewWithStates.recyclerView
         val fila = d.waitFor("$nombre in the sheet") {
