@@ -347,6 +347,16 @@ class Acta3SegundaMitadTest {
         clic(inspeccion.vista(R.id.card_previa))
         val previa = abrir<InspeccionPreviaActivity>(pedida<InspeccionPreviaActivity>(acta.get()))
         for (id in listOf(R.id.radio_si_enc, R.id.radio_no_est, R.id.radio_si_ret)) clic(previa.findViewById(id))
+        // A bad-state picture: its list shows it and counts it, the add card stays below two; the bag's list is empty.
+        tomarFoto(previa, previa.findViewById(R.id.card_add_mal))
+        hasta {
+            val mal = previa.findViewById<RecyclerViewWithStates>(R.id.recycler_mal)
+            assertTrue("The bad-state list shows, not Cargando", mal.recyclerView.isShown && !mal.findViewById<View>(R.id.layout_loading).isShown)
+            assertEquals("1/2", previa.findViewById<TextView>(R.id.text_count_mal).text.toString())
+            assertTrue("The add card shows below two", previa.findViewById<View>(R.id.card_add_mal).isShown)
+            assertTrue("The bag's list shows its empty state", previa.findViewById<View>(R.id.recycler_evidencia).findViewById<View>(R.id.layout_empty).isShown)
+            assertEquals("0/2", previa.findViewById<TextView>(R.id.text_count_evidencia).text.toString())
+        }
         elegir(previa.findViewById(R.id.spinner_destino), 1)
         clic(previa.findViewById(R.id.button_continue))
         hasta { assertTrue(previa.isFinishing) }

@@ -27,7 +27,6 @@ import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.Imagen
-import sas.sipremcol.co.me.data.database.models.toItemMedia
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.Dato3ElementoEstadoViewModel
 import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoEstadoViewModel
@@ -559,20 +558,17 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
             // These flows re-emit whenever stored images change, keeping the lists that validate()
             // checks in step with the database after adds and deletes.
             mImagenViewModel.getAllFor(numOs, uid, tipoImgMal).collectLatest {
-                itemsImagenesMalEstado = it
-                mMediaAdapterMalEstado.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
+                showMalEstadoImages(it)
             }
         }
         lifecycleScope.launch {
             mImagenViewModel.getAllFor(numOs, uid, tipoImgEvidencia).collectLatest {
-                itemsImagenesEvidencia = it
-                mMediaAdapterEvidencia.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
+                loadImagenesEvidencia(it)
             }
         }
         lifecycleScope.launch {
             mImagenViewModel.getAllFor(numOs, uid, tipoImgExtra).collectLatest {
-                itemsImagenesExtra = it
-                mMediaAdapterExtra.setItems(it.map { imagen -> imagen.toItemMedia() }.toMutableList())
+                loadImagenesExtra(it)
             }
         }
 
