@@ -29,6 +29,9 @@ import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.services.worker.LoginWorker
+import sas.sipremcol.co.me.services.worker.SendDataWorker
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialSecondFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.p_carga_med_ini.CargaMedidaInicialFragment
@@ -497,6 +500,37 @@ class Acta3PrimeraMitadTest {
         }
         val iniciada = d.waitFor("la pantalla que sigue al sello de stock") { shadowOf(info).nextStartedActivity }
         assertEquals(DigitarSelloActivity::class.java.name, iniciada.component!!.className)
+
+        // The stock seal: its material, a series of it, type, colour, position and picture, saved.
+        val sello = d.open(DigitarSelloActivity::class.java, iniciada)
+        esperar(ms = 800)
+        elegir(sello.findViewById(R.id.spinner_material), 1)
+        val series = sello.findViewById<Spinner>(R.id.spinner_serie)
+        esperar("las series del material") { series.isEnabled && series.adapter.count > 1 }
+        elegir(series, 1)
+        for (id in listOf(R.id.spinner_tipo, R.id.spinner_color, R.id.spinner_posicion)) elegir(sello.findViewById(id), 1)
+        val agregarFotoSello = sello.findViewById<View>(R.id.card_add)
+        tomarFotoEn(sello, agregarFotoSello) { !agregarFotoSello.isShown }
+        clic(sello.findViewById(R.id.button_save))
+        esperar("el sello guardado y cerrado") { sello.isFinishing }
+        // Listed on the meter's seals; the technician's stock of that material (3) lowered by one.
+        hasta {
+            assertTrue("SERIE: SL-55001" in d.texts(sellosFrag.requireView()))
+            val guardado = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }.single()
+            assertEquals("SL-55001" to 2, guardado.serie to guardado.estadoSello)
+            assertEquals(2.0, d.consulta { db.articuloClienteDao().getBy("3001") }!!.cantidadMaterial, 0.0)
+            assertEquals(3001L, d.consulta { db.serieAsignadaDao().getBy("SL-55001") }!!.codArticulo)
+            val material = d.consulta { db.datoMaterialDao().getAllBy(NUM_OS, uid) }.single()
+            assertEquals(listOf("SL-55001", guardado.uidDatoMaterial), listOf(material.serie, material.uid))
+        }
+        // The acta closed (the closing step is a job of its own), then sent as the send worker sends it.
+        d.consulta { db.datoActa3Dao().update(db.datoActa3Dao().getBy(db.datoOrdenDao().getBy(NUM_OS)!!.uid!!, 3)!!.also { it.estado = 2 }) }
+        val envio = TestListenableWorkerBuilder<SendDataWorker>(app).setWorkerFactory(app.workManagerConfiguration.workerFactory).build()
+        assertEquals(ListenableWorker.Result.success(), d.consulta { envio.doWork() })
+        val enviada = d.servidor.actas().single()["acta3"].asJsonObject
+        val sellosEnviados = enviada["dato3Elementos"].asJsonObject["medidorPrincipal"].asJsonObject["instalado"].asJsonObject["dato3ElementoSellos"].asJsonArray
+        assertEquals("SL-55001", sellosEnviados.single().asJsonObject["serie"].asString)
+        assertEquals("SL-55001", enviada["materiales"].asJsonObject["materiales"].asJsonArray.single().asJsonObject["serie"].asString)
     }
 
     @Test

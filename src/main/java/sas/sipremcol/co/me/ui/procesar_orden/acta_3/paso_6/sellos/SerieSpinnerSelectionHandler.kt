@@ -52,7 +52,7 @@ class SerieSpinnerSelectionHandler(
                     selectItems.add(
                         ItemComplex(
                             textPrimary = item.serie,
-                            idServer = item.idServer.toString()
+                            codigo = item.idServer.toString()
                         )
                     )
                 }
