@@ -9,7 +9,7 @@ import android.widget.Spinner
 import android.widget.Toast
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.textfield.TextInputEditText
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +58,7 @@ class MedOtroComerFragment : Hilt_MedOtroComerFragment() {
     @Inject
     lateinit var lifeCycleHelper: LifeCycleHelper
 
-    private val medOtroComerPresenter: MedOtroComerPresenter by viewModels<MedOtroComerPresenterImpl>()
+    private val medOtroComerPresenter: MedOtroComerPresenter by activityViewModels<MedOtroComerPresenterImpl>()
 
     private var _binding: FragmentMedOtroComerBinding? = null
     private val binding get() = _binding!!
