@@ -552,6 +552,15 @@ class Acta3SegundaMitadTest {
         esperar("both active tests listed") { listaActivas.adapter!!.itemCount == 2 }
         clic(pruebas.findViewById(R.id.materialButton_activa))
         hasta { assertEquals("No puede realizar más de 2 pruebas activas", toast()) }
+        // A reactive test; both lists leave "Cargando" and show their rows, each with its buttons.
+        clic(pruebas.findViewById(R.id.materialButton_reactiva))
+        clic(dialogo<PruebaMedidorFragment>(pruebas, "D_PRUEBA_M").vista(R.id.materialButton_save))
+        for ((lista, filas) in listOf(R.id.recyclerViewWithStates_activa to 2, R.id.recyclerViewWithStates_reactiva to 1)) hasta {
+            val textos = driver.texts(pruebas.findViewById<View>(lista))
+            assertFalse("Still loading: $textos", "Cargando" in textos)
+            assertEquals(textos.toString(), (1..filas).map { "Prueba Nro. $it" }, textos.filter { it.startsWith("Prueba Nro.") })
+            assertEquals(textos.toString(), List(filas) { listOf("Gestionar", "Eliminar") }.flatten(), textos.filter { it == "Gestionar" || it == "Eliminar" })
+        }
 
         // The loadability test with its picture.
         clic(pruebas.findViewById(R.id.materialButton_carga))

@@ -339,15 +339,13 @@ class PruebasActivity : Hilt_PruebasActivity() {
         lifecycleScope.launch {
             mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 1, tipoProceso)
                 .collectLatest {
-                itemsPruebaMedidorActiva = it
-                mPruebaMedidorAdapterActiva.setData(it.toMutableList())
+                setPruebasMedidorActivas(it)
             }
         }
         lifecycleScope.launch {
             mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 2, tipoProceso)
                 .collectLatest {
-                itemsPruebaMedidorReactiva = it
-                mPruebaMedidorAdapterReactiva.setData(it.toMutableList())
+                setPruebasMedidorReactivas(it)
             }
         }
         lifecycleScope.launch {
