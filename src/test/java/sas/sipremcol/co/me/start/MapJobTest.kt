@@ -29,7 +29,8 @@ class MapJobTest {
         val map = d.follow(main) as MapActivity
         val ordenes = listOf("OS-240101", "OS-240102", "OS-240103", "OS-240104")
         val markers = d.waitFor("every order on the map") { map.mGoogleMap?.markers?.takeIf { m -> m.map { it.title }.containsAll(ordenes) } }
-        assertEquals(ordenes, markers.map { it.title }.distinct().sorted())
+        // Beside each order's own marker, orders that fall close together on screen share a cluster marker titled with their count.
+        assertEquals(ordenes, markers.map { it.title }.filter { it.toIntOrNull() == null }.distinct().sorted())
         val primera = markers.first { it.title == "OS-240101" }
         assertEquals(10.9878, primera.position.latitude, 1e-9)
         assertEquals(-74.7889, primera.position.longitude, 1e-9)
