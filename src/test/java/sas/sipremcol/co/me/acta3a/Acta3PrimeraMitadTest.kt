@@ -11,6 +11,8 @@ import android.view.View
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -30,8 +32,6 @@ import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.services.worker.LoginWorker
 import sas.sipremcol.co.me.services.worker.SendDataWorker
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialFirstFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_1.InformacionInicialSecondFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.p_carga_med_ini.CargaMedidaInicialFragment

@@ -125,7 +125,6 @@ internal class SesionOrden : AutoCloseable {
     /** The order screen's own views. */
     fun vista(info: OrdenInfoActivity) = ActivityOrdenInfoBinding.bind(d.raiz(info))
 
-
     private fun lista(): RecyclerView = ordenes.binding.recyclerViewWithStates.recyclerView
 
     /** Taps [numOs] in the order list, once its row shows the state [mostrando] if given, and opens the order screen it starts. */
