@@ -445,7 +445,8 @@ class Acta3PrimeraMitadTest {
             assertTrue(leida.any { it.lectura == "15234" })
         }
 
-        encontrado.finish()
+        // Left as a person leaves it: its seals list shares the app's one seal adapter with the next meter's.
+        d.finish(encontrado)
 
         // The installed meter: its info screen, a meter of another retailer and a seal.
         esperar("el medidor encontrado en proceso en el diálogo") {
@@ -515,7 +516,8 @@ class Acta3PrimeraMitadTest {
         esperar("el sello guardado y cerrado") { sello.isFinishing }
         // Listed on the meter's seals; the technician's stock of that material (3) lowered by one.
         hasta {
-            assertTrue("SERIE: SL-55001" in d.texts(sellosFrag.requireView()))
+            val textos = d.texts(sellosFrag.requireView())
+            assertTrue("$textos", "SERIE: SL-55001" in textos)
             val guardado = d.consulta { db.dato3ElementoSelloDao().getAllBy(instalado.uid!!, 2, 2) }.single()
             assertEquals("SL-55001" to 2, guardado.serie to guardado.estadoSello)
             assertEquals(2.0, d.consulta { db.articuloClienteDao().getBy("3001") }!!.cantidadMaterial, 0.0)

@@ -95,6 +95,16 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         return controller.get()
     }
 
+    /**
+     * [activity] left as the system leaves a finished screen: finished, then paused, stopped and
+     * destroyed, so its fragments stop collecting into what they share with the next screen.
+     */
+    fun finish(activity: Activity) {
+        activity.finish()
+        controllers.single { it.get() === activity }.also { controllers.remove(it) }.pause().stop().destroy()
+        idle()
+    }
+
     /** Runs the main looper (and the time it is asked to pass) until [done] holds. */
     fun <T> waitFor(what: String, seconds: Long = 20, done: () -> T?): T {
         val deadline = System.currentTimeMillis() + seconds * 1000
