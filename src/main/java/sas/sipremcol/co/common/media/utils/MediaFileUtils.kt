@@ -105,11 +105,13 @@ class MediaFileUtils(private val context: Context, private val provider: String)
             imageName = name
             // The temp file is the capture target handed to the camera contract and the copy
             // target for gallery picks; it is created anew on every call, and the previous photo's
-            // full-size file is let go so this photo gets its own.
-            imageFile = null
+            // full-size file is let go so this photo gets its own. It is let go only once the new
+            // temp file is in place: the previous photo's gallery copy, still running, takes up
+            // the temp file when it finds none, and must not take up the old one.
             tmpFile = File.createTempFile(imageName, ".png", context.cacheDir)
             tmpFile?.createNewFile()
             tmpFile?.deleteOnExit()
+            imageFile = null
             return this
         }
 
