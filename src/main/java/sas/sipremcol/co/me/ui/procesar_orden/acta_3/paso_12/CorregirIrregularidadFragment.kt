@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,7 +49,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
     @Inject
     lateinit var mImagenRepo: ImagenRepo
 
-    private val mDato3IrregularidadViewModel: Dato3IrregularidadViewModel by viewModels()
+    private val mDato3IrregularidadViewModel: Dato3IrregularidadViewModel by activityViewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

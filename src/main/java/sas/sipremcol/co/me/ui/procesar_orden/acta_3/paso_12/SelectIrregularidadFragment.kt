@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -59,7 +60,7 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
 
     //initialize vars
     lateinit var binding: FragmentSelectIrregularidadBinding
-    private val mDato3IrregularidadViewModel : Dato3IrregularidadViewModel by viewModels()
+    private val mDato3IrregularidadViewModel : Dato3IrregularidadViewModel by activityViewModels()
     lateinit var dato3Irregularidad : Dato3Irregularidad
 
     private lateinit var mGenericSpinnerAdapterIrreg: GenericSpinnerAdapter
