@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Parcel
 import android.os.SystemClock
-import androidx.core.app.JobIntentService
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import java.io.File
@@ -61,8 +60,6 @@ class MainServiceTest {
     fun theSessionServiceSendsWhatIsPendingToTheServer() {
         // WorkManager keeps one instance per process: the app builds its own, as it configures it
         olvidarWorkManager()
-        // JobIntentService keeps per process each service's enqueuer, with the job scheduler of the first application it saw
-        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         d = AppDriver()
         // DatabaseInstance keeps one database per process: start from an empty one
         runBlocking(Dispatchers.IO) { db.clearAllTables() }

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -269,11 +270,13 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
     }
 
     /**
-     * A fresh phone each time: the database and WorkManager are kept once a process, not once an
+     * A fresh phone each time: the database, WorkManager and JobIntentService's enqueuers (each
+     * with the job scheduler of the application it first saw) are kept once a process, not once an
      * application, so those of an earlier run in this process are let go.
      */
     private fun release() {
         DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             val field = WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }
             (field.get(null) as WorkManagerImpl?)?.cancelAllWork()
