@@ -197,12 +197,12 @@ object NetworkUtils {
             result = CatchingResult.Failed(exceptionData)
         }
 
-        // A success holds the Boolean from the status check, but only isSuccess is looked at, so
-        // any reachable server returns true even when the code is not 200.
+        // A success holds the Boolean from the status check, and that value decides the result, so
+        // a reachable server returns true only when the code is 200.
         if (ping.isSuccess) {
             result = CatchingResult.Success(ping.getOrNull())
         }
 
-        return (result is CatchingResult.Success)
+        return (result is CatchingResult.Success) && ping.getOrNull() == true
     }
 }
