@@ -43,13 +43,14 @@ object PermissionsUtils {
      */
 
     fun grantPermission(activity: Activity?, permission: String): Boolean {
-        // Returns true when the permission is already granted, and also when a rationale should be
-        // shown, because then nothing is requested.
+        // Returns true only when the permission is already granted; when a rationale should be
+        // shown, nothing is requested and false is returned.
         var isGranted = true
 
         //Verificamos que el permiso no fue concedido previamente
         if (ContextCompat.checkSelfPermission(activity!!, permission) != PackageManager.PERMISSION_GRANTED) {
             val shouldProvideRationale = ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
+            isGranted = false
 
             if (!shouldProvideRationale) {
                 // The request result arrives in onRequestPermissionsResult with request code 104.
