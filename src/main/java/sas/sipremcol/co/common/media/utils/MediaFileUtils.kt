@@ -106,8 +106,8 @@ class MediaFileUtils(private val context: Context, private val provider: String)
             // The temp file is the capture target handed to the camera contract and the copy
             // target for gallery picks; it is created anew on every call, and the previous photo's
             // full-size file is let go so this photo gets its own. It is let go only once the new
-            // temp file is in place: the previous photo's gallery copy, still running, takes up
-            // the temp file when it finds none, and must not take up the old one.
+            // temp file is in place; the previous photo's gallery copy, still running, keeps its
+            // own reference to its file and name.
             tmpFile = File.createTempFile(imageName, ".png", context.cacheDir)
             tmpFile?.createNewFile()
             tmpFile?.deleteOnExit()
@@ -207,15 +207,17 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                     compressImageFile?.deleteOnExit()
                     compressImageFile?.createNewFile()
 
-                    val bosCompressed = ByteArrayOutputStream()
-                    // The stamped bitmap is encoded a second time with the same settings and
-                    // written over compressImageFile.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 0, bosCompressed)
-                    val byteArrayCompressed: ByteArray = bosCompressed.toByteArray()
-                    val fosCompressed = FileOutputStream(compressImageFile)
-                    fosCompressed.write(byteArrayCompressed)
-                    fosCompressed.flush()
-                    fosCompressed.close()
+                    if (stampCompressedFile) {
+                        val bosCompressed = ByteArrayOutputStream()
+                        // The stamped bitmap is encoded a second time with the same settings and
+                        // written over compressImageFile.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 0, bosCompressed)
+                        val byteArrayCompressed: ByteArray = bosCompressed.toByteArray()
+                        val fosCompressed = FileOutputStream(compressImageFile)
+                        fosCompressed.write(byteArrayCompressed)
+                        fosCompressed.flush()
+                        fosCompressed.close()
+                    }
 
                     Timber.i("Write!: ${imageFile?.absolutePath} - ${ImageFileUtils.sizeOnKBFile(imageFile?.absolutePath)}")
                     Timber.i("Write Compressed!: ${compressImageFile?.absolutePath} - ${ImageFileUtils.sizeOnKBFile(compressImageFile?.absolutePath)}")
@@ -254,20 +256,17 @@ class MediaFileUtils(private val context: Context, private val provider: String)
             }
         }
 
-        private suspend fun saveImageIntoGallery() {
+        private suspend fun saveFileIntoGallery(file: File?, name: String) {
             withContext(Dispatchers.IO) {
-                if (imageFile == null) {
-                    imageFile = tmpFile
-                }
 
                 // decodeFile returns null for a missing or empty file, for example when the
                 // capture was cancelled; that case is only logged.
-                val myBitmap = BitmapFactory.decodeFile(imageFile?.absolutePath)
+                val myBitmap = BitmapFactory.decodeFile(file?.absolutePath)
 
                 if (myBitmap == null) {
                     Timber.i("Bitmap are null!")
                 } else {
-                    val saved = saveBitmap(myBitmap, imageName!!)
+                    val saved = saveBitmap(myBitmap, name)
 
                     if (!saved) {
                         Timber.i("Cant move the file to gallery.")
@@ -329,8 +328,10 @@ class MediaFileUtils(private val context: Context, private val provider: String)
                 // The gallery copy is launched in a separate scope and is not awaited, so this
                 // returns before the MediaStore insert finishes, and a failure there is only
                 // logged.
+                val galleryFile = imageFile ?: tmpFile
+                val galleryName = imageName
                 CoroutineScope(Dispatchers.IO).launch {
-                    saveImageIntoGallery()
+                    saveFileIntoGallery(galleryFile, galleryName!!)
                 }
                 Pair(imageFile, compressImageFile)
             }
