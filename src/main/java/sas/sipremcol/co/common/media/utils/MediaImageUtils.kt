@@ -43,6 +43,10 @@ class MediaImageUtils(
         this.context = context
     }
 
+    fun setMediaImageException(listener: MediaImageException) {
+        this.mediaImageException = listener
+    }
+
     fun takeImageFromCamera(
         imgName: String,
         registerResult: ActivityResultLauncher<Uri>?
@@ -121,14 +125,15 @@ class MediaImageUtils(
                 )
                 var compressedImageFile: File? = null
                 try {
-                    // A compression failure is only logged, so one bad image still yields a
-                    // success Result.
+                    // A compression failure is logged and rethrown, so the caller gets a
+                    // failure Result.
                     compressedImageFile = Compressor.compress(context!!, tmpFile!!)
                 } catch (e: Exception) {
                     Log.i(TAG, "Failed to compress Image: $e")
+                    throw e
                 }
-                // The copy to describableImageFile happens only when compression produced a file.
-                // Otherwise the path is returned without this method writing to it.
+                // The copy to describableImageFile happens only when compression produced a file;
+                // a failed compression has already left through the catch above.
                 compressedImageFile?.let {
                     Log.i(TAG, "Image compressed: ${it.absolutePath}")
                     FileUtils.copyFile(it, describableImageFile)
@@ -138,6 +143,8 @@ class MediaImageUtils(
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 mediaImageException?.onError(ex)
+                // The previous image's file is let go, so no caller gets it for this one.
+                imageFile = null
                 // Returns from compressImage itself, not just the runCatching block, after
                 // reporting the error to the listener.
                 return Result.failure(ex)
@@ -238,11 +245,13 @@ class MediaImageUtils(
             uri?.let {
                 val mFile = File(RealPathUtil.getRealPath(context!!, it)!!)
                 try {
-                    // A failed copy is only printed. Compression then runs on whatever tmpFile
-                    // currently holds.
+                    // A failed copy is printed and reported, and null is returned without
+                    // compressing.
                     FileUtils.copyFile(mFile, tmpFile)
                 } catch (e: Throwable) {
                     e.printStackTrace()
+                    mediaImageException?.onError(e)
+                    return@withContext null
                 }
                 val imageCompressed = compressImage()
                 if (imageCompressed.isSuccess) {
