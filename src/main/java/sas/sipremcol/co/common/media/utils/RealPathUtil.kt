@@ -22,7 +22,8 @@ object RealPathUtil {
         var name: String? = null
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { cursor ->
-                if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
+                if (cursor.moveToFirst() && !cursor.isNull(0)) name = File(cursor.getString(0)).name
+                    .takeIf { it.isNotEmpty() && it != "." && it != ".." }
             }
 
         val file = File(context.cacheDir, name ?: "media_${System.currentTimeMillis()}")
