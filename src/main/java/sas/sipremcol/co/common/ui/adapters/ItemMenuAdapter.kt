@@ -42,9 +42,9 @@ class ItemMenuAdapter(private val context: Context, private var dataSet: List<It
         fun bind(itemMenu: ItemMenu, position: Int) {
             binding.apply {
                 itemMenu.icon?.let {
-                    // Rows are recycled, but visibility is only ever set to GONE, so a reused row
-                    // stays hidden even when an icon is present.
+                    // Rows are recycled, so visibility is set on every bind.
                     imageViewIcon.setImageDrawable(ContextCompat.getDrawable(context, it))
+                    imageViewIcon.visibility = View.VISIBLE
                 } ?: run {
                     imageViewIcon.visibility = View.GONE
                 }
@@ -58,12 +58,13 @@ class ItemMenuAdapter(private val context: Context, private var dataSet: List<It
 
                 when(itemMenu.textSecondary.isEmpty()) {
                     true -> {
-                        // Same recycling rule: a row hidden here is not made visible again by
-                        // later binds.
+                        // Same recycling rule: a row hidden here is made visible again by
+                        // later binds with secondary text.
                         textViewSecondary.visibility = View.GONE
                     }
                     false -> {
                         textViewSecondary.text = itemMenu.textSecondary
+                        textViewSecondary.visibility = View.VISIBLE
                     }
                 }
 
