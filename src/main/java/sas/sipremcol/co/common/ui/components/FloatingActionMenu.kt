@@ -87,10 +87,10 @@ public class FloatingActionMenu(
                         view.hide((index * (100 / listChildrenView.size)).toLong())
                     }
                 }.withEndAction {
-                    // The icon goes back to the default only after the scale-down finishes, so the
-                    // swap happens while the button is at normal size.
+                    // The icon goes back to the configured one only after the scale-down finishes,
+                    // so the swap happens while the button is at normal size.
                     animate().setDuration(50).scaleX(1f).scaleY(1f).withEndAction {
-                        floatingActionMenuIcon = DEFAULT_ICON
+                        setIconResource(floatingActionMenuIcon)
                     }.start()
                 }.setStartDelay(50).start()
             }
@@ -109,7 +109,7 @@ public class FloatingActionMenu(
                 // The button first scales up to 1.1. The close icon is swapped in at the peak, and
                 // the button then scales back to 1.
                 animate().setDuration(50).scaleX(1.1f).scaleY(1.1f).withEndAction {
-                    floatingActionMenuIcon = R.drawable.ic_baseline_close_24_white
+                    setIconResource(R.drawable.ic_baseline_close_24_white)
                     animate().setDuration(50).scaleY(1f).scaleX(1f).withEndAction {
                         // The options appear only after the button has returned to normal size and
                         // extended, using the same per-index stagger as hideMenu.
