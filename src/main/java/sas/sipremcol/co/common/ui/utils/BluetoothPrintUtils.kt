@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.util.Log
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
@@ -71,8 +72,7 @@ object BluetoothPrintUtils {
 
         var mBitmap = bmp
 
-        // The rotation object is built but never applied, so mBitmap keeps its original
-        // orientation.
+        // A positive angle rotates mBitmap before it is scaled.
         if (anguloRotacion > 0) {
             val transformacionRotarBitmap: TransformacionRotarBitmap =
                 object : TransformacionRotarBitmap(
@@ -82,6 +82,7 @@ object BluetoothPrintUtils {
                         //No hago nada
                     }
                 }
+            mBitmap = transformacionRotarBitmap.transform(BitmapPoolAdapter(), mBitmap, mBitmap.width, mBitmap.height)
         }
         // Example: mWidth 380 gives nWidth 384, the 58 mm image width.
         val nWidth = (mWidth + 7) / 8 * 8 //redondea hacia arriba al múltiplo de 8.
@@ -130,30 +131,37 @@ object BluetoothPrintUtils {
         // Lines are treated as 42 characters, indexes 0..41.
         val largoPorLinea = 41  // Posición del último caracter de cada línea
         val textoFormateado = StringBuilder(textoOriginal!!)
+        var inicioLinea = 0  // Posición donde empieza la línea actual
 
         for (i in 0 until textoFormateado.length) {
-            // Acts only at each line's last index (41, 83, ...) while a following character
-            // exists; edits during the loop shift later positions.
-            if (i >= largoPorLinea && (i + 1) % (largoPorLinea + 1) == 0 && i + 1 < textoFormateado.length) {
+            // Acts only at each line's last index, counted from the current line start, while a
+            // following character exists.
+            if (i - inicioLinea == largoPorLinea && i + 1 < textoFormateado.length) {
                 // Estoy en un bloque de lineas de longitud maxima
 
-                if (textoFormateado[i] == ' ')
+                if (textoFormateado[i] == ' ') {
+                    inicioLinea = i + 1
                     continue // El caracter es un espacio vacio en blanco y se puede avanzar
+                }
 
                 Log.i("BluetoothPrintUtils","Caracter ${textoFormateado[i]}, pos: $i")
                 if(textoFormateado[i+1] == ' '){
                     // Si el siguiente caracter es un espacio eliminamos el mismo
                     Log.i("BluetoothPrintUtils"," >>> Encontramos un caracter en blanco en la posicion ${i+1} en la linea ${(i/(largoPorLinea+1))+1}")
                     textoFormateado.deleteCharAt(i+1)
+                    inicioLinea = i + 1
                 }
                 else if (textoFormateado[i+1] != ' ') {
                     // Si estamos dentro de una palabra, insertar un salto de línea antes
                     Log.i("BluetoothPrintUtils"," === Encontramos una palabra cortada en la posicion ${i+1} en la linea ${(i/(largoPorLinea+1))+1}")
                     // Turns the nearest previous space into a newline; if none is found, the word
                     // stays cut.
-                    for (j in i downTo 1) {
+                    val inicioAnterior = inicioLinea
+                    inicioLinea = i + 1
+                    for (j in i downTo inicioAnterior + 1) {
                         if (textoFormateado[j] == ' ') {
                             textoFormateado.replace(j, j + 1, "\n")
+                            inicioLinea = j + 1
                             break
                         }
                     }
