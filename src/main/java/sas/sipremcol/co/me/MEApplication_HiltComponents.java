@@ -36,6 +36,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -310,6 +316,7 @@ public final class MEApplication_HiltComponents {
    * those views can use fragment bindings as well as activity and application ones.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
 
     @Subcomponent.Builder
@@ -326,6 +333,7 @@ public final class MEApplication_HiltComponents {
       MEApplication_HiltComponents.ViewWithFragmentCBuilderModule.class,
       ViewModelFactoryModules.FragmentModule.class
   })
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -430,6 +438,7 @@ public final class MEApplication_HiltComponents {
    * so it has no access to fragment bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
 
     @Subcomponent.Builder
@@ -563,6 +572,7 @@ public final class MEApplication_HiltComponents {
       TrazarDesplazaActivityViewModel_HiltModules.BindsModule.class,
       TrazarDesplazaPresenter_HiltModules.BindsModule.class
   })
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     // The factory opens a fresh ViewModelC for each view model it creates. A binding scoped to
@@ -584,6 +594,7 @@ public final class MEApplication_HiltComponents {
       MEApplication_HiltComponents.ViewCBuilderModule.class,
       ViewModelFactoryModules.ActivityModule.class
   })
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -759,6 +770,7 @@ public final class MEApplication_HiltComponents {
       TrazarDesplazaActivityViewModel_HiltModules.KeyModule.class,
       TrazarDesplazaPresenter_HiltModules.KeyModule.class
   })
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -777,6 +789,7 @@ public final class MEApplication_HiltComponents {
    * scoped to the service component.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
       DesplazamientoService_GeneratedInjector,
       MainService_GeneratedInjector,
