@@ -9,6 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.R
@@ -30,6 +31,8 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
     inner class ViewHolder(private val binding: ItemAccesorioTelemedidaBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var imageJob: Job? = null
+
         fun bind(datoAccesorio: DatoAccesorio, position: Int) {
 
             binding.apply {
@@ -38,9 +41,10 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
                 AdapterHelper.settingCardStyle(card, position, dataSet.size, 3, 6)
 
                 text.text = datoAccesorio.descripcionAccesorio
-                // The image lookup runs on IO for every bind and is never cancelled. A recycled
-                // holder can therefore be filled by an older lookup that finishes late.
-                CoroutineScope(Dispatchers.IO).launch {
+                // The image lookup runs on IO for every bind. The previous lookup of this holder
+                // is cancelled so an older lookup cannot fill it late.
+                imageJob?.cancel()
+                imageJob = CoroutineScope(Dispatchers.IO).launch {
                     // The item must have a uid, or this throws. 384 is passed as given to the
                     // repository lookup.
                     val imagen = mImagenRepo.getFor(
@@ -49,10 +53,9 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
                         384
                     )
                     if (imagen!=null) {
-                        // Padding is set while still on the IO thread; only the Glide load
-                        // switches to Main.
-                        binding.image.setPadding(0, 0, 0, 0)
+                        // Padding and the Glide load both run on Main.
                         withContext(Dispatchers.Main) {
+                            binding.image.setPadding(0, 0, 0, 0)
                             // Images load only after a context has been assigned. While it is
                             // null, the image view keeps whatever it showed before.
                             context?.let {
@@ -65,8 +68,8 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
                     }else{
                             // The placeholder icon gets an 18px inset so it does not fill the card
                             // the way a real photo does.
-                            binding.image.setPadding(18, 18, 18, 18)
                         withContext(Dispatchers.Main){
+                            binding.image.setPadding(18, 18, 18, 18)
                             context?.let{
                                 Glide.with(it)
                                     .load(R.drawable.ic_image_dg)
