@@ -20,12 +20,14 @@ class TextInfoAdapter(private var _dataSet: MutableList<Triple<TextInfo, TextInf
             binding.textViewTitle1.text = triple.first.title
             binding.textViewDescription1.text = triple.first.description
 
-            // Hidden parts are never made visible again in bind. Because view types are per
-            // position, a holder is never rebound to a different row.
+            // Hidden parts are made visible again in bind when the row has data for them, since
+            // a holder may be rebound to new data for its position after setData.
             if (triple.second == null) {
                 binding.view1.visibility = View.GONE
                 binding.linearLayout2.visibility = View.GONE
             } else {
+                binding.view1.visibility = View.VISIBLE
+                binding.linearLayout2.visibility = View.VISIBLE
                 binding.textViewTitle2.text = triple.second?.title
                 binding.textViewDescription2.text = triple.second?.description
             }
@@ -34,6 +36,8 @@ class TextInfoAdapter(private var _dataSet: MutableList<Triple<TextInfo, TextInf
                 binding.view2.visibility = View.GONE
                 binding.linearLayout3.visibility = View.GONE
             } else {
+                binding.view2.visibility = View.VISIBLE
+                binding.linearLayout3.visibility = View.VISIBLE
                 binding.textViewTitle3.text = triple.third?.title
                 binding.textViewDescription3.text = triple.third?.description
             }
