@@ -38,10 +38,10 @@ public final class Dato3PreMedPrincipalDao_Impl implements Dato3PreMedPrincipalD
     this.__insertionAdapterOfDato3PreMedPrincipal = new EntityInsertionAdapter<Dato3PreMedPrincipal>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE overwrites any existing row with the same uid. The column is named
+        // INSERT OR IGNORE skips the row when one with the same uid already exists. The column is named
         // `instalar_medido` while the getter is getInstalarMedidor; the names must stay paired as
         // written.
-        return "INSERT OR REPLACE INTO `dato_3_pre_med_principal` (`uid`,`num_os`,`uid_dato_acta`,`medidor_encontrado`,`en_buen_estado`,`cambio_medidor`,`destino_medidor`,`motivo_no_cambio`,`instalar_medido`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_pre_med_principal` (`uid`,`num_os`,`uid_dato_acta`,`medidor_encontrado`,`en_buen_estado`,`cambio_medidor`,`destino_medidor`,`motivo_no_cambio`,`instalar_medido`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
