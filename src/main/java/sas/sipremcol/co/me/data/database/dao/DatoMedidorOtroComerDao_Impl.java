@@ -44,6 +44,8 @@ public final class DatoMedidorOtroComerDao_Impl implements DatoMedidorOtroComerD
   /**
    * Its statement matches rows on `uid`, so an entity without a uid never matches a row.
    */
+  private final EntityDeletionOrUpdateAdapter<DatoMedidorOtroComer> __deletionAdapterOfDatoMedidorOtroComer;
+
   private final EntityDeletionOrUpdateAdapter<DatoMedidorOtroComer> __updateAdapterOfDatoMedidorOtroComer;
 
   /**
@@ -194,6 +196,23 @@ public final class DatoMedidorOtroComerDao_Impl implements DatoMedidorOtroComerD
           statement.bindNull(26);
         } else {
           statement.bindString(26, entity.getTipoMedidor());
+        }
+      }
+    };
+    this.__deletionAdapterOfDatoMedidorOtroComer = new EntityDeletionOrUpdateAdapter<DatoMedidorOtroComer>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "DELETE FROM `dato_medidor_otro_comer` WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final DatoMedidorOtroComer entity) {
+        if (entity.getUid() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindLong(1, entity.getUid());
         }
       }
     };
@@ -427,7 +446,7 @@ public final class DatoMedidorOtroComerDao_Impl implements DatoMedidorOtroComerD
         __db.beginTransaction();
         try {
           int _total = 0;
-          _total +=__updateAdapterOfDatoMedidorOtroComer.handle(datoMedidorOtroComer);
+          _total +=__deletionAdapterOfDatoMedidorOtroComer.handle(datoMedidorOtroComer);
           __db.setTransactionSuccessful();
           return _total;
         } finally {
