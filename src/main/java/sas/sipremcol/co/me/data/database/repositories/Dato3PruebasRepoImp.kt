@@ -106,10 +106,10 @@ class Dato3PruebasRepoImp (
         listBase.add(SubItemPreview("SERIE DE EQUIPO PATRON: ", infoPruebas.serieEquipoPatronFin ))
 
         resultado = listBase
-        // The header rows for both initial and final tests are always returned; without initial
-        // tests no sub-rows are added, even when final tests were done, because this check gates
-        // the type 5 rows below as well.
-        if (!infoPruebas.seRealizoPruebasIniciales) return resultado
+        // The header rows for both initial and final tests are always returned; sub-rows are
+        // added only when initial or final tests were done, because this check gates the type 4
+        // and type 5 rows below alike.
+        if (!infoPruebas.seRealizoPruebasIniciales && !infoPruebas.seRealizoPruebasFinales) return resultado
 
 
         // Sub-rows are appended grouped by kind, with type 4 before type 5 within each group; a
