@@ -131,9 +131,9 @@ class Dato3TrafoEstadoRepoImp(
         tipoTrafo: Int,
     ): List<SubItemPreview>? {
 
-        // Looks up by numOs and uidDatoOrden, where getForSend passes the acta's uid as the second
-        // key; a missing row returns null rather than an empty list.
-        val datoTrafo = getBy(datoActa.numOs, datoActa.uidDatoOrden, tipoTrafo) ?: return null
+        // Looks up by numOs and the acta's uid, as getForSend does; a missing row returns null
+        // rather than an empty list.
+        val datoTrafo = getBy(datoActa.numOs, datoActa.uid!!, tipoTrafo) ?: return null
         val listPreview = mutableListOf<SubItemPreview>()
 
         //Encontre: SI-NO-NO-APLICA
@@ -160,9 +160,9 @@ class Dato3TrafoEstadoRepoImp(
             listPreview.add(SubItemPreview("Motivo de no cambio", datoTrafo.motivoNoCambio))
         }
 
-        // For both transformer types the detail calls pass tipoTrafo = 1, not tipoTrafo, and seals
-        // are looked up by numOs and uidDatoActa with no transformer type, so both previews
-        // request the same detail rows.
+        // For both transformer types the detail calls pass tipoTrafo = 1, not tipoTrafo; the info
+        // lookup uses the state row's own uid and tipoTrafo instead, and seals are looked up by
+        // numOs and the state row's uid with no transformer type.
         if (tipoTrafo == 1 || tipoTrafo == 2) {
 
             // The call order sets the display order: mark 1 infos 3, 1, 2, then seals 1 and 2,
