@@ -40,9 +40,9 @@ public final class DatoCierreDao_Impl implements DatoCierreDao {
     this.__insertionAdapterOfDatoCierreEntity = new EntityInsertionAdapter<DatoCierreEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE: a conflicting row is skipped without an error, and insertAndReturnId then
-        // yields -1 rather than a new id.
-        return "INSERT OR IGNORE INTO `dato_cierre` (`uid`,`num_os`,`uid_dato_acta`,`h_ind_ini`,`h_ind_fin`,`cliente_firma`,`cliente_obs`,`estado`) VALUES (?,?,?,?,?,?,?,?)";
+        // OR REPLACE: a conflicting row is deleted and replaced by the new one, and
+        // insertAndReturnId then yields the id of the written row.
+        return "INSERT OR REPLACE INTO `dato_cierre` (`uid`,`num_os`,`uid_dato_acta`,`h_ind_ini`,`h_ind_fin`,`cliente_firma`,`cliente_obs`,`estado`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -172,8 +172,7 @@ public final class DatoCierreDao_Impl implements DatoCierreDao {
   @Override
   public Object insert(final DatoCierreEntity registro,
       final Continuation<? super Long> $completion) {
-    // The true argument runs the insert inside a transaction; the result is the row id, or -1 when
-    // the insert is ignored.
+    // The true argument runs the insert inside a transaction; the result is the row id.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
