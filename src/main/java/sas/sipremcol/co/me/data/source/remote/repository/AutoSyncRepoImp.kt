@@ -25,6 +25,7 @@ class AutoSyncRepoImp(
             when (result) {
                 is ApiResult.Success -> {
                     result.data.data?.let(success)
+                    return@withContext ListenableWorker.Result.success()
                 }
 
                 is ApiResult.Failure -> {
@@ -32,7 +33,7 @@ class AutoSyncRepoImp(
                     // null.
                     failed(result.message, null)
                     val data = workDataOf("key_message" to result.message)
-                    ListenableWorker.Result.failure(data)
+                    return@withContext ListenableWorker.Result.failure(data)
                 }
                 is ApiResult.Error -> {
                     // For an Error, only the Throwable is passed and the message argument is null.
@@ -41,7 +42,7 @@ class AutoSyncRepoImp(
                     // "key_message" always holds a non-null string.
                     val message = result.t.message ?: "Error al realizar la petición."
                     val data = workDataOf("key_message" to message)
-                    ListenableWorker.Result.failure(data)
+                    return@withContext ListenableWorker.Result.failure(data)
                 }
             }
 
