@@ -216,7 +216,7 @@ class SendRemotaRepoImp(
                 Timber.v("Response from send image: $response")
 
                 // Success means only an HTTP 2xx status; the response body is not read or checked.
-                return@withContext response.isSuccessful
+                return@withContext response.use { it.isSuccessful }
             } catch (e: Exception) {
                 e.printStackTrace()
                 false
