@@ -19,9 +19,9 @@ class GetByArticuloUseC @Inject constructor(
      */
     suspend operator fun invoke(codArticulo: String): Articulo? {
 
-        // toLong throws NumberFormatException for an empty, non-numeric or out-of-range code
-        // instead of returning null.
-        return articuloRepo.getBy(codArticulo.toLong())
+        // An empty, non-numeric or out-of-range code
+        // yields null.
+        return articuloRepo.getBy(codArticulo.toLongOrNull() ?: return null)
 
     }
 
