@@ -247,6 +247,9 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                 )
                 // The notification builder exists only if START ran in this service instance; the
                 // catch lets a pause in a fresh instance still stop cleanly.
+                // Actualiza desplazamiento
+                datoDesplaza.estado = 4
+                mDatoDesplazaRepo.update(datoDesplaza)
                 try {
                     // Actualiza Notificación
                     notificationBuilder.setContentText("Desplazamiento de la orden ${datoDesplaza.numOs} pausado")
@@ -257,9 +260,6 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                         1107,
                         notificationBuilder.build()
                     )
-                    // Actualiza desplazamiento
-                    datoDesplaza.estado = 4
-                    mDatoDesplazaRepo.update(datoDesplaza)
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -274,16 +274,15 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
     }
 
     private fun stopService() {
-        // datoDesplaza and notificationBuilder are only set after START, so a STOP in a fresh
-        // instance throws here and falls through to the shutdown steps.
+        // datoDesplaza is loaded from the stored record when START did not run in this instance;
+        // notificationBuilder is only set after START, so a STOP in a fresh instance throws at the
+        // notification and falls through to the shutdown steps.
+        if (!::datoDesplaza.isInitialized) {
+            runBlocking {
+                mDatoDesplazaRepo.getBy(openOrden.numOs)?.let { datoDesplaza = it }
+            }
+        }
         try {
-            notificationBuilder.setContentText("Desplazamiento finalizado con un transcurso total de ${datoDesplaza.tiempoTranscurrido}")
-            val notificationManager =
-                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            notificationManager.notify(
-                1107,
-                notificationBuilder.build()
-            )
             // Actualiza el estado del desplazamiento
             datoDesplaza.fechaFinalizacion = SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
@@ -295,6 +294,13 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
             runBlocking {
                 mDatoDesplazaRepo.update(datoDesplaza)
             }
+            notificationBuilder.setContentText("Desplazamiento finalizado con un transcurso total de ${datoDesplaza.tiempoTranscurrido}")
+            val notificationManager =
+                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.notify(
+                1107,
+                notificationBuilder.build()
+            )
         } catch (e: Exception) {
             e.printStackTrace()
         }
