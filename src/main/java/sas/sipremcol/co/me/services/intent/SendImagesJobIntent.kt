@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -48,11 +49,10 @@ class SendImagesJobIntent : JobIntentService() {
 
     override fun onHandleWork(intent: Intent) {
         if (NetworkUtils.verifyInternetConn(applicationContext)) {
-            val job = CoroutineScope(Dispatchers.IO)
-            // The coroutine runs on its own scope, so onHandleWork returns at once and
-            // JobIntentService may finish the work while uploads are still in progress; without a
+            // The coroutine blocks the worker thread, so onHandleWork returns only after every
+            // image has been tried and queued work runs one at a time; without a
             // connection nothing is queued and pending images stay for a later run.
-            job.launch {
+            runBlocking {
                 startService()
             }
         }
