@@ -88,6 +88,11 @@ class BackgroundSendingTest {
         val enviada = servidor.ordenesReprogramadas().single()
         assertEquals("OS-202", enviada["num_os_recibida"].asString)
         assertEquals("Cliente ausente", enviada["datoOrdenReDto"].asJsonObject["anomalia"].asString)
+        // With no DatoOrden their actas send fails: the flag comes from the cierre's and the
+        // reprogramada's own success handlers, written in the background.
+        esperarEnMain("both orders marked synced") {
+            runBlocking { db.openOrdenDao().getBy("OS-201")!!.openOrden.sync && db.openOrdenDao().getBy("OS-202")!!.openOrden.sync }
+        }
         assertTrue(db.openOrdenDao().getBy("OS-201")!!.openOrden.sync)
         assertTrue(db.openOrdenDao().getBy("OS-202")!!.openOrden.sync)
     }
@@ -111,15 +116,18 @@ class BackgroundSendingTest {
 
     @Test
     fun aFailedSendLeavesTheRowsUnsent() = runBlocking {
-        tecnico("0000000000")   // a nif the server does not know: SendActaME is refused
+        tecnico("0000000000")   // a nif the server does not know: SendActaME and cerrarOrdenes are refused
         val orden = ordenConActa3("OS-400")
+        db.openOrdenDao().insert(listOf(OpenOrden(idServer = 401, numOs = "OS-401", estado = OpenOrden.Estados.CERRADA)))
 
         run(SendDataWorker.build())
 
         assertTrue(servidor.actas().isEmpty())
         assertFalse(db.datoActa3Dao().getBy(orden.datoOrden.uid!!, 3)!!.sync)
         assertFalse(db.datoActividadDao().getBy("OS-400", 3)!!.sync)
-        assertEquals(listOf("OS-400"), db.openOrdenDao().getAllToSent().map { it.numOs })
+        assertTrue(servidor.ordenesCerradas().isEmpty())
+        assertFalse(db.openOrdenDao().getBy("OS-401")!!.openOrden.sync)
+        assertEquals(listOf("OS-400", "OS-401"), db.openOrdenDao().getAllToSent().map { it.numOs })
     }
 
     private class Orden(val datoOrden: DatoOrden, val actividad: DatoActividad, val acta: DatoActa)

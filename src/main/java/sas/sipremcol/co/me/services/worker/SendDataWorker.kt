@@ -213,19 +213,22 @@ class SendDataWorker @AssistedInject constructor(
 
             val ordenesAll = mOpenOrdenRepo.getAllToSend()
             for(orden in ordenesAll){
-                sendImages(orden)
-                sendActas(orden)
+                val imagesOk = sendImages(orden)
+                val actasOk = sendActas(orden)
+                var allSent = imagesOk && actasOk
                 // Only orders in estado 6 send reprogramadas and only those in estado 4 send the
                 // cierre; images and actas go for every order.
                 if(orden.estado == 6)
-                    sendReprogramadas(orden)
+                    allSent = sendReprogramadas(orden) && allSent
                 if(orden.estado == 4)
-                    sendCierre(orden)
+                    allSent = sendCierre(orden) && allSent
 
-                // The flag is set only after every send for this order has returned, so an order
-                // whose send throws stays unsynced and is picked up again by getAllToSend.
-                orden.sync = true
-                mOpenOrdenRepo.update(orden)
+                // The flag is set only after every send for this order has succeeded, so an order
+                // whose send fails stays unsynced and is picked up again by getAllToSend.
+                if (allSent) {
+                    orden.sync = true
+                    mOpenOrdenRepo.update(orden)
+                }
 
             }
 
