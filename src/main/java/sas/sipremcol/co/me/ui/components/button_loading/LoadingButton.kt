@@ -66,6 +66,9 @@ class LoadingButton(
                             // The button is re-enabled and the progress reset to 0 % only after
                             // the fade in ends.
                             isEnabled = true
+                            binding.imageOk.visibility = GONE
+                            binding.progress.alpha = 1F
+                            binding.progress.visibility = VISIBLE
                             binding.textPercent.text = "0 %"
                             binding.progressBar.apply {
                                 visibility = VISIBLE
