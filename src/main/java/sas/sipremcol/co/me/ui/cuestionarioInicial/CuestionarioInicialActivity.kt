@@ -297,8 +297,9 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
 
                         WorkInfo.State.FAILED -> {
                             // The worker's output may lack "key_message", in which case the toast
-                            // gets a null text.
+                            // shows a generic message.
                             val mssError = it.outputData.getString("key_message")
+                                ?: "Ocurrió un problema al ejecutar el servicio"
                             Toast.makeText(this, mssError, Toast.LENGTH_SHORT).show()
                             showLoadingDialog(false)
                         }
