@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.media.utils.MediaFileUtils
 import sas.sipremcol.co.me.data.database.models.Imagen
@@ -93,7 +94,9 @@ class ReplaceImageDialogFragment : Hilt_ReplaceImageDialogFragment(), MediaFileU
                 
             } else {
                 
-                Toast.makeText(requireContext(), "Ocurrió un problema al obtener la imagen", Toast.LENGTH_SHORT).show()
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(requireContext(), "Ocurrió un problema al obtener la imagen", Toast.LENGTH_SHORT).show()
+                }
                 
             }
         }
