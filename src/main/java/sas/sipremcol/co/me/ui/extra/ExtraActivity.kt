@@ -49,12 +49,12 @@ class ExtraActivity : Hilt_ExtraActivity() {
 
             val args = intent?.extras
 
-            // A missing extra only toasts and calls finish(), which does not stop this block, so
-            // screen stays uninitialized and the when below throws.
+            // A missing extra toasts, calls finish() and leaves this block before screen is read.
             when (val screenEvent = args?.getString("arg_screen")) {
                 null -> {
                     Toast.makeText(this, "No se pudo cargar la vista", Toast.LENGTH_SHORT).show()
                     finish()
+                    return@onProtectedExec
                 }
                 else -> this.screen = screenEvent
             }
