@@ -87,9 +87,9 @@ class MultimediaFragment : Hilt_MultimediaFragment() {
             // nothing.
             binding.swipeRefreshLayout.isEnabled = false
 
-            // Collection runs in the fragment's lifecycleScope, so it stops when the fragment is
+            // Collection runs in the view's lifecycleScope, so it stops when the fragment's view is
             // destroyed.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the block for an older emission when a newer list arrives,
                 // so only the latest database snapshot reaches the adapter and counter.
                 mImagenViewModel.getAllOnFlow().collectLatest { resultLocales ->
