@@ -83,7 +83,7 @@ class WhatsNewFragment : Hilt_WhatsNewFragment() {
                                 "tag_loading_"
                             ) == null
                         ) {
-                            loadingDialog?.show(
+                            loadingDialog?.showNow(
                                 requireActivity().supportFragmentManager,
                                 "tag_loading_"
                             )
