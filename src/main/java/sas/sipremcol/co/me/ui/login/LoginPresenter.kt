@@ -96,24 +96,24 @@ class LoginPresenter @Inject constructor(
                 // observer is tied to that owner, so it is removed when the owner is destroyed.
                 workManager.getWorkInfoByIdLiveData(loginPeriodicWork.id).observe(lifecycleOwner) { workInfo ->
                     when (workInfo.state) {
-                        WorkInfo.State.BLOCKED -> runBlocking {
+                        WorkInfo.State.BLOCKED -> viewModelScope.launch {
                             _loginEventFlow.emit(LoginEvent.FailLogin("Servicio bloqueado por el sistema")  )
                         }
-                        WorkInfo.State.CANCELLED -> runBlocking {
+                        WorkInfo.State.CANCELLED -> viewModelScope.launch {
                             _loginEventFlow.emit(LoginEvent.FailLogin("Servicio cancelado")  )
                         }
                         // ENQUEUED and RUNNING emit nothing, because StartLogin was already sent.
                         WorkInfo.State.ENQUEUED -> {
 
                         }
-                        WorkInfo.State.FAILED -> runBlocking {
+                        WorkInfo.State.FAILED -> viewModelScope.launch {
                             // A failure without "key_message" yields an empty message.
                             _loginEventFlow.emit(LoginEvent.FailLogin(workInfo.outputData.getString("key_message") ?: ""))
                         }
                         WorkInfo.State.RUNNING -> {
 
                         }
-                        WorkInfo.State.SUCCEEDED ->  runBlocking { _loginEventFlow.emit(LoginEvent.LoginSuccess) }
+                        WorkInfo.State.SUCCEEDED ->  viewModelScope.launch { _loginEventFlow.emit(LoginEvent.LoginSuccess) }
                     }
                 }
             }.addOnFailureListener{ e ->  e.printStackTrace()
