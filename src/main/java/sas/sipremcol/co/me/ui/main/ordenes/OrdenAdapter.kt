@@ -10,6 +10,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.R
@@ -76,8 +77,11 @@ class OrdenAdapter @Inject constructor(
     inner class ViewHolder(
         val binding: ItemOrdenBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val jobs = mutableListOf<Job>()
 
         fun bind(openOrdenWithSum: OpenOrdenWithSum, position: Int) {
+            jobs.forEach { it.cancel() }
+            jobs.clear()
             // The card style depends on both the row's position and the total row count, so every
             // bind needs the current dataSet size.
             AdapterHelper.settingCardStyle(
@@ -96,7 +100,7 @@ class OrdenAdapter @Inject constructor(
                 progressEstado.visibility = View.VISIBLE
                 // Repository queries run on the IO dispatcher, and the views are only touched
                 // after switching back to Main.
-                CoroutineScope(Dispatchers.IO).launch {
+                jobs += CoroutineScope(Dispatchers.IO).launch {
 
                     val actividades =
                         mActividadRealizadaRepo.getAllBy(openOrdenWithSum.openOrden.numOs)
@@ -141,7 +145,7 @@ class OrdenAdapter @Inject constructor(
 
                 }
                 progressInfo.visibility = View.VISIBLE
-                CoroutineScope(Dispatchers.IO).launch {
+                jobs += CoroutineScope(Dispatchers.IO).launch {
                     val infoOrden = mTipoOsRepo.getBy(openOrdenWithSum.openOrden.tipoOs)
                     // When no TipoOs matches, the nullable description is interpolated as is. For
                     // example, type 12 with no match shows "12 / null".
@@ -153,7 +157,7 @@ class OrdenAdapter @Inject constructor(
                 }
 
                 progressTipoOs.visibility = View.GONE
-                CoroutineScope(Dispatchers.IO).launch {
+                jobs += CoroutineScope(Dispatchers.IO).launch {
                     // A missing record or an unknown estado both fall through to "Desplazamiento
                     // sin realizar".
                     val desplazamiento = mDatoDesplazaRepo.getBy(openOrdenWithSum.openOrden.numOs)
