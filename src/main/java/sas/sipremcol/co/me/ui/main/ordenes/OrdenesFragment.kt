@@ -81,9 +81,9 @@ class OrdenesFragment : Hilt_OrdenesFragment() {
                 dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL),
             )
             instanceListeners()
-            // Collection is tied to the fragment lifecycle; collectLatest drops handling of an
+            // Collection is tied to the fragment view lifecycle; collectLatest drops handling of an
             // older event when a newer one arrives.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 ordenesPresenter.ordenEventState.collectLatest { event ->
                     when(event) {
                         is OrdenesPresenter.OrdenesEvent.ShowOrdenes -> {
@@ -100,7 +100,7 @@ class OrdenesFragment : Hilt_OrdenesFragment() {
                     }
                 }
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 ordenesPresenter.filtroEstadoState.collectLatest {
                     // The when is exhaustive over Estados, so a new state fails compilation here
                     // until it gets a chip label.
@@ -160,7 +160,7 @@ class OrdenesFragment : Hilt_OrdenesFragment() {
         }
     }
     internal fun showFilterByStateDialog() {
-        var estado = OrdenesPresenter.Estados.TODOS
+        var estado = ordenesPresenter.filtroEstadoState.value
         MaterialAlertDialogBuilder(requireContext())
             .setTitle("Filtro por estado")
             .setSingleChoiceItems(arrayOf("Todas las Ordenes", "Enviadas", "Ejecutadas", "Sin ejecutar", "En ejecución"),
