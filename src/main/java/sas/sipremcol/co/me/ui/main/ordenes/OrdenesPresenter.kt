@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.me.data.database.models.OpenOrdenWithSum
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
@@ -55,8 +56,11 @@ class OrdenesPresenter @Inject constructor(
             by lazy { MutableStateFlow("") }
     private val filtroTextState: StateFlow<String> = _filtroTextFlow.asStateFlow()
 
+    private var ordenesJob: Job? = null
+
     fun init() {
-        viewModelScope.launch {
+        ordenesJob?.cancel()
+        ordenesJob = viewModelScope.launch {
             openOrdenRepo.getAllOnFlow()
                 .map {
                     // The state filter runs before the text filter; both read the current filter
@@ -110,13 +114,14 @@ class OrdenesPresenter @Inject constructor(
     }
 
     fun filterByEstado(estado: Estados) {
-        viewModelScope.launch {
+        ordenesJob?.cancel()
+        ordenesJob = viewModelScope.launch {
             _ordenEventFlow.emit(OrdenesEvent.FilteringOrdenes)
             // The state is set before collecting so the filter lambdas, which read
             // filtroEstadoState.value, see the new estado on the first emission.
             _filtroEstadoFlow.emit(estado)
-            // Each call starts a new collector without cancelling earlier ones, so every active
-            // collector emits ShowOrdenes on each repository change, all filtered with the current
+            // Each call cancels the previous collector before starting its own, so a single
+            // collector emits ShowOrdenes on each repository change, filtered with the current
             // state and text.
             openOrdenRepo.getAllOnFlow()
                 .map {
@@ -139,7 +144,8 @@ class OrdenesPresenter @Inject constructor(
     }
 
     fun filterByText(text: String) {
-        viewModelScope.launch {
+        ordenesJob?.cancel()
+        ordenesJob = viewModelScope.launch {
             _ordenEventFlow.emit(OrdenesEvent.SearchingOrdenes)
             // Set before collecting so the text filter reads the new value on the first list.
             _filtroTextFlow.emit(text)
