@@ -68,11 +68,15 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         setContentView(binding.root)
         mLifeCycleHelper.onProtectedExec {
             loadingDialog = LoadingDialog.newInstance(true)
-            // Keeps actualLatLng updated with the latest stored location; it is lateinit, so
-            // reading it in onMapReady or the external-map button before the first emission
-            // throws.
+            // Keeps actualLatLng updated with the latest stored location; the first emission also
+            // centres a map that is already ready. It is lateinit, so reading it in the
+            // external-map button before the first emission throws.
             lifecycleScope.launch {
-                mDataStorePrefs.lastLocation.collectLatest { actualLatLng = it }
+                mDataStorePrefs.lastLocation.collectLatest {
+                    val firstLocation = !::actualLatLng.isInitialized
+                    actualLatLng = it
+                    if (firstLocation) mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 16f))
+                }
             }
             instanceObjects()
             instanceListeners()
@@ -130,7 +134,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         loadJob?.cancel()
         var contador = 0
         // Runs off the main thread so the per-order icon inflation and coordinate parsing do not
-        // block the UI; only the marker add is switched back to Main.
+        // block the UI; only the counter is switched back to Main.
         loadJob = CoroutineScope(Dispatchers.IO).launch {
             itemsOrdenes.forEach {
                 val lat = it.openDatoSum?.latitud?.toDoubleOrNull()
@@ -144,14 +148,13 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
                         .snippet("NIC: ${it.openOrden.nic}")
                         .icon(markerPoleIcon())
                         .anchor(0.5f, 1.0f)
-                    // GoogleMap calls must happen on the main thread; the counter is also only
-                    // touched there, so the final count is read on the same thread.
+                    // The counter is only touched on the main thread, so the final count is read
+                    // on the same thread.
                     withContext(Dispatchers.Main) {
-                        mGoogleMap?.addMarker(item)
                         contador++
                     }
-                    // Each valid order is added both as a plain marker and as a cluster item, so
-                    // it appears on the map twice.
+                    // Each valid order is added once, as a cluster item, which is cleared on the
+                    // next reload.
                     mClusterManager?.addItem(ToCLusterItem(lat, lng, "NIC: ${it.openOrden.nic}", it.openOrden.numOs))
                 }
             }
@@ -183,7 +186,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
                 Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED	) {
             mGoogleMap?.isMyLocationEnabled = true
         }
-        mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(actualLatLng, 16f))
+        if (::actualLatLng.isInitialized) mGoogleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(actualLatLng, 16f))
         // The cluster manager must receive camera-idle events to regroup items when the zoom
         // changes.
         mGoogleMap?.setOnCameraIdleListener(mClusterManager)
@@ -196,6 +199,7 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         mGoogleMap?.setOnMapClickListener {
             if (infoCardShowing) hideCardInfo()
         }
+        loadOrdenes()
     }
 
     private fun showCardInfo(){
@@ -262,9 +266,9 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         try {
             if (show) {
                 // The tag check prevents showing the same dialog fragment twice when loads follow
-                // each other quickly.
+                // each other quickly; showNow adds it at once, so the next check finds it.
                 if (supportFragmentManager.findFragmentByTag("tag_loading_") == null)
-                    loadingDialog.show(supportFragmentManager, "tag_loading_")
+                    loadingDialog.showNow(supportFragmentManager, "tag_loading_")
             } else {
                 loadingDialog.dismiss()
             }
