@@ -69,10 +69,10 @@ class CardAlarmasFragment : Hilt_CardAlarmasFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         lifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops handling of an older event when a newer one arrives; the
-                // collector lives with the fragment's lifecycle, not the view's, so binding access
-                // after onDestroyView would throw.
+                // collector lives with the view's lifecycle, so it is cancelled at onDestroyView
+                // and never reads a cleared binding.
                 cardAlarmasPresenter.cardAlarmaEventState.collectLatest { event ->
                     when(event){
                         is CardAlarmaEvent.ShowAlarmas -> {
