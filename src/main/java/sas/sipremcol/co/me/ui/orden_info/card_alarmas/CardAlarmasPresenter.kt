@@ -6,6 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
@@ -38,10 +39,13 @@ class CardAlarmasPresenter @Inject constructor(
 
     internal var itemsDatoAlarmas: MutableList<DatoAlarmas> = arrayListOf()
 
+    private var alarmasJob: Job? = null
+
     fun init(numOrden: String){
-        viewModelScope.launch {
+        alarmasJob?.cancel()
+        alarmasJob = viewModelScope.launch {
             // collectLatest drops an unfinished emit when a newer list arrives, so the card shows
-            // only the latest rows. Each call to init starts another collector.
+            // only the latest rows. Each call to init replaces the previous collector.
             datoAlarmasRepo.getAllByOnFlow(numOrden).collectLatest { datoAlarmas ->
                 itemsDatoAlarmas = datoAlarmas.toMutableList()
                 _cardAlarmaEventFlow.emit(CardAlarmaEvent.ShowAlarmas(this@CardAlarmasPresenter.itemsDatoAlarmas))
