@@ -77,7 +77,7 @@ class CardDesplazaPresenter @Inject constructor(
                 }
 
                 when (datoDesplazamiento.estado) {
-                    0 -> {
+                    0, 3 -> {
                         // Estado 0 normally offers to start; when another trip is already in
                         // progress the start button stays visible but disabled, with a warning
                         // icon.
