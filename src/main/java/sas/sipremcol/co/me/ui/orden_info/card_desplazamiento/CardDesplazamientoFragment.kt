@@ -70,9 +70,9 @@ class CardDesplazamientoFragment : Hilt_CardDesplazamientoFragment() {
 
         lifeCycleHelper.onProtectedExec {
 
-            // Collection runs in the fragment's lifecycleScope, not the view's, so events can
-            // still arrive after onDestroyView and reach binding while it is null.
-            lifecycleScope.launch {
+            // Collection runs in the view's lifecycleScope, so it stops at onDestroyView and
+            // never reaches binding while it is null.
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of a previous state when a newer one arrives;
                 // each branch here is synchronous, so only dialogs or launches already started
                 // take effect.
@@ -118,8 +118,10 @@ class CardDesplazamientoFragment : Hilt_CardDesplazamientoFragment() {
             instanceListeners()
 
             // The callback fades the loading overlay out over 250 ms and only then removes it from
-            // layout, so it stays visible and blocks touches until the animation ends.
+            // layout, so it stays visible and blocks touches until the animation ends. It does
+            // nothing once the view is gone.
             cardDesplazaPresenter.init(requireContext(), numOrden) {
+                if (_binding == null) return@init
                 binding.layoutLoading.animate().setDuration(250).alpha(0f).withEndAction {
                     binding.layoutLoading.visibility = View.GONE
                 }.start()
