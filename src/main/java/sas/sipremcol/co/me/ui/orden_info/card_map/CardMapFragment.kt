@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.preferences.DataStorePrefs
@@ -162,7 +163,7 @@ class CardMapFragment: Hilt_CardMapFragment(), OnMapReadyCallback {
         // Distance is computed once, only if a user location was already known when the map became
         // ready.
         actualLocation?.let { locationActual ->
-            CoroutineScope(Dispatchers.IO).launch {
+            lifecycleScope.launch(Dispatchers.IO) {
                 val actual = Location("START")
                 actual.latitude = locationActual.latitude
                 actual.longitude = locationActual.longitude
@@ -172,9 +173,10 @@ class CardMapFragment: Hilt_CardMapFragment(), OnMapReadyCallback {
                 locationMarker.longitude = markerPosition.longitude
 
                 val distance = LocationHelper.calculateDistance(actual, locationMarker)
-                // This view is written from an IO-dispatcher thread and outside the view
-                // lifecycle.
-                binding.textDistance.text = distance
+                // The view is written on the main thread, only while it still exists.
+                withContext(Dispatchers.Main) {
+                    _binding?.textDistance?.text = distance
+                }
             }
         }
 
