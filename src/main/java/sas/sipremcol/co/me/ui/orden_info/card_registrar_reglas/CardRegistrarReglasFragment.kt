@@ -81,9 +81,9 @@ class CardRegistrarReglasFragment : Hilt_CardRegistrarReglasFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         mLifeCycleHelper.onProtectedExec {
-            // This collector is tied to the fragment lifecycle, not the view lifecycle, so an
-            // event arriving after onDestroyView would hit the null binding.
-            lifecycleScope.launch {
+            // This collector is tied to the view lifecycle, so it stops at onDestroyView and
+            // never reads the null binding.
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of a previous event when a newer one arrives, so
                 // only the latest view state is applied.
                 cardRegistrarReglasPresenter.cardRegReglasEventState.collectLatest { event ->
@@ -117,8 +117,10 @@ class CardRegistrarReglasFragment : Hilt_CardRegistrarReglasFragment() {
             }
 
             // Listeners are attached only in this callback, after the spinner has been filled, so
-            // spinner selections made during setup do not reach listenersSpinnerTipoTrabajo.
+            // spinner selections made during setup do not reach listenersSpinnerTipoTrabajo. It
+            // does nothing once the view is gone.
             cardRegistrarReglasPresenter.init(requireContext(), numOrden, binding.spinnerTipoTrabajo) {
+                if (_binding == null) return@init
                 instanceListeners()
 
                 with(binding) {
