@@ -9,6 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -52,9 +53,11 @@ class CardRegistrarReglasPresenter @Inject constructor(
     private val _cardRegReglasEventFlow by lazy { MutableSharedFlow<CardRegReglasEvent>() }
     val cardRegReglasEventState: SharedFlow<CardRegReglasEvent> = _cardRegReglasEventFlow.asSharedFlow()
 
+    private var initJob: Job? = null
+
     /**
      * Reads resources through context on each emission, so the context must outlive the
-     * collection, which runs until viewModelScope is cancelled.
+     * collection, which runs until init is called again or viewModelScope is cancelled.
      */
     fun init(context: Context, numOrden: String, spinner: Spinner, endCallback: () -> Unit)
     {
@@ -65,7 +68,8 @@ class CardRegistrarReglasPresenter @Inject constructor(
         var btnVisibility: Int
         var btnEnable: Boolean
 
-        viewModelScope.launch {
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
             // collectLatest cancels the previous block when a new row arrives, so only the newest
             // DatoReglasOro reaches the view.
             datoReglasOroRepo.getByOnFlow(numOrden).collectLatest { item: DatoReglasOro? ->
