@@ -66,11 +66,12 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
                         this@RegistrarReglasActivity,
                         "Hubo un problema al cargar las reglas", Toast.LENGTH_SHORT
                     ).show()
-                    // Same here: after finish() the block keeps running, and reading datoReglasOro
-                    // at init() throws since it stays unassigned when getBy returns null.
+                    // Same here: after finish() the block keeps running, so the check below leaves
+                    // it while datoReglasOro stays unassigned when getBy returns null.
                     finish()
                 }
             }
+            if (!::datoReglasOro.isInitialized) return@onProtectedExec
             mMediaImageHelper.init(this)
 
             setSupportActionBar(binding.toolbar)
