@@ -10,6 +10,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -28,6 +29,8 @@ class ReglaAdapter @Inject constructor(
 
     inner class ViewHolder(private val binding: ItemReglaBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private var imagenesJob: Job? = null
 
         fun bind(datoRegla: DatoRegla, position: Int) {
             // Card style depends on the item's place in the whole list, so the current list size
@@ -57,9 +60,10 @@ class ReglaAdapter @Inject constructor(
                 hasFixedSize = true
             )
 
-            // Each bind starts a collector on a new scope that is never cancelled, so a recycled
-            // holder keeps earlier collectors alive and they can still write into its views.
-            CoroutineScope(Dispatchers.IO).launch {
+            // Each bind cancels the holder's previous collector before starting a new one, so only
+            // the latest collector writes into its views.
+            imagenesJob?.cancel()
+            imagenesJob = CoroutineScope(Dispatchers.IO).launch {
                 // Requires uid to be non-null; a rule without one throws here on the IO thread.
                 // collectLatest drops a partly converted list as soon as a newer emission arrives.
                 imagenRepo.getAllForReglaOnFlow(datoRegla.uid!!, datoRegla.numOs).collectLatest {
