@@ -81,8 +81,8 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                 openOrdenWithSum = it
             }
 
-            // When the extra is missing the activity is finished, but execution continues in this
-            // block, so the lines below still run in this same call.
+            // When the extra is missing the activity is finished and the rest of this block is
+            // skipped.
             if (extras?.getParcelable<OpenOrdenWithSum>("arg_open_orden_w_sum") == null) {
                 Toast.makeText(
                     this@ReprogramarActivity,
@@ -90,6 +90,7 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
                 finish()
+                return@onProtectedExec
             }
 
             lifecycleScope.launch {
