@@ -137,7 +137,7 @@ class ReprogramarPresenter @Inject constructor(
     private suspend fun validate(
         spinner: Spinner,
         inputEditText: TextInputEditText
-    ): Boolean = withContext(Dispatchers.IO) {
+    ): Boolean = withContext(Dispatchers.Main) {
         // itemsImagenes and firmaEmpleado are filled only by the flows started in init; before
         // their first emission these checks fail even if the data is stored.
         if (itemsImagenes.isEmpty()) {
