@@ -100,6 +100,7 @@ class ActividadAdapter @Inject constructor(
             // The lookup for an earlier executed record runs on the IO dispatcher so the database
             // query stays off the main thread. The banner is only shown when a record exists for
             // this order number and activity id.
+            binding.layoutRealizada.visibility = View.GONE
             CoroutineScope(Dispatchers.IO).launch {
                 val actRealizada: ActividadRealizada? = actividadRealizadaRepo.getBy(
                     actividadWithDato.datoActividad.numOs, actividadWithDato.datoActividad.idActividad
