@@ -35,8 +35,8 @@ class StepManagerBottomSheet : Hilt_StepManagerBottomSheet() {
     lateinit var mLifeCycleHelper: LifeCycleHelper
     private lateinit var datoActa: DatoActa
     /**
-     * Must be set through setCallback before the user taps a step. Otherwise the item click hits
-     * an uninitialized lateinit and throws. It is not kept across recreation, so a restored sheet
+     * Must be set through setCallback before the user taps a step. Otherwise the item click only
+     * dismisses the sheet. It is not kept across recreation, so a restored sheet
      * has no callback.
      */
     private lateinit var _callback: (datoPaso: DatoPaso) -> Unit
@@ -96,7 +96,7 @@ class StepManagerBottomSheet : Hilt_StepManagerBottomSheet() {
             // chooses the list or the empty message from the item count.
             binding.recyclerViewWithStates.showLoadingView()
             mStepAdapter.setOnItemClickListener { item, position ->
-                _callback(item)
+                if (::_callback.isInitialized) _callback(item)
                 dismiss()
             }
 
