@@ -18,6 +18,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -406,6 +407,17 @@ class Acta3PrimeraMitadTest {
         clic(previa.findViewById<RadioButton>(R.id.radio_si_ret))
         elegir(previa.findViewById(R.id.spinner_destino), 1)
         esperar(ms = 300)
+        // Refused until the pictures of the bad state and of the meter in its bag are taken; each
+        // notice lies over the button until it goes.
+        for ((aviso, agregar, cuenta) in listOf(
+                Triple("Debe anexar la evidencia del mal estado", R.id.card_add_mal, R.id.text_count_mal),
+                Triple("Debe anexar la evidencia del elemento en bolsa", R.id.card_add_evidencia, R.id.text_count_evidencia))) {
+            clic(previa.findViewById(R.id.button_continue))
+            esperar("el aviso: $aviso") { aviso in d.texts(previa) }
+            assertFalse(previa.isFinishing)
+            tomarFotoEn(previa, previa.findViewById(agregar)) { previa.findViewById<android.widget.TextView>(cuenta).text.toString() == "1/2" }
+            esperar("el aviso ido: $aviso") { aviso !in d.texts(previa) }
+        }
         clic(previa.findViewById(R.id.button_continue))
         assertTrue(previa.isFinishing)
         val uid = uidActa()

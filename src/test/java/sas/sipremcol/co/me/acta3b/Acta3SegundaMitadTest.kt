@@ -357,6 +357,8 @@ class Acta3SegundaMitadTest {
             assertTrue("The bag's list shows its empty state", previa.findViewById<View>(R.id.recycler_evidencia).findViewById<View>(R.id.layout_empty).isShown)
             assertEquals("0/2", previa.findViewById<TextView>(R.id.text_count_evidencia).text.toString())
         }
+        // The removed transformer in its bag: Continue needs this evidence too.
+        tomarFoto(previa, previa.findViewById(R.id.card_add_evidencia))
         elegir(previa.findViewById(R.id.spinner_destino), 1)
         clic(previa.findViewById(R.id.button_continue))
         hasta { assertTrue(previa.isFinishing) }

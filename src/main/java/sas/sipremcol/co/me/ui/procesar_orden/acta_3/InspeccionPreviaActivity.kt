@@ -589,10 +589,10 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                 return false
             }
             if (binding.radioNoEst.isChecked) {
-                // A missing image shows a warning but does not block saving; without a return
-                // false, a later Snackbar can replace the message.
+                // A missing image shows a warning and blocks saving.
                 if (itemsImagenesMalEstado.isEmpty()) {
                     showSnackbar("Debe anexar la evidencia del mal estado")
+                    return false
                 }
                 if (!(binding.radioSiRet.isChecked || binding.radioNoRet.isChecked)) {
                     showSnackbar("Debe seleccionar si realiza el cambio del elemento")
@@ -601,6 +601,7 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                 if (binding.radioSiRet.isChecked) {
                     if (itemsImagenesEvidencia.isEmpty()) {
                         showSnackbar("Debe anexar la evidencia del elemento en bolsa")
+                        return false
                     }
                     if (binding.spinnerDestino.selectedItemPosition == 0) {
                         showSnackbar("Debe seleccionar el destino del elemento retirado")
