@@ -48,6 +48,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
      */
     var itemsImagenes: List<ItemMedia>
     lateinit var datoActa: DatoActa
+    private var horaCargasLabel: CharSequence? = null
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
     @Inject
@@ -126,6 +127,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
             )
 
             instanceListeners()
+            horaCargasLabel = binding.btnHoras.text
 
             // Collection starts before the presenter init below, so the events that init sends are
             // not missed.
@@ -398,8 +400,9 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
             .setPositiveButton("Si, eliminar") { _, _ ->
                 cargaMedIniPresenter.deleteImg(itemMedia.uid)
                 // Deleting any image also clears the stored load time, so the hour must be picked
-                // again after an image is removed; the button text itself is not reset here.
+                // again after an image is removed; the button returns to its initial label.
                 cargaMedIniPresenter.updateHoraCargas("")
+                binding.btnHoras.text = horaCargasLabel
             }
             .setNegativeButton("cancelar", null)
             .create()
