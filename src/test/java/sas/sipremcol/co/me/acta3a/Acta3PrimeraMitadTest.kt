@@ -244,6 +244,10 @@ class Acta3PrimeraMitadTest {
         esperar("los municipios del departamento") { b.spinnerMunicipio.adapter.count > 1 }
         elegir(b.spinnerMunicipio, 1)
         clic(b.radioButtonComercializadoraActualAirE)
+        // A new retailer, another one, by its name.
+        clic(b.switchMaterialNuevaComercializadora)
+        clic(b.radioButtonNuevaComercializadoraOtro)
+        b.textInputEditTextNuevaComercializadoraOtro.setText("Electrohuila")
         clic(b.radioButtonOperadorRedAirE)
         clic(b.materialButtonContinue)
         esperarPaso<InformacionInicialSecondFragment>()
@@ -267,9 +271,15 @@ class Acta3PrimeraMitadTest {
             otraVez.binding.spinnerMunicipio.adapter.count > 1 && otraVez.binding.spinnerMunicipio.selectedItemPosition > 0
         }
         assertEquals(municipio, (otraVez.binding.spinnerMunicipio.selectedItem as sas.sipremcol.co.common.ui.models.ItemComplex).textPrimary)
+        // The new retailer too.
+        assertTrue(otraVez.binding.radioButtonNuevaComercializadoraOtro.isChecked)
+        assertEquals("Electrohuila", otraVez.binding.textInputEditTextNuevaComercializadoraOtro.text.toString())
         hasta {
             val guardado = d.consulta { db.dato3InfoInicialDao().getBy(NUM_OS, otraVez.datoActa!!.uid!!) }!!
             assertEquals(municipio, guardado.ciudad)
+            assertTrue(guardado.existeNuevaComercializadora)
+            assertEquals(listOf(b.radioButtonNuevaComercializadoraOtro.text.toString(), "Electrohuila"),
+                listOf(guardado.nuevaComercializadora, guardado.nuevaComercializadoraOtra))
         }
     }
 

@@ -135,6 +135,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
                 if (it == null) {
                     Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                     requireActivity().finish()
+                    return@onProtectedExec
                 }
                 else {
                     dato3InfoInicial = it
@@ -380,8 +381,12 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
         binding.textInputEditTextComercializadoraActualOtro.setText(dato3InfoInicial.comercializadoraOtro)
 
         // The switch listener fires only when the checked state actually changes. When it fires,
-        // it resets the new comercializadora fields.
+        // it resets the new comercializadora fields, so the stored values are kept and written back.
+        val nuevaComercializadora = dato3InfoInicial.nuevaComercializadora
+        val nuevaComercializadoraOtra = dato3InfoInicial.nuevaComercializadoraOtra
         binding.switchMaterialNuevaComercializadora.isChecked = dato3InfoInicial.existeNuevaComercializadora
+        dato3InfoInicial.nuevaComercializadora = nuevaComercializadora
+        dato3InfoInicial.nuevaComercializadoraOtra = nuevaComercializadoraOtra
 
         if (dato3InfoInicial.nuevaComercializadora == binding.radioButtonNuevaComercializadoraAirE.text) {
             binding.radioButtonNuevaComercializadoraAirE.isChecked = true
@@ -389,7 +394,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
         if (dato3InfoInicial.nuevaComercializadora == binding.radioButtonNuevaComercializadoraOtro.text) {
             binding.radioButtonNuevaComercializadoraOtro.isChecked = true
         }
-        binding.textInputEditTextNuevaComercializadoraOtro.setText(dato3InfoInicial.nuevaComercializadoraOtra)
+        binding.textInputEditTextNuevaComercializadoraOtro.setText(nuevaComercializadoraOtra)
 
         if (dato3InfoInicial.operadorRed == binding.radioButtonOperadorRedAirE.text) {
             binding.radioButtonOperadorRedAirE.isChecked = true
