@@ -109,12 +109,13 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
             // The record is read synchronously on the main thread so that it is set before
-            // instanceObjects and loadInformation use it. If it is null, finish() is called, but
-            // the steps below still run and reach the uninitialised property.
+            // instanceObjects and loadInformation use it. If it is null, finish() is called and
+            // the remaining steps are skipped.
             runBlocking { mDato3InfoInicial2Repo.getBy(openOrden.numOs, datoActa.uid!!) }.also {
                 if (it == null) {
                     Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                     requireActivity().finish()
+                    return@onProtectedExec
                 } else dato3InfoInicial2 = it
             }
 
@@ -225,7 +226,7 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
             }
 
             switchMaterialSubEstEncontrado.setOnCheckedChangeListener { _, isChecked ->
-                if (!isChecked) inputSubEstEncontrado.setText("")
+                if (isChecked) inputSubEstEncontrado.setText("")
                 linearSubEstEncontrado.visibility = if (!isChecked) View.VISIBLE else View.GONE
             }
 
@@ -243,7 +244,7 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
             })
 
             switchMaterialCircuitoEncontrado.setOnCheckedChangeListener { _, isChecked ->
-                if (!isChecked) inputCircuitoEncontrado.setText("")
+                if (isChecked) inputCircuitoEncontrado.setText("")
                 linearCircuitoEncontrado.visibility = if (!isChecked) View.VISIBLE else View.GONE
             }
 
