@@ -62,10 +62,12 @@ class PruebaMedidorAdapter(
             settingCardStyle(binding.materialCardView, position, dataSet.size)
             binding.textViewTitle.text = title
             binding.chipEstado.text = statusText
-            // Estado 0 sets no icon, so a previously set icon would remain on a reused holder.
+            // Estado 0 clears the icon, so a previously set icon does not remain on a reused holder.
             if (iconRes != null) {
                 binding.chipEstado.chipIcon =
                     ResourcesCompat.getDrawable(context.resources, iconRes, context.theme)
+            } else {
+                binding.chipEstado.chipIcon = null
             }
             // The position is captured at bind time, so it can be stale if the list changes
             // without a rebind.
