@@ -215,7 +215,7 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
         })
 
         // Tapping an image builds a delete confirmation dialog, then shows the image options menu.
-        // Both menu callbacks only dismiss that dialog.
+        // Both menu callbacks show that dialog: the preview's delete and the menu's delete option.
         mGenericMediaAdapter.setOnItemClickListener { itemMedia, _ ->
             val dialogBuilder = AlertDialog.Builder(requireContext())
                 .setTitle("¿Está seguro de querer eliminar la imagen seleccionada?")
@@ -231,10 +231,10 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
                 requireActivity() as AppCompatActivity,
                 itemMedia,
                 {
-                    dialogAlert.dismiss()
+                    dialogAlert.show()
                 },
                 {
-                    dialogAlert.dismiss()
+                    dialogAlert.show()
                 }
             )
         }
