@@ -94,8 +94,7 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
     //Consultar los datos de pruebas del equipo
     //verificando si el equipo ya tiene registrados datos de pruebas de lo contrario se crean en base de datos los registros
     if(datosPruebaPotencialResistencia == null){
-        // The new row is inserted but not assigned to datosPruebaPotencialResistencia, which still
-        // holds the earlier query result.
+        // The new row is inserted and then read back into datosPruebaPotencialResistencia.
         val registro = Dato3PruebaPotTeoPrac(
             numOs = dato3Pruebas.numOs,
             uidDato3Pruebas = dato3Pruebas.uid!!,
@@ -103,10 +102,10 @@ private suspend fun PruebasActivity.cargarPruebas(): Dato3PruebaPotTeoPrac? {
             tipoProceso = tipoProceso
         )
         mDato3PruebaPotTeoPracRepo.insert(registro)
+        datosPruebaPotencialResistencia = mDato3PruebaPotTeoPracRepo.getBy(dato3Pruebas.numOs, dato3Pruebas.uid!!,tipoProceso)
     }
 
-    // Returns null when the row had to be created on this call, and the stored row when it already
-    // existed.
+    // Returns the stored row, whether it already existed or was created on this call.
     return datosPruebaPotencialResistencia
 
 }
