@@ -98,8 +98,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
         // runBlocking holds the main thread until the repo lookup returns, so dato3Pruebas is
         // assigned before the listeners and loadInformation read it. If the lookup returns null
-        // the activity is finished but execution continues, and later reads of dato3Pruebas throw
-        // because the lateinit field was never set.
+        // the activity is finished and the rest of the setup is skipped.
         mLifeCycleHelper.onProtectedExec {
             // Se obtiene la información asociada a las pruebas.
             runBlocking {
@@ -110,6 +109,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
                     requireActivity().finish()
                 }
             }
+            if (!::dato3Pruebas.isInitialized) return@onProtectedExec
             // Marks the step as in progress (1) each time the view is created. Continue later sets
             // it to 2.
             datoPaso.estado = 1
