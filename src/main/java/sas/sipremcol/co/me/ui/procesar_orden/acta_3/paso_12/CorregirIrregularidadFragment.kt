@@ -213,7 +213,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                     mMediaImageHelper.getMultipleContent(
                         fileName,
                         itemsImagenes.size,
-                        10,
+                        5,
                         callback = { itemMedia ->
                             itemMedia?.apply {
                                 nombre = fileName
