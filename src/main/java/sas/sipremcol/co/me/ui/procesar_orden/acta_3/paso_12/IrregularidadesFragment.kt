@@ -124,8 +124,8 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
             runBlocking {
                 // Blocks the main thread until the state row is read, because instanceListeners
                 // and loadInformation dereference dato3IrregEstado right after; if no row exists
-                // the activity is finished, but the later lines still run and would hit the
-                // uninitialized lateinit.
+                // the activity is finished and the later lines are skipped, so the
+                // uninitialized lateinit is never read.
                 mDato3IrregEstadoRepo.getBy(datoActa.numOs, datoActa.uid!!)?.let {
                     dato3IrregEstado = it
                 } ?: run {
@@ -137,12 +137,14 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
                     requireActivity().finish()
                 }
             }
-            // Opening the step marks it as estado 1; continuing successfully marks it 2.
-            datoPaso.estado = 1
-            mDatoPasoViewModel.update(datoPaso)
-            instanceObjects()
-            instanceListeners()
-            loadInformation()
+            if (::dato3IrregEstado.isInitialized) {
+                // Opening the step marks it as estado 1; continuing successfully marks it 2.
+                datoPaso.estado = 1
+                mDatoPasoViewModel.update(datoPaso)
+                instanceObjects()
+                instanceListeners()
+                loadInformation()
+            }
         }
     }
 
