@@ -238,10 +238,16 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
                             mGenericSpinnerAdapterIrreg.setItems(itemsIrreg)
                             binding.spinnerIrregularidad.isEnabled = true
                         }
-                        // Reassigning the adapter makes the spinner rebuild from the new list; in
-                        // the empty-type branch this can reset the selection made at index 1 just
-                        // above.
+                        // Reassigning the adapter makes the spinner rebuild from the new list and
+                        // resets its selection, so the selection is applied again right after it.
                         binding.spinnerIrregularidad.adapter = mGenericSpinnerAdapterIrreg
+                        if (!binding.spinnerIrregularidad.isEnabled) {
+                            binding.spinnerIrregularidad.setSelection(1)
+                        } else if (dato3Irregularidad.idIrregularidad != 0L) {
+                            itemsIrreg.forEachIndexed { index, itemComplex ->
+                                if (itemComplex.codigo == dato3Irregularidad.idIrregularidad.toString()) { binding.spinnerIrregularidad.setSelection(index) }
+                            }
+                        }
                     }
                 }
             }
