@@ -54,10 +54,12 @@ class DatoMaterialAdapter(
             // Every other code hides both.
             when (dato3Material.formaPago) {
                 2 -> {
+                    binding.cardCuotas.isGone = false
                     binding.cardObservaciones.isGone = true
                     binding.textCuotas.text = dato3Material.nroCuotas
                 }
                 4 -> {
+                    binding.cardObservaciones.isGone = false
                     binding.cardCuotas.isGone = true
                     binding.textObs.text = dato3Material.observaciones
                 }
