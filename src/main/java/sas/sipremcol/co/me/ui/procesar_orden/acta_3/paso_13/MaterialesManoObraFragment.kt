@@ -25,6 +25,7 @@ import sas.sipremcol.co.me.data.database.models.DatoPaso
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.databinding.FragmentMaterialesManoObraBinding
+import sas.sipremcol.co.me.domain.model.DatoManoObra
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.DatoManoObraAdapter
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
@@ -123,7 +124,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the handling of an event if a newer one arrives. Every
                 // branch here only updates the views, so dropping a stale event loses nothing.
                 materialsManoObraPresenter.matManoObraEventState.collectLatest { event ->
@@ -162,6 +163,11 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                         }
 
                         is MaterialsManoObraPresenter.MatManoObraEvent.ShowManoObras -> {
+                            // The adapter lists DatoManoObra, so each stored row is copied into one.
+                            mDatoManoObraAdapter.setData(event.list.map {
+                                DatoManoObra(it.uid, it.numOs, it.uidDato3MatManoObra, it.idManoObra, it.descripcion,
+                                    it.idNivelTension, it.descNivelTension, it.cobrable, it.formaPago, it.nroCuotas)
+                            })
                             binding.recyclerViewWithStatesManoObras.showRecyclerView(
                                 event.list.size,
                                 "No hay Manos de obra",
