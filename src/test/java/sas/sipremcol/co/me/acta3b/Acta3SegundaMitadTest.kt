@@ -725,6 +725,13 @@ class Acta3SegundaMitadTest {
             assertEquals(listOf(1, 2, 1, 1, 2), with(operacional) { listOf(pregunta1, pregunta2, pregunta3, pregunta4, pregunta5) })
             assertEquals("Residuos retirados del sitio", operacional.observaciones)
         }
+
+        // Reopened, the step shows the saved answer to question 5 and keeps it stored.
+        val otraVez = irA<ControlOperacionalFragment>(14.0)
+        hasta {
+            assertTrue("Question 5 answered no", otraVez.vista<android.widget.CheckBox>(R.id.checkbox_no_preg_5).isChecked)
+            assertEquals(2, driver.consulta { db.dato3OperacionalDao().getBy(NUM_OS, datoActa().uid!!) }!!.pregunta5)
+        }
     }
 
     @Test

@@ -129,6 +129,7 @@ class ControlOperacionalFragment : Hilt_ControlOperacionalFragment() {
             } else {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             /** Se modifica el estado del paso en curso */
@@ -307,13 +308,14 @@ class ControlOperacionalFragment : Hilt_ControlOperacionalFragment() {
         }
 
         /** Pregunta 4 */
+        val pregunta5 = dato3Operacional.pregunta5
         when(dato3Operacional.pregunta4) {
             1 -> binding.checkboxSiPreg4.isChecked = true
             2 -> binding.checkboxNoPreg4.isChecked = true
         }
 
         /** Pregunta 5 */
-        when(dato3Operacional.pregunta5) {
+        when(pregunta5) {
             1 -> binding.checkboxSiPreg5.isChecked = true
             2 -> binding.checkboxNoPreg5.isChecked = true
         }
