@@ -127,6 +127,7 @@ class AdecuacionesRequeridasFragment : Hilt_AdecuacionesRequeridasFragment() {
                     Toast.LENGTH_SHORT
                 ).show().also { requireActivity().finish() }
             }
+            if (!::dato3Adecuaciones.isInitialized) return@onProtectedExec
             // Estado 1 marks the step as opened. The continue button raises it to 2.
             datoPaso.estado = 1
             mDatoPasoViewModel.update(datoPaso)
