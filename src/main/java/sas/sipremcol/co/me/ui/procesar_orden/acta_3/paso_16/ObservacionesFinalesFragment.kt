@@ -136,7 +136,7 @@ class ObservacionesFinalesFragment : Hilt_ObservacionesFinalesFragment() {
             // Only the Finish event is handled, and it moves to the closing step. The cast
             // requires the host to be ProcesarActaActivity; any other host throws
             // ClassCastException.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observacionesFPresenter.obsFinalEventState.collectLatest {
                     when (it){
                         is ObservacionesFPresenter.ObsFinalEvent.Finish -> {
