@@ -347,8 +347,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             }
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
-            // Every keystroke blocks for a full record update. The saved text is not loaded back
-            // into the field in this fragment.
+            // Every keystroke blocks for a full record update. The saved text is loaded back into
+            // the field in loadInformation.
             override fun afterTextChanged(p0: Editable?) {
                 p0?.let {
                     dato3Cierre.clienteObs = it.toString()
@@ -427,6 +427,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // layout is visible. instanceListeners must run before this line for the visibility to
         // match the stored value.
         binding.switchFirmaCliente.isChecked = dato3Cierre.clienteFirma
+        binding.inputFirmaClienteObs.setText(dato3Cierre.clienteObs)
 
         // load firma cliente
         lifecycleScope.launch {
