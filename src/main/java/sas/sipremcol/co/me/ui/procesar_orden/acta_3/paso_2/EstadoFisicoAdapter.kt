@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -40,7 +41,11 @@ class EstadoFisicoAdapter(
      */
     inner class ViewHolder(val binding: ItemEstadoFisicoBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var imagenesJob: Job? = null
+
         fun bind(item: Pair<String, Int>, position: Int) {
+            imagenesJob?.cancel()
+            imagenesJob = null
             val binding = this.binding
             val adapter = this@EstadoFisicoAdapter
             // Card styling depends on the row's position relative to the total count, so it is
@@ -98,7 +103,7 @@ class EstadoFisicoAdapter(
                 // Only value 2 shows the image section, so only then are images loaded and the
                 // add-image button wired. This matches the VISIBLE branch in the spinner listener.
                 if (item.second == 2) {
-                    adapter.fragment.lifecycleScope.launch {
+                    imagenesJob = adapter.fragment.lifecycleScope.launch {
                         // Each item label maps to the question id its images are stored under. Any
                         // label not listed throws, so the dataset may only hold these exact
                         // strings.
@@ -118,9 +123,9 @@ class EstadoFisicoAdapter(
                             else -> throw IllegalStateException("Invalid type : $item")
                         }
                         // collectLatest re-runs the block on every emission, building a fresh
-                        // adapter and list each time. The coroutine lives as long as the
-                        // fragment's lifecycleScope, not the row. The uid must be non-null here or
-                        // this throws.
+                        // adapter and list each time. The coroutine runs in the fragment's
+                        // lifecycleScope until this row is bound again. The uid must be non-null
+                        // here or this throws.
                         adapter.mImagenViewModel.getAllForActa3Paso2(
                             adapter.datoActa.numOs,
                             adapter.datoActa.uid!!,
