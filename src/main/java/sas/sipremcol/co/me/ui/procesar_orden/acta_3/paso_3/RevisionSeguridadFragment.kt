@@ -115,6 +115,7 @@ class RevisionSeguridadFragment: Hilt_RevisionSeguridadFragment() {
                     requireActivity().finish()
                 }
             }
+            if (!::dato3RevSeguridad.isInitialized) return@onProtectedExec
 
             // Implementar estados
             datoPaso.estado = 1
