@@ -119,6 +119,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
             if (response == null){
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             } else {
                 dato3TipoInstMedida = response
             }
