@@ -36,9 +36,9 @@ suspend fun SellosMedidorFragment.eliminarSelloMedidor(sello: Dato3ElementoSello
                 mArticuloClienteRepo.getBy(
                     "${material.codArticulo}"
                 )?.let { articulo ->
-                    if(articulo.cantidadMaterial >= 1){
-                        // The count only goes back up when it is already at least 1, so an article
-                        // at 0 keeps 0.
+                    if(articulo.cantidadMaterial >= 0){
+                        // The count goes back up when it is not negative, so an article at 0
+                        // gets its material back.
                         articulo.cantidadMaterial++
                         runBlocking {
                             // Blocks this coroutine's thread until the update finishes.
