@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.Spinner
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.me.MEApplication
@@ -55,6 +57,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.add_tel_accesorio.AddAccesorioFragm
 import sas.sipremcol.co.me.ui.procesar_orden.marca_tipo_med.SelMarcaTipoDFragment
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.RegistrarNovedadActivity
 import sas.sipremcol.co.me.ui.procesar_orden.registrar_novedad.datos_novedad.NovedadFragment
+import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
 import sas.sipremcol.co.me.data.database.models.Dato3Telemedida
 import sas.sipremcol.co.me.data.database.models.DatoDesplaza
 import sas.sipremcol.co.me.data.database.models.DatoReglasOro
@@ -466,6 +469,25 @@ class Acta3PrimeraMitadTest {
             val leida = d.consulta { db.dato3ElementoLecturaDao().getAllBy(NUM_OS, infoEncontrado.uid!!) }
             assertTrue(leida.any { it.lectura == "15234" })
         }
+
+        // A seal found on the meter: its serie, typed in the dialog, opens the seal's screen.
+        val sellosEncontrado = encontrado.supportFragmentManager.fragments.first { it is SellosMedidorFragment }
+        pestana(encontrado, 2)
+        clic(vista(sellosEncontrado, R.id.card_add))
+        val menuEncontrado = d.waitFor("el menú de sellos del medidor encontrado") {
+            encontrado.supportFragmentManager.fragments.lastOrNull { it is DynamicMenuBottom } as DynamicMenuBottom?
+        }
+        d.option(menuEncontrado, menuEncontrado.items.indexOfFirst { it.textPrimary == "Agregar Sello encontrado" })
+        val serie = d.waitFor("el diálogo de la serie") {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && "Ingrese la serie" in d.texts(it.window!!.decorView) }
+        }
+        serie.findViewById<EditText>(R.id.textInputEditText_serie)!!.setText("SE-7781")
+        clic(serie.getButton(AlertDialog.BUTTON_POSITIVE))
+        val editarSello = d.waitFor("la pantalla del sello encontrado") {
+            generateSequence { shadowOf(encontrado).nextStartedActivity }
+                .firstOrNull { it.component?.className == DigitarSelloActivity::class.java.name }
+        }
+        assertEquals("SE-7781", editarSello.getParcelableExtra<Dato3ElementoSello>("arg_dato_3_elemento_sello")!!.serie)
 
         // Left as a person leaves it: its seals list shares the app's one seal adapter with the next meter's.
         d.finish(encontrado)

@@ -484,12 +484,13 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                 //Insert
                 dato?.let {
                     // Blocks the main thread until the insert returns the generated uid. The
-                    // record then carries its uid when it is returned and passed to the edit
+                    // record then carries its uid when it is passed to the edit
                     // screen.
                     dato?.uid = runBlocking {
                         mDato3ElementoSelloRepo.insert(it)
                     }
                 }
+                launchEditSello(dato)
             } else Toast.makeText(
                 requireContext(),
                 "La serie ya se encuentra digitada",
@@ -605,6 +606,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
                     mDato3ElementoSelloRepo.insert(it)
                 }
             }
+            launchEditSello(dato)
         }
 
         //return dato
