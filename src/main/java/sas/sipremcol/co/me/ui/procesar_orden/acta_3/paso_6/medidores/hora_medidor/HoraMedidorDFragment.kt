@@ -264,11 +264,10 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
   }
 
   /**
-   * Unlike the camera result, this runs even when the picker is cancelled; imgUri may then be null
-   * and the saved Imagen gets an empty path.
+   * Like the camera result, nothing is saved when the picker is cancelled and imgUri is null.
    */
   private val getImageGalleryResult = registerForActivityResult(ActivityResultContracts.GetContent()) { imgUri ->
-    CoroutineScope(Dispatchers.IO).launch {
+    if (imgUri != null) CoroutineScope(Dispatchers.IO).launch {
       val imgFile = mediaImageUtils.manageResultFromGallery(imgUri)
       saveImage(imgFile)
     }
