@@ -301,9 +301,8 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
         binding.textInspPrevia.text = getEstado(dato3ElementoEstado?.estadoPrevia)
         // A previa already in state 2 (Diligenciado) cannot be reopened from this card.
         binding.cardPrevia.isEnabled = estado?.estadoPrevia != 2
-        // With a null estado the comparison is true, so the button is enabled again here even
-        // though the null branch disabled it.
-        binding.buttonPreDel.isEnabled = estado?.estadoPrevia != 0
+        // With a null estado the button stays disabled, as the null branch set it.
+        binding.buttonPreDel.isEnabled = estado != null && estado.estadoPrevia != 0
         binding.buttonPreDel.iconTint = if (estado?.estadoPrevia != 0) {
             resources.getColorStateList(R.color.colorCardTitleRed, requireActivity().theme)
         } else {
@@ -328,10 +327,10 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
         binding.cardInstalado.visibility = if (estado?.estadoPrevia != 0) View.VISIBLE else View.GONE
         binding.textMedInst.text = getEstado(dato3ElementoEstado?.estadoInstalado)
         binding.buttonInstDel.isEnabled =
-            estado != null && estado.realizarInstalado && estado.estadoEncontrado != 0
+            estado != null && estado.realizarInstalado && estado.estadoInstalado != 0
         binding.buttonInstDel.iconTint = if (estado != null && estado.realizarInstalado) {
             resources.getColorStateList(
-                if (estado.estadoEncontrado != 0) R.color.colorCardTitleRed else R.color.colorCardTitleSecondary,
+                if (estado.estadoInstalado != 0) R.color.colorCardTitleRed else R.color.colorCardTitleSecondary,
                 requireActivity().theme
             )
         } else {
@@ -450,9 +449,9 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
                         val articuloCliente = mArticuloClienteRepo.getBy(
                             material.codArticulo.toString()
                         )
-                        // Stock is raised by one only when the count is already at least 1. For
-                        // example, 3 becomes 4, while 0 stays 0.
-                        if (articuloCliente != null && articuloCliente.cantidadMaterial >= 1) {
+                        // Stock is raised by one whenever the article exists. For
+                        // example, 3 becomes 4, and 0 becomes 1.
+                        if (articuloCliente != null) {
                             articuloCliente.cantidadMaterial += 1
                             runBlocking {
                                 mArticuloClienteRepo.update(articuloCliente)
@@ -479,8 +478,8 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
                 val articuloCliente = mArticuloClienteRepo.getBy(
                     material.codArticulo.toString()
                 )
-                // Same rule as for sello material: 5 becomes 6, and 0 is left unchanged.
-                if (articuloCliente != null && articuloCliente.cantidadMaterial >= 1) {
+                // Same rule as for sello material: 5 becomes 6, and 0 becomes 1.
+                if (articuloCliente != null) {
                     articuloCliente.cantidadMaterial += 1
                     mArticuloClienteRepo.update(articuloCliente)
                 }
@@ -495,13 +494,14 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
                 mDato3MaterialRepo.delete(material)
             }
 
-            // delete images of lecturas
+            // delete lecturas and their images
             val lecturas = mDato3ElementoLecturaRepo.getAllBy(info.numOs, info.uid!!)
             for (lectura in lecturas) {
                 val imgLectura = mImagenRepo.getForActa3Paso6Lectura(lectura.numOs, lectura.uid!!)
                 if (imgLectura != null) {
                     mImagenRepo.delete(imgLectura)
                 }
+                mDato3ElementoLecturaRepo.delete(lectura)
             }
 
             // delete Images of fotoMedidor
