@@ -128,7 +128,7 @@ class LecturasFragment: Hilt_LecturasFragment() {
             // The collector is launched before the adapter and recycler are configured, but it
             // only suspends here, so events are handled after this block finishes on the main
             // thread.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // collectLatest cancels the handling of a previous event when a new one arrives;
                 // each branch is short and synchronous so nothing is lost in practice.
