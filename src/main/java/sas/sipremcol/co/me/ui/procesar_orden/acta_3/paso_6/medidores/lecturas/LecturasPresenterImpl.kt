@@ -88,9 +88,9 @@ class LecturasPresenterImpl @Inject constructor(
                         // Each new info emission replaces the watcher of the other-marketer meter
                         // data, so only one of these collectors runs at a time.
                         innerJob?.cancel()
-                        // This job runs outside viewModelScope, so clearing the ViewModel does not
-                        // stop it; it only stops when a later info emission cancels it.
-                        innerJob = CoroutineScope(Dispatchers.IO).launch {
+                        // This job runs in viewModelScope, so it stops when the ViewModel is
+                        // cleared or when a later info emission cancels it.
+                        innerJob = viewModelScope.launch(Dispatchers.IO) {
                             mDatoMedidorOtroComerRepo.getByOnFlow(acta, dato3ElementoInfo.uid!!).collectLatest {
                                 if (it != null) {
                                     // An empty tipoMedidor cannot select matrix rows, so the
