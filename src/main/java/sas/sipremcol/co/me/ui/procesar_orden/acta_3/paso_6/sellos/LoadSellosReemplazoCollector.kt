@@ -37,6 +37,7 @@ internal class LoadSellosReemplazoCollector(
 				
 				// An empty list leaves the previous adapter in place and only hides the section.
 				binding.spinnerSelloReemplazo.adapter = GenericSpinnerAdapter(owner, itemsSpinner)
+				binding.linearSellosReemplazo.visibility = View.VISIBLE
 			}
 			else binding.linearSellosReemplazo.visibility = View.GONE
 			
