@@ -818,7 +818,7 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                         // differ, stored images would not appear in this list.
                         1 -> 381
                         2 -> 382
-                        else -> throw IllegalStateException("Invalid tipo : ${dato3Telemedida.tipoElemento}")
+                        else -> return@launch
                     }
                 )
                 .collectLatest { list ->
