@@ -29,6 +29,7 @@ import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -431,6 +432,47 @@ class Acta3SegundaMitadTest {
         inspeccion.dismiss()
         clic(paso.vista(R.id.materialButton_continue))
         esperarPaso<CargasCompensacionFragment>()
+    }
+
+    @Test
+    fun inspeccionDelTrafoBorradaConSusFasesInstaladas() {
+        abrirActa3()
+        val uidActa = datoActa().uid!!
+        // The measure type as step 5 leaves an indirect measure: both transformers apply.
+        driver.consulta { db.dato3TipoInstMedidaDao().run { update(getBy(NUM_OS, uidActa)!!.apply { tipoMedida = "Indirecta" }) } }
+        val paso = irA<TrafosMedidaFragment>(8.0)
+        // The voltage transformer's inspection opened first and left, so the current one's state row gets an id other than the acta's.
+        val lista = paso.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView
+        esperar("both transformers listed") { lista.childCount == 2 }
+        clic(lista.getChildAt(1).findViewById(R.id.button_previa))
+        val tension = dialogo<InspectTrafoBottomDialog>(acta.get(), "D_TC")
+        clic(tension.vista(R.id.card_previa))
+        abrir<InspeccionPreviaActivity>(pedida<InspeccionPreviaActivity>(acta.get())).onBackPressedDispatcher.onBackPressed()
+        tension.dismiss()
+
+        // The current transformer not found, a new one to install; its installed sheet opened and left.
+        val inspeccion = inspeccionTrafoCorriente(paso)
+        clic(inspeccion.vista(R.id.card_previa))
+        val previa = abrir<InspeccionPreviaActivity>(pedida<InspeccionPreviaActivity>(acta.get()))
+        for (id in listOf(R.id.radio_no_enc, R.id.radio_si_inst)) clic(previa.findViewById(id))
+        clic(previa.findViewById(R.id.button_continue))
+        hasta { assertTrue(previa.isFinishing) }
+        esperar("the installed card shown") { inspeccion.vista<View>(R.id.card_instalado).isShown }
+        clic(inspeccion.vista(R.id.card_instalado))
+        abrir<EditarTrafoActivity>(pedida<EditarTrafoActivity>(acta.get())).onBackPressedDispatcher.onBackPressed()
+        val estado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+        esperar("the installed phases made") {
+            driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, 3) } != null
+        }
+
+        // The inspection deleted: the installed phases go with it and the state row starts over.
+        val confirmacion = alertaDe { clic(inspeccion.vista(R.id.button_previa_delete)) }
+        clic(confirmacion.getButton(AlertDialog.BUTTON_POSITIVE))
+        hasta {
+            for (fase in 1..3) assertNull("Installed phase $fase", driver.consulta { db.dato3TrafoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2, fase) })
+            val borrado = driver.consulta { db.dato3TrafoEstadoDao().getBy(NUM_OS, uidActa, 1) }!!
+            assertEquals(listOf(0, 0, 0, 0), with(borrado) { listOf(seEncontro, estadoPrevia, estadoEncontrado, estadoInstalado) })
+        }
     }
 
     @Test

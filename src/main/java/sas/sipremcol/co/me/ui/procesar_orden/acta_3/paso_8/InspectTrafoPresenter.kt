@@ -151,8 +151,11 @@ class InspectTrafoPresenter @Inject constructor(
     fun deletePrevia(numOrden: String, datoActaUid: Long, tipoTrafo: Int) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { d ->
-                deleteEncontrado(numOrden, d.uid!!, tipoTrafo)
-                deleteInstalado(numOrden, d.uid!!, tipoTrafo)
+                // The found (process 1) and installed (process 2) phases are deleted in this
+                // coroutine, before the row is written below, so no later write of an older copy
+                // of the row undoes the reset.
+                (1..4).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = fase) }
+                (1..3).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = fase) }
                 // Every answer of the previous step is cleared. The texts become empty and the
                 // flags false, but the row itself is kept.
                 d.apply {
