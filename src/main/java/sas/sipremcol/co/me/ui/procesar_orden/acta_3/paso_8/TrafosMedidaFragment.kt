@@ -107,7 +107,7 @@ class TrafosMedidaFragment : Hilt_TrafosMedidaFragment() {
 
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // collectLatest cancels handling of an earlier event when a newer one arrives.
                 trafosMedidaPresenter.trafoEventState.collectLatest { event ->
