@@ -147,10 +147,8 @@ class SellosTrafoPresenter @Inject constructor(
 
             //  devuelve 1 al cliente
             articuloClienteRepo.getBy(dato3TrafoSello.codArticulo)?.let { art->
-                if(art.cantidadMaterial >= 1.0){
-                    art.cantidadMaterial += 1
-                    articuloClienteRepo.update(art)
-                }
+                art.cantidadMaterial += 1
+                articuloClienteRepo.update(art)
             }
 
             //  quita la serie de  serieAsignada
