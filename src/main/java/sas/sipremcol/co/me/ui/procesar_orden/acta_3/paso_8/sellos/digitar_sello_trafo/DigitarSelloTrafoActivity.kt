@@ -68,6 +68,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 Toast.makeText(this, "Hubo un problema al obtener la información, (1)", Toast.LENGTH_SHORT)
                     .show()
                 finish()
+                null
             })?.let { decl ->
                 intent.extras?.getParcelable<Dato3TrafoSello?>("arg_dato_3_trafo_sello")
                     ?.let { datoSelloTrafo ->
@@ -77,6 +78,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     Toast.makeText(this, "Hubo un problema al obtener la información, (2)", Toast.LENGTH_SHORT)
                         .show()
                     finish()
+                    null
                 }
             }?.let { decl ->
                 intent.extras?.getParcelable<DatoActa?>("arg_dato_acta")
