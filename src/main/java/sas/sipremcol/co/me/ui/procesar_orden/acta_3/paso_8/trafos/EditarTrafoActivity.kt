@@ -64,6 +64,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                 ?: run {
                     Toast.makeText(this, "Hubo un problema al cargar el trafo (1)", Toast.LENGTH_SHORT).show()
                     finish()
+                    return@onProtectedExec
                 }
 
             intent.extras?.getParcelable<DatoActa>("arg_dato_acta")?.let {
@@ -84,6 +85,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                     Toast.makeText(this, "Hubo un problema al cargar el trafo (3)", Toast.LENGTH_SHORT)
                         .show()
                     finish()
+                    return@onProtectedExec
                 }
             }
 
