@@ -99,8 +99,8 @@ class InfoTrafoInstFragment : Hilt_InfoTrafoInstFragment() {
             (childFragmentManager.findFragmentById(R.id.supportMapFragmentInfoTrafo) as? SupportMapFragment)
                 ?.getMapAsync { mGoogleMap = it }
 
-            lifecycleScope.launch { InfoTrafoInstEventCollector(this@InfoTrafoInstFragment).collect() }
-            lifecycleScope.launch { InfoTrafoInstLocationCollector(this@InfoTrafoInstFragment).collect() }
+            viewLifecycleOwner.lifecycleScope.launch { InfoTrafoInstEventCollector(this@InfoTrafoInstFragment).collect() }
+            viewLifecycleOwner.lifecycleScope.launch { InfoTrafoInstLocationCollector(this@InfoTrafoInstFragment).collect() }
 
             instanceObjects()
             instanceListeners()
