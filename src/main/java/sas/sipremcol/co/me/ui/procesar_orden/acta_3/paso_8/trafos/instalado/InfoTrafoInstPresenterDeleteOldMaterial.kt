@@ -45,11 +45,11 @@ internal suspend fun InfoTrafoInstPresenter.deleteOldMaterial(
             deleteDatoMaterialUseC(it)
         }
 
-        // The count goes up by one only when it is already at least 1, so zero stays zero.
+        // The count goes up by one when it is not negative, so zero becomes one.
         getByArticuloClienteUseC(
             codArticulo = dato3TrafoInfo.codArticulo
         )?.also { articuloCliente ->
-            if (articuloCliente.cantidadMaterial >= 1) {
+            if (articuloCliente.cantidadMaterial >= 0) {
                 articuloCliente.cantidadMaterial += 1
                 updateArticuloClienteUseC(articuloCliente)
             }
