@@ -83,6 +83,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
     internal var itemsMunicipio: MutableList<ItemComplex> = mutableListOf(
         ItemComplex(textPrimary = "Seleccione un Municipio")
     )
+    private var ciudadGuardada: String = ""
 
     internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
     internal var itemsImagenes: MutableList<Imagen> = mutableListOf()
@@ -253,12 +254,17 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                         withContext(Dispatchers.Main) {
                             mMunicipioAdapter.setItems(itemsMunicipio)
                             spinnerCiudad.isEnabled = true
+                            val indexCiudad = itemsMunicipio.indexOfFirst { it.textPrimary == ciudadGuardada }
+                            if (ciudadGuardada.isNotEmpty() && indexCiudad > 0)
+                                spinnerCiudad.setSelection(indexCiudad)
                         }
                     }
                     (parent.selectedItem as ItemComplex).textPrimary
                 }
                 // The departamento's display name is stored, not its server id. loadInformation
-                // restores the selection by matching this text.
+                // restores the selection by matching this text. The saved city is kept for every
+                // load of the stored departamento (the spinner may report it twice); another drops it.
+                if (text != dato4InfoInicial.departamento) ciudadGuardada = ""
                 dato4InfoInicial.departamento = text
                 mDato4InfoInicialViewModel.update(dato4InfoInicial)
             }
@@ -367,6 +373,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
         // Selections are restored by comparing stored text with item text, so a renamed entry will
         // not be reselected.
         dato4InfoInicial.let { info4 ->
+            ciudadGuardada = info4.ciudad
             itemsDepartamento.forEachIndexed { index, item ->
                 if (item.textPrimary == info4.departamento)
                     spinnerDepartamento.setSelection(index)
@@ -444,7 +451,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
             return false
         }
 
-        if (!validateTextField(textInputEditTextNombreCliente))
+        if (!validateTextField(textInputEditTextNombreCircuito))
             return false
 
         if (!validateTextField(textInputEditTextCt))
