@@ -185,10 +185,11 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
         mLifeCycleHelper.onProtectedExec {
             // This blocks the main thread until the initial Dato4MedEnc is loaded. Everything
             // below reads dato4MedEnc, so it must be set first. If it is null the activity
-            // finishes, but the later steps in this block still run.
+            // finishes and the later steps in this block are skipped.
             runBlocking { loadDato4MedEnc() }?.let { dato4MedEnc = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
             // Estado 1 marks the step as opened. The continue button moves it to 2 only after
             // validation passes.
@@ -361,8 +362,8 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
             }
 
             /* COLECTAR IMAGENES DE LA BASE DE DATOS */
-            lifecycleScope.launch {
-                // The flow keeps emitting for the life of lifecycleScope, and collectLatest drops
+            viewLifecycleOwner.lifecycleScope.launch {
+                // The flow keeps emitting for the life of the view's lifecycleScope, and collectLatest drops
                 // an unfinished loadImagenes when a newer list arrives. The query requires
                 // dato4MedEnc.uid to be set, so a record without a uid throws here.
                 mImagenViewModel.getAllForActa4Paso2(
