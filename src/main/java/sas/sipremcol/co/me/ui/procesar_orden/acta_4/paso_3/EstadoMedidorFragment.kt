@@ -179,6 +179,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
             } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             ///Update paso
