@@ -366,8 +366,9 @@ class EditSelloEncActivity : Hilt_EditSelloEncActivity(), MediaFileUtils.ResultO
                 binding.radioAire.isChecked = true
             }
             "OTRO" -> {
+                val otroPropietario = dato4SelloEnc.otroPropietario
                 binding.radioOtro.isChecked = true
-                binding.inputOtroPropietario.setText(dato4SelloEnc.otroPropietario)
+                binding.inputOtroPropietario.setText(otroPropietario)
             }
         }
 
