@@ -274,7 +274,7 @@ class SellosEncontradosFragment : Hilt_SellosEncontradosFragment() {
      * funcion que carga los items del listado a mostrar en el recyclerView
      */
     private fun loadInformation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The query is keyed by both the order number and the acta uid, so only seals of this
             // acta are listed. Because the flow is collected, inserts, edits and deletes made
             // elsewhere refresh the list without a manual reload.
