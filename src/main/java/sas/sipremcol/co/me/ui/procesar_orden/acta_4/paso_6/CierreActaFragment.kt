@@ -139,7 +139,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
             /*----------OBSERVADORES EVENT----------*/
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 cierreActa4Presenter.cierreActa4EventState.collectLatest { event ->
 
