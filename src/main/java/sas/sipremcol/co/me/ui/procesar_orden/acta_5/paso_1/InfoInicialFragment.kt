@@ -154,14 +154,15 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         mLifeCycleHelper.onProtectedExec {
             runBlocking {
                 // The initial-information record must already exist for this numOs, since every
-                // listener writes into it. If it is missing, the activity is finished, but the
-                // calls below still run in this block.
+                // listener writes into it. If it is missing, the activity is finished and the
+                // rest of this block is skipped.
                 LoadDato5InfoInicialAction(this@InfoInicialFragment)()
             }?.let {
                 dato5InfoInicial = it
             } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
             mediaImageHelper.init(this@InfoInicialFragment)
 
@@ -320,11 +321,11 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                         this.selectedItem as String
                     }
                     // Position 5 of the motivo spinner is the only one that shows the free-text
-                    // "otro motivo" card. Both branches clear otroMotivo, so switching motivo in
-                    // either direction discards any text typed there, and reordering
+                    // "otro motivo" card. Selecting it keeps the text already in that field, and
+                    // any other entry clears otroMotivo, and reordering
                     // R.array.motivos_proceso moves which entry opens the card.
                     if (position == 5) {
-                        dato5InfoInicial.otroMotivo = ""
+                        dato5InfoInicial.otroMotivo = binding.textInputEditTextOtroMotivo.text.toString()
                         binding.cardOtroMotivo.visibility = View.VISIBLE
                     } else {
                         dato5InfoInicial.otroMotivo = ""
