@@ -103,6 +103,7 @@ class RevisionFragment : Hilt_RevisionFragment() {
             if (getDato5Revision == null) {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             } else {
                 dato5Revision = getDato5Revision
             }
@@ -181,6 +182,7 @@ class RevisionFragment : Hilt_RevisionFragment() {
     private fun loadInformation() {
         // Restore "SI"/"NO" before the connection type. Checking radioSi clears cualConexion, so
         // the reverse order would erase the restored type.
+        val cualConexion = dato5Revision.cualConexion
         if (dato5Revision.seEncontroConexionNo.isNotEmpty()) {
             when (dato5Revision.seEncontroConexionNo) {
                 "SI" -> binding.radioSi.isChecked = true
@@ -188,8 +190,8 @@ class RevisionFragment : Hilt_RevisionFragment() {
             }
         }
 
-        if (dato5Revision.cualConexion.isNotEmpty()) {
-            when (dato5Revision.cualConexion) {
+        if (cualConexion.isNotEmpty()) {
+            when (cualConexion) {
                 "Por fuera del medidor" -> binding.radioPorFuera.isChecked = true
                 "Por el medidor" -> binding.radioMedidor.isChecked = true
             }
