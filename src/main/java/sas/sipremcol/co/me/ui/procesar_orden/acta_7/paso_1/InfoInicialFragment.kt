@@ -81,6 +81,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
     var itemsImagenes: List<Imagen> = listOf()
     private val itemsDepartamento: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Departamento"))
     var itemsMunicipio: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
+    private var ciudadGuardada: String = ""
 
     companion object {
         @JvmStatic
@@ -159,6 +160,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                     Toast.LENGTH_SHORT
                 ).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
             // Opening the step marks it as estado 1; the continue button later raises it to 2 once
             // validation passes.
@@ -228,7 +230,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                             ""
                         } else {
                             // Carga los municipios del departamento seleccionado
-                            CoroutineScope(Dispatchers.IO).launch {
+                            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                 val selected = it.selectedItem as ItemComplex
                                 val municipios = mMunicipioRepo.getAllBy(selected.idServer.toLongOrNull() ?: 0L)
                                 withContext(Dispatchers.Main) {
@@ -243,6 +245,10 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                                     }
                                     mMunicipioAdapter.setItems(itemsMunicipio)
                                     binding.spinnerCiudad.isEnabled = true
+                                    val indexCiudad = itemsMunicipio.indexOfFirst { m -> m.textPrimary == ciudadGuardada }
+                                    if (ciudadGuardada.isNotEmpty() && indexCiudad > 0) {
+                                        binding.spinnerCiudad.setSelection(indexCiudad)
+                                    }
                                 }
                             }
                             val itemComplex: ItemComplex =
@@ -250,7 +256,10 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                             itemComplex.textPrimary
                         }
                         // Every selection, including the one the spinner fires on first layout,
-                        // writes the record back through the view model.
+                        // writes the record back through the view model. The saved city is kept for
+                        // every load of the stored departamento (the spinner may report it twice);
+                        // another drops it.
+                        if (departamento != dato7InfoInicial.departamento) ciudadGuardada = ""
                         dato7InfoInicial.departamento = departamento
                         mDato7InfoInicialViewModel.update(dato7InfoInicial)
                     }
@@ -262,9 +271,10 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             spinnerCiudad.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     parent?.let {
-                        // Position 0 is the placeholder and is stored as an empty ciudad.
+                        // Position 0 is the placeholder; it keeps a saved ciudad still waiting for
+                        // its municipios, otherwise it is stored as an empty ciudad.
                         val municipio = if (position == 0) {
-                            ""
+                            ciudadGuardada
                         } else {
                             val itemComplex: ItemComplex =
                                 it.selectedItem as ItemComplex
@@ -333,6 +343,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             // Saved values are matched back to spinner entries by display text, not by idServer,
             // because only the name is stored on dato7InfoInicial; an empty saved value matches no
             // entry and leaves the placeholder at index 0.
+            ciudadGuardada = dato7InfoInicial.ciudad
             itemsDepartamento.forEachIndexed { index, itemComplex ->
                 if (itemComplex.textPrimary == dato7InfoInicial.departamento) {
                     spinnerDepartamento.setSelection(index)
