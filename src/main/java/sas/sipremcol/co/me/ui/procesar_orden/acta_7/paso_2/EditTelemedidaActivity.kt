@@ -386,11 +386,21 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
 
         // Every emission for this uid replaces dato7EquipoTel with a new instance, so listeners
         // that captured the field by reference write into whichever object is current; text typed
-        // since the last update() can be replaced by the stored values.
+        // since the last update() is carried over into the new instance.
         lifecycleScope.launch {
             val by =
                 mDato7EquipoTelViewModel.getBy(dato7EquipoTel.uid!!)
-            by.collectLatest { tel -> tel?.let { dato7EquipoTel = it } }
+            by.collectLatest { tel ->
+                tel?.let {
+                    it.desfaseMedPrincipal1 = dato7EquipoTel.desfaseMedPrincipal1
+                    it.desfaseMedPrincipal2 = dato7EquipoTel.desfaseMedPrincipal2
+                    it.desfaseMedRespaldo1 = dato7EquipoTel.desfaseMedRespaldo1
+                    it.desfaseMedRespaldo2 = dato7EquipoTel.desfaseMedRespaldo2
+                    it.nombreTecnicoCgm = dato7EquipoTel.nombreTecnicoCgm
+                    it.porqueUdt = dato7EquipoTel.porqueUdt
+                    dato7EquipoTel = it
+                }
+            }
         }
 
         // Fills the form from the parcel's values, before either collector above has emitted.
