@@ -248,7 +248,7 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
 
     private fun loadInformation() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Each emission replaces the whole list and adapter data. An empty result shows the
             // no-data state because the size passed is zero.
