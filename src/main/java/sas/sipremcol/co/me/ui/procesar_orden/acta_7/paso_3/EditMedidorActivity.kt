@@ -99,8 +99,8 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
             val medidor = intent.extras?.getParcelable<Dato7Medidor>("arg_dato_7_medidor")
             medidor?.let { dato7Medidor = it }
 
-            // On a missing extra, finish() only schedules closing; execution continues to the next
-            // lines, where the lateinit dato7Medidor is still unset.
+            // On a missing extra, finish() only schedules closing, so the block returns before the
+            // still unset lateinit dato7Medidor is used.
             if (medidor == null) {
                 Toast.makeText(
                     this@EditMedidorActivity,
@@ -108,6 +108,7 @@ class EditMedidorActivity : Hilt_EditMedidorActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
                 finish()
+                return@onProtectedExec
             }
 
             // Opening the screen marks the meter as in progress (estado 1) and saves it at once,
