@@ -104,6 +104,7 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
                 Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT)
                     .show()
                 finish()
+                return@onProtectedExec
             }
             // Marks the seal as opened for editing (1) before any input; saving sets it to 2, so a
             // record left at 1 was opened but not saved.
@@ -416,8 +417,10 @@ class EditSelloMedidorActivity() : Hilt_EditSelloMedidorActivity() {
         when (dato7Sello.propiedad) {
             "AIR-E" -> radioAire.isChecked = true
             "OTRO" -> {
+                val otroPropietarioGuardado = dato7Sello.otroPropietario
                 radioOtro.isChecked = true
-                inputOtroPropietario.setText(dato7Sello.otroPropietario)
+                inputOtroPropietario.setText(otroPropietarioGuardado)
+                mDato7SelloViewModel.update(dato7Sello)
             }
         }
         materialCheckboxRet.isChecked = dato7Sello.seRetira
