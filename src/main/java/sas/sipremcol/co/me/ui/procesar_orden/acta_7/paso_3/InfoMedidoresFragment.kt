@@ -202,7 +202,7 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
     private fun loadInformation() {
         // Each emission replaces the held primary record and redraws both cards. Null emissions
         // are ignored, so the record loaded in onViewCreated stays in place.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mDato7MedidorViewModel.getBy(
                 numOs = datoActa.numOs,
                 uidDatoActa = datoActa.uid!!,
@@ -217,7 +217,7 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
 
         // This is the same observation for the second meter. The two collectors run independently,
         // and either one redraws the whole view.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mDato7MedidorViewModel.getBy(
                 numOs = datoActa.numOs,
                 uidDatoActa = datoActa.uid!!,
