@@ -261,6 +261,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                     Toast.LENGTH_SHORT
                 ).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             // Opening the view marks the step as estado 1; the continue button moves it to 2 only
@@ -401,7 +402,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
     private fun loadInformation() {
         // collectLatest keeps itemsImagenes and the signature fields up to date from the database,
         // and validate reads those cached values rather than querying.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6(
                 numOs = datoActa.numOs,
                 uidDatoActa = dato7Cierre.uid!!,
@@ -427,11 +428,12 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
 
         // This is set after instanceListeners, so the switch listener runs here too and updates
         // the panel visibility to match the stored value.
+        binding.inputFirmaClienteObs.setText(dato7Cierre.clienteObs)
         binding.switchFirmaCliente.isChecked = dato7Cierre.clienteFirma
 
         // Each signature type has its own flow, filtered by tipoImagen: 662 is the client, 663 the
         // employee, 664 the witness.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
                 numOs = datoActa.numOs,
                 uidDatoActa = dato7Cierre.uid!!,
@@ -439,7 +441,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             ).collectLatest { showFirmaCliente(it) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
                 numOs = datoActa.numOs,
                 uidDatoActa = dato7Cierre.uid!!,
@@ -447,7 +449,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             ).collectLatest { showFirmaEmpleado(it) }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa7Paso6Firma(
                 numOs = datoActa.numOs,
                 uidDatoActa = dato7Cierre.uid!!,
