@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
+import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.me.MEApplication
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.DatabaseInstance
@@ -521,6 +522,18 @@ class ActasTest {
         clic(inicial.materialButtonContinue)
         esperarPaso<PManoObraFragment>()
         hasta { assertEquals("Cliente de prueba", driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.nombreCliente) }
+
+        // Step 1 opened again: the saved city shows once its municipalities load, and stays stored.
+        val ciudad = driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.ciudad
+        acta.get().nextStep(1.0)
+        val otraVez = FragmentInfoInicialBinding.bind(esperarPaso<InfoInicialFragment>().requireView())
+        hasta { assertTrue("the department's municipalities are listed", otraVez.spinnerCiudad.adapter.count > 1) }
+        hasta {
+            assertEquals(ciudad, driver.consulta { db.dato9InfoInicialDao().getBy(numOs, uidActa) }!!.ciudad)
+            assertEquals(ciudad, (otraVez.spinnerCiudad.selectedItem as ItemComplex).textPrimary)
+        }
+        clic(otraVez.materialButtonContinue)
+        esperarPaso<PManoObraFragment>()
 
         acta.get().nextStep(2.0)
         val visita = FragmentTipoVisitaFallidaBinding.bind(esperarPaso<TipoVisitaFallidaFragment>().requireView())

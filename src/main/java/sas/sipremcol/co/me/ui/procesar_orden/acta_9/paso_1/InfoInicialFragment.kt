@@ -109,6 +109,11 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
     internal var itemsMunicipio: MutableList<ItemComplex> =
         mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
 
+    /**
+     * Saved city to select once the municipios of the saved departamento have loaded.
+     */
+    private var ciudadPendiente: String = ""
+
     internal val mImagenViewModel: ImagenViewModel by viewModels()
 
     internal lateinit var mGenericMediaAdapter: GenericMediaAdapter
@@ -184,6 +189,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                     Toast.LENGTH_SHORT
                 ).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
             // State 1 marks the step as opened; the continue button moves it to 2 once validation
             // passes.
@@ -265,6 +271,11 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 ) {
 
                     parent?.let {
+                        // The saved city is kept for every load of the stored departamento (the
+                        // spinner may report the same selection twice); another one drops it.
+                        if ((parent.selectedItem as ItemComplex).textPrimary != dato9InfoInicial.departamento) {
+                            ciudadPendiente = ""
+                        }
                         // Position 0 clears the municipio list back to the placeholder and
                         // disables that spinner, so no city can be picked without a departamento.
                         // An empty string is stored as the departamento.
@@ -281,12 +292,14 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                                 .launch {
                                     // custom5 of the chosen departamento, which holds the server
                                     // id, filters the municipios.
+                                    // Each load fills its own list, so two loads running at
+                                    // once never write into the list the spinner shows.
                                     val selectedItem = parent.selectedItem as ItemComplex
-                                    itemsMunicipio =
+                                    val municipios =
                                         mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
                                     mMunicipioRepo.getAllBy(selectedItem.custom5.toLongOrNull() ?: 0L)
                                         .forEach { municipio ->
-                                            itemsMunicipio.add(
+                                            municipios.add(
                                                 ItemComplex(
                                                     textPrimary = municipio.nombre,
                                                     custom5 = municipio.idServer.toString()
@@ -294,8 +307,14 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                                             )
                                         }
                                     withContext(Dispatchers.Main) {
+                                        itemsMunicipio = municipios
                                         mMunicipioAdapter.setItems(itemsMunicipio)
                                         binding.spinnerCiudad.isEnabled = true
+                                        binding.spinnerCiudad.setSelection(
+                                            itemsMunicipio.indexOfFirst { item ->
+                                                item.textPrimary == ciudadPendiente
+                                            }.coerceAtLeast(0)
+                                        )
                                     }
                                 }
                             // The name, not the id, is what gets saved.
@@ -471,7 +490,9 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 }
             }
 
-            // Matches only against the items itemsMunicipio holds when this runs.
+            // Matches only against the items itemsMunicipio holds when this runs; the saved city
+            // is selected again once the municipios load.
+            ciudadPendiente = it.ciudad
             itemsMunicipio.forEachIndexed { index, item ->
                 if (item.textPrimary == it.ciudad) {
                     binding.spinnerCiudad.setSelection(index)
