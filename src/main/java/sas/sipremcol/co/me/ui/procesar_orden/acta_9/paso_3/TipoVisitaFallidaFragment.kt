@@ -59,6 +59,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
     private lateinit var datoPaso: DatoPaso
     private lateinit var datoActa: DatoActa
     lateinit var dato9TipoVisita: Dato9TipoVisita
+    private var savedSubTipoVisita: String? = null
 
     private lateinit var mTipoVisitaAdapter: GenericSpinnerAdapter
     lateinit var mSubTipoVisitaAdapter: GenericSpinnerAdapter
@@ -119,13 +120,14 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
         mLifeCycleHelper.onProtectedExec {
 
             // Blocks the main thread until the record is read. If none exists the activity is
-            // finished, but the rest of the block still runs, and later steps read
+            // finished and the rest of the block is skipped, since later steps read
             // dato9TipoVisita.
             runBlocking { mDato9TipoVisitaRepo.getBy(openOrden.numOs, datoActa.uid!!) }?.let {
                 dato9TipoVisita = it
             } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             // Marks the step as started (estado 1); the continue button later raises it to 2.
@@ -254,6 +256,11 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                             } else {
                                 mSubTipoVisitaAdapter.setItems(itemsSubTipoVisita)
                             }
+                            savedSubTipoVisita?.let { saved ->
+                                itemsSubTipoVisita.indexOfFirst { item -> item.textPrimary == saved }
+                                    .takeIf { i -> i > 0 }?.let { i -> spinnerSubTipo.setSelection(i) }
+                                savedSubTipoVisita = null
+                            }
 
                             (p0.selectedItem as ItemComplex).textPrimary
                         }
@@ -325,10 +332,10 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
             dato9TipoVisita.let {
                 inputObservaciones.setText(it.observaciones)
 
-                // Sets only the tipo. The saved subTipoVisita is not restored, and the tipo
-                // listener resets the sub-tipo spinner to position 0, whose selection writes ""
-                // back into subTipoVisita.
+                // Sets the tipo and keeps the saved subTipoVisita, which the tipo listener
+                // selects again after it rebuilds the sub-tipo list.
                 if (it.tipoVisita.isNotEmpty()) {
+                    savedSubTipoVisita = it.subTipoVisita
                     itemsTipoVisita.forEachIndexed { index, itemComplex ->
                         if (itemComplex.textPrimary == it.tipoVisita) {
                             spinnerTipo.setSelection(index)
