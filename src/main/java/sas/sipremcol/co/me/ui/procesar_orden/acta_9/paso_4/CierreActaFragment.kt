@@ -104,13 +104,14 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         super.onViewCreated(view, savedInstanceState)
         // runBlocking waits on the repository on the calling thread so dato9Cierre is assigned
         // before the listeners and loaders below read it. If no record exists the activity is
-        // finished, but the rest of this block still runs.
+        // finished and the rest of this block is skipped.
         mLifeCycleHelper.onProtectedExec {
             runBlocking {
                 loadDato9Cierre()
             }?.let { dato9Cierre = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
             // Al iniciar el paso lo definimos con estado en curso.
             datoPaso.estado = 1
