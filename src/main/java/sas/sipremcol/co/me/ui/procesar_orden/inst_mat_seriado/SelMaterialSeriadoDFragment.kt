@@ -72,7 +72,12 @@ class SelMaterialSeriadoDFragment : Hilt_SelMaterialSeriadoDFragment() {
                 when (event) {
                     is SelMaterialSeriadoPresenter.SelMatEvent.SelMaterial -> {
                         // A material is recorded only when codigo, ref and desc are all non-null;
-                        // otherwise the previous selection stays.
+                        // a null codigo clears the material and serie, otherwise the previous
+                        // selection stays.
+                        if (event.codigo == null) {
+                            selectMaterial = null
+                            selectSerie = null
+                        }
                         event.codigo?.let { codigo ->
                             event.ref?.let { ref ->
                                 event.desc?.let { desc ->
