@@ -47,8 +47,8 @@ class SelMaterialSeriadoPresenter @Inject constructor(
     val selMatEventState: SharedFlow<SelMatEvent> = _selMatEventFlow.asSharedFlow()
 
     /**
-     * Each call appends the repo materials again to the same itemsMateriales list, so calling init
-     * twice shows every material twice in the spinner.
+     * Each call rebuilds itemsMateriales from the placeholder and the repo materials, so calling init
+     * again does not repeat any material in the spinner.
      */
     fun init(context: Context, familias : IntArray, spinnerMaterial: Spinner, spinnerSerie: Spinner) {
         viewModelScope.launch {
@@ -56,6 +56,7 @@ class SelMaterialSeriadoPresenter @Inject constructor(
             val materiales = articuloRepo.getAllBy(familias)
 
             // Agregar los materiales al combo box.
+            itemsMateriales = mutableListOf(ItemComplex(textPrimary = "Seleccione un material", codigo = "0"))
             materiales.forEach {
                 itemsMateriales.add(
                     ItemComplex(
