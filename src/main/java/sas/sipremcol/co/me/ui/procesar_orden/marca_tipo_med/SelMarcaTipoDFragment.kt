@@ -77,7 +77,7 @@ class SelMarcaTipoDFragment : Hilt_SelMarcaTipoDFragment() {
         )
 
         // The initial values only fill the labels; selMarca and selTipo stay null, so pressing the
-        // button without picking passes nulls back.
+        // button without picking passes the initial values back.
         binding.textMarca.text = marca?: resources.getString(R.string.text_sin_seleccionar)
         binding.textTipo.text = tipo?: resources.getString(R.string.text_sin_seleccionar)
 
@@ -116,7 +116,10 @@ class SelMarcaTipoDFragment : Hilt_SelMarcaTipoDFragment() {
             .setTitle("Seleccione Marca y Tipo de medidor")
             .setView(binding.root)
             .setPositiveButton("Establecer") { _, _ ->
-                finishCallback?.invoke(selMarca?.desc, selTipo?.desc)
+                finishCallback?.invoke(
+                    selMarca?.desc ?: marca,
+                    if (selMarca == null) tipo else selTipo?.desc
+                )
                 dismiss()
             }
             .setNegativeButton("cancelar", null)
