@@ -12,9 +12,9 @@ class TipoMedidorItemSelectedListener(
         parent?.let {
             runBlocking {
                 // Position 0 is the spinner's empty entry, so the list index is shifted by one;
-                // position 0 itself gives index -1.
-                val tipoMedidor = activity.listTipoMedidor[position - 1]
-                val sapMedidor = tipoMedidor.sapMedidor
+                // position 0 itself has no list entry.
+                val tipoMedidor = if (position == 0) null else activity.listTipoMedidor[position - 1]
+                val sapMedidor = if (tipoMedidor == null) "" else tipoMedidor.sapMedidor
                 when {
                     // A different meter type discards the readings already stored for this order
                     sapMedidor != activity.datoMedidorOtroComer.tipoMedidor -> {
