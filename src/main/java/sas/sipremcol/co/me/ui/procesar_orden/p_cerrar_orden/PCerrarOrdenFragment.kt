@@ -43,7 +43,6 @@ import sas.sipremcol.co.me.ui.signature.SignatureActivity
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 import sas.sipremcol.co.me.utilities.convertStringToTime
 import sas.sipremcol.co.me.utilities.getString
-import kotlin.properties.Delegates
 
 @AndroidEntryPoint(Fragment::class)
 class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
@@ -72,7 +71,7 @@ class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
     var imgSize = 0
 
     // Firmas
-    private var tipo by Delegates.notNull<Int>()
+    private var tipo = 0
     lateinit var datoCierre: DatoCierre
 
     /**
@@ -90,8 +89,8 @@ class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
                 // tipo was set by the button that launched the signature screen, so the name and
                 // type match the one passed as "arg_name" there.
                 imagen.nombre = "f-ACTA_${datoActa.numActa}_PASO_CIERRE_${datoActa.numOs}_$tipo"
-                // datoCierre is only assigned once the presenter's init callback runs, and the
-                // signature buttons are wired after that, so it is set here; uid must not be null.
+                // datoCierre is assigned by the presenter's init callback, which wires the signature
+                // buttons, or restored with tipo when the fragment is recreated; uid must not be null.
                 imagen.idServerAdicional = datoCierre.uid!!
                 imagen.codigoAdicional = datoActa.numOs
                 imagen.tipoImagen = tipo
@@ -117,6 +116,10 @@ class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            tipo = it.getInt("state_tipo", tipo)
+            it.getParcelable<DatoCierre>("state_dato_cierre")?.let { cierre -> datoCierre = cierre }
+        }
         arguments?.let {
             it.getParcelable<OpenOrden>("arg_open_orden")?.let { value ->
                 openOrden = value
@@ -149,7 +152,7 @@ class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
         // All view and collector setup runs through onProtectedExec; what it guards against is
         // defined by LifeCycleHelper.
         lifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an older event when a newer one arrives.
                 pCierreOrdenPresenter.pCierreEventState.collectLatest {
                     when (it) {
@@ -392,6 +395,12 @@ class PCerrarOrdenFragment : Hilt_PCerrarOrdenFragment() {
             pCierreOrdenPresenter.saveClickAction(datoPaso, datoCierre)
         }
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("state_tipo", tipo)
+        if (::datoCierre.isInitialized) outState.putParcelable("state_dato_cierre", datoCierre)
     }
 
     override fun onDestroyView() {
