@@ -28,8 +28,9 @@ class DatoManoObraAdapter(private var dataSet: MutableList<DatoManoObra> = Array
             binding.textViewDescripcion.text = datoManoObra.descripcion
             binding.textViewNivel.text = datoManoObra.idNivelTension.toString()
 
-            // Only formaPago 2 writes the instalment count, and only unknown codes hide the
-            // instalment card; codes 1, 3 and 4 leave that card as the view was last set.
+            // Only formaPago 2 writes the instalment count and shows the instalment card; every
+            // other code hides that card.
+            binding.cardCuotas.visibility = if (datoManoObra.formaPago == 2) View.VISIBLE else View.GONE
             val tipoPago = when(datoManoObra.formaPago) {
                 1 -> "CONTADO"
                 2 -> {
