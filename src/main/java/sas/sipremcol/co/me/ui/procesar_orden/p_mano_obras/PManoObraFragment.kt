@@ -128,7 +128,7 @@ class PManoObraFragment: Hilt_PManoObraFragment() {
         // Both the event collection and the view wiring run inside onProtectedExec. collectLatest
         // drops an unfinished event handler when a newer event arrives.
         lifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 pManoObraPresenter.pManoObraEventState.collectLatest { event ->
                     when(event){
                         is PManoObraPresenter.PManoObraEvent.ShowImages -> {
