@@ -41,9 +41,11 @@ class ItemManoObraAdapter: RecyclerView.Adapter<ItemManoObraAdapter.ViewHolder>(
             binding.textTitle.text = itemManoObra.openManoObra.descripcion
             binding.textDesc.text = "Nivel: ${itemManoObra.openManoObra.nivel}"
 
-            // The closing card is only ever shown here, never hidden again.
+            // The closing card is shown for closing items and hidden for all others.
             if(itemManoObra.esDeCierre) {
                 binding.cardCierre.visibility = View.VISIBLE
+            } else {
+                binding.cardCierre.visibility = View.GONE
             }
 
             // A tap on the row goes through the checkbox so the check listener runs just as with a
