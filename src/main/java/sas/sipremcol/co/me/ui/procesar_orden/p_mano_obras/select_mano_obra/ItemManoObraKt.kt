@@ -7,9 +7,8 @@ fun ItemManoObra.compareTo(itemManoObra: ItemManoObra): Boolean {
     if (this.openManoObra != itemManoObra.openManoObra) return false
     if (this.cobrable != itemManoObra.cobrable) return false
     if (this.formaPago != itemManoObra.formaPago) return false
-    // This check fails when the counts are equal, so two items with the same nroCuotas are never
-    // equal.
-    if (this.nroCuotas == itemManoObra.nroCuotas) return false
+    // This check fails when the counts differ, so two items are equal only with the same nroCuotas.
+    if (this.nroCuotas != itemManoObra.nroCuotas) return false
     if (this.selected != itemManoObra.selected) return false
     if (this.chip != itemManoObra.chip) return false
     if (this.esDeCierre != itemManoObra.esDeCierre) return false
