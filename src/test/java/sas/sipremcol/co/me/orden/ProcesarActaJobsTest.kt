@@ -4,6 +4,8 @@ import android.app.Dialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.work.WorkManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -176,6 +178,43 @@ class ProcesarActaJobsTest {
         s.d.tap(b.buttonSave)
         paso<InfoMedEncFragment>(acta)
         assertEquals(2, pasos(4).first { it.paso == 98.0 }.estado)
+    }
+
+    @Test
+    fun manoDeObraElegidaBajoUnaBusquedaSeGuardaSola() {
+        val acta = abrirActa("OS-240101", 3)
+        acta.nextStep(98.0)
+        val b = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
+        s.esperar("the labour step loaded") { pasos(3).first { it.paso == 98.0 }.estado == 1 }
+        s.pasar(200)
+        s.d.tap(b.buttonAddManoObra)
+        val hoja = s.fragmento<DialogFragment>(acta, "DIALOG_SEL_M")
+        val seleccion = FragmentSelectManoObraBinding.bind(hoja.requireView())
+        val lista = seleccion.recyclerWithStates.recyclerView
+        s.d.waitFor("acta 3's two labour items") { lista.childCount == 2 }
+        // The picker opens at its peek height with the search below the screen: the person drags it up.
+        val arrastre = (hoja.requireDialog() as BottomSheetDialog).behavior.apply { state = BottomSheetBehavior.STATE_EXPANDED }
+        s.d.waitFor("the picker dragged up") { arrastre.state == BottomSheetBehavior.STATE_EXPANDED }
+        s.d.tap(seleccion.searchView.findViewById(androidx.appcompat.R.id.search_button))
+        seleccion.searchView.setQuery("cambio", false)  // leaves the catalogue's second item only
+        val fila = s.d.waitFor("the searched item alone") {
+            ItemManoObraBinding.bind(lista.getChildAt(0)).takeIf { lista.childCount == 1 && it.textTitle.text == "CAMBIO DE TC" }
+        }
+        s.d.tap(fila.linearLayout)
+        val cantidad = dialogoDe(acta, "D_Q")
+        cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
+        s.pulsar(cantidad, "continuar")
+        // The stored lines skip a repeated item, so an overwritten entry shows in the picker: a second row picked.
+        val contador = seleccion.includeBottom.textViewCount
+        s.d.waitFor("the pick counted") { contador.text.toString() != "0" }
+        assertEquals("1", contador.text.toString())
+        assertEquals(1, lista.adapter!!.itemCount)
+        s.d.tap(seleccion.extendedFloatingActionButtonFinish)
+        val uidActa = datoActa(3).uid!!
+        val lineas = { s.consulta { datoManoObraDao().getAllBy("OS-240101", datoPManoObraDao().getBy("OS-240101", uidActa)!!.uid!!) } }
+        s.esperar("the labour line stored") { lineas().isNotEmpty() }
+        s.pasar(300)
+        assertEquals(listOf(2L), lineas().map { it.idManoObra })
     }
 
     @Test

@@ -153,9 +153,10 @@ class SelectManoObraPresenter @Inject constructor(
             }
 
             itemManoObra.selected = state
-            // position indexes the full manoObras list, not the filtered list shown, so it must
-            // come from the unfiltered order.
-            manoObras[position] = itemManoObra
+            // position indexes the filtered list shown, not the full manoObras list, so the entry
+            // in the full list is found by its OpenManoObra.
+            val index = manoObras.indexOfFirst { it.openManoObra === itemManoObra.openManoObra }
+            if (index >= 0) manoObras[index] = itemManoObra
 
             _selectEventFlow.emit(
                 SelectEvent.ShowManoObra(list = manoObras
