@@ -55,9 +55,9 @@ class DialogQuantityManoObra(
         binding.switchCobrable.isChecked = itemManoObra.cobrable
         binding.textInputEditText.setText(itemManoObra.value.toString())
         binding.inputCuotas.setText(itemManoObra.nroCuotas.toString())
-        // This fires onItemSelected later, which sets nroCuotas to 0 and overwrites the value
-        // loaded from the item.
-        binding.spinnerFormaPago.setSelection(itemManoObra.formaPago)
+        // This fires onItemSelected later with the stored payment type, so nroCuotas keeps the
+        // value loaded from the item. Code 4 sits at spinner position 3.
+        binding.spinnerFormaPago.setSelection(if (itemManoObra.formaPago == 4) 3 else itemManoObra.formaPago)
         binding.inputHoras.setText(itemManoObra.horas.toString())
 
 
@@ -127,10 +127,10 @@ class DialogQuantityManoObra(
                     if (formaPagoSelected == 2) binding.layoutCuotas.visibility = View.VISIBLE
                     else binding.layoutCuotas.visibility = View.GONE
 
+                    // Any change of payment type resets the instalment count; reselecting the
+                    // stored type while loading keeps it.
+                    if (itemManoObra.formaPago != formaPagoSelected) itemManoObra.nroCuotas = 0
                     itemManoObra.formaPago = formaPagoSelected
-                    // Any change of payment type resets the instalment count, including the
-                    // programmatic selection made while loading.
-                    itemManoObra.nroCuotas = 0
                 }
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}
