@@ -124,9 +124,9 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
         super.onViewCreated(view, savedInstanceState)
         // All view setup and event handling runs through the helper's protected execution.
         lifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the handling of an event if a newer one arrives before it
-                // finishes. The collection runs in the fragment's lifecycleScope, not the view's.
+                // finishes. The collection runs in the view's lifecycleScope, not the fragment's.
                 pMaterialesPresenter.pMatEventState.collectLatest { event ->
                     when (event) {
                         is PMaterialesPresenter.PMatEvent.ShowToast -> {
