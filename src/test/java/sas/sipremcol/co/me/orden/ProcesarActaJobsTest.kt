@@ -24,6 +24,7 @@ import sas.sipremcol.co.me.databinding.FragmentPMaterialesBinding
 import sas.sipremcol.co.me.databinding.FragmentSelectManoObraBinding
 import sas.sipremcol.co.me.databinding.FragmentSelectMaterialBinding
 import sas.sipremcol.co.me.databinding.FragmentStepManagerBottomSheetBinding
+import sas.sipremcol.co.me.databinding.ItemDatoMaterialBinding
 import sas.sipremcol.co.me.databinding.ItemManoObraBinding
 import sas.sipremcol.co.me.databinding.ItemMaterialBinding
 import sas.sipremcol.co.me.databinding.ItemStepBinding
@@ -255,6 +256,14 @@ class ProcesarActaJobsTest {
         s.esperar("the material stored") { s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.size == 1 }
         assertEquals(3.0, s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.single().cantidad, 0.0)
         s.hasta { assertEquals(1.0, stock(), 0.0) }
+
+        // Deleting the row gives its whole quantity back.
+        val filas = b.recyclerViewWithStates.recyclerView
+        s.d.waitFor("the material listed on the step") { filas.childCount == 1 }
+        s.d.tap(ItemDatoMaterialBinding.bind(filas.getChildAt(0)).linearLayout)
+        s.pulsar(s.dialogo("¿Esta seguro de eliminar"), "Si, eliminar")
+        s.esperar("the material deleted") { s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.isEmpty() }
+        s.hasta { assertEquals(4.0, stock(), 0.0) }
     }
 
     @Test

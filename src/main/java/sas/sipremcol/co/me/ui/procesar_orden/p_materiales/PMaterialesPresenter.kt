@@ -199,12 +199,9 @@ class PMaterialesPresenter @Inject constructor(
             //actualizando articulo por la diferencia
             val articuloCliente = getByArticuloClienteUseC(datoMaterial.codArticulo.toString())
             articuloCliente?.let {
-                // Stock goes back by exactly 1 whatever cantidad the deleted material had, and is
-                // never raised above the stored value when it is below 1.
-                if (it.cantidadMaterial >= 1) {
-                    it.cantidadMaterial = it.cantidadMaterial.minus(1)
-                    updateArticuloClienteUseC(it)
-                }
+                // Stock goes back by the cantidad the deleted material had.
+                it.cantidadMaterial += datoMaterial.cantidad
+                updateArticuloClienteUseC(it)
             }
 
             // The material row is deleted even when no articuloCliente is found for its code.
