@@ -110,7 +110,7 @@ class DialogQuantityMaterial(
             value <= 0.0 -> "Ingrese un valor superior a 0"
             binding.switchCobrable.isChecked && formaPagoSelected == 0 -> "Seleccione la forma de pago"
             binding.switchCobrable.isChecked && formaPagoSelected == 2 &&
-                (binding.inputCuotas.text.toString().toIntOrNull() ?: 0) !in 0..12 ->
+                (binding.inputCuotas.text.toString().toIntOrNull() ?: 0) !in 1..12 ->
                 "Debe ingresar un Nro. de cuotas correctas"
             else -> return true
         }
