@@ -104,6 +104,7 @@ class RegistrarNovedadActivity : Hilt_RegistrarNovedadActivity() {
                 Toast.makeText(this, "Hubo un problema al cargar el acta", Toast.LENGTH_SHORT)
                     .show()
                 finish()
+                return@onProtectedExec
             }
 
             // Opening the screen marks the record's estadoNovedad as 1. EndProcess later moves it
