@@ -164,5 +164,6 @@ class InfoNovedadFragment : Hilt_InfoNovedadFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        listenersSet = false
     }
 }
