@@ -294,13 +294,15 @@ class DialogsUtils(private val context: Context){
 
 
         dialog.setOnShowListener {
-            // Unlike the other form dialogs, this handler never dismisses the dialog, so it stays
-            // open after the callback; with setCancelable(false), only the negative button or the
-            // caller can close it.
+            // Like the other form dialogs, this handler dismisses the dialog only after the
+            // callback runs; with setCancelable(false), a failed check leaves it open until the
+            // negative button is used.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                 // The callback runs only when FieldHelper.validateTextField accepts the input.
-                if (FieldHelper.validateTextField(bind.input))
+                if (FieldHelper.validateTextField(bind.input)) {
                     positiveCallback(bind.input.text.toString())
+                    dialog.dismiss()
+                }
             }
         }
         dialog.show()
