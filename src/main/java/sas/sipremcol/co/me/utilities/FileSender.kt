@@ -80,7 +80,7 @@ object FileSender {
                 val response: Response = client.build().newCall(request).execute()
                 info = response.toString()
                 Timber.v("Response from send image: $info")
-                return@coroutineScope response.isSuccessful
+                return@coroutineScope response.use { it.isSuccessful }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -144,7 +144,7 @@ object FileSender {
                 // Blocks the calling thread until the reply arrives or a 20 s timeout fires.
                 val response: Response = client.build().newCall(uploadRequest).execute()
                 Timber.i("Response from send database service: $response")
-                return@coroutineScope response.isSuccessful
+                return@coroutineScope response.use { it.isSuccessful }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
