@@ -44,9 +44,8 @@ class PermissionsUtils {
     }
 
     /**
-     * Returns true when already granted or when a rationale should be shown; returns false right
-     * after starting a request, since the answer arrives later in the activity callback with code
-     * 104.
+     * Returns true when already granted; returns false right after starting a request, since the
+     * answer arrives later in the activity callback with code 104.
      */
     fun grantPermission(activity: Activity?, permission: String): Boolean {
 
@@ -54,9 +53,7 @@ class PermissionsUtils {
 
         // The activity must not be null; the !! throws otherwise.
         if (ContextCompat.checkSelfPermission(activity!!, permission) != PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-                ActivityCompat.requestPermissions(activity, arrayOf(permission), RESULT_PERMISSION_REQUEST)
-            } else result = true
+            ActivityCompat.requestPermissions(activity, arrayOf(permission), RESULT_PERMISSION_REQUEST)
         } else result = true
 
         return result
