@@ -61,7 +61,7 @@ object TimerUtil {
                     .append(if (minut in 0..9) "0${minut}" else minut).append(":")
                     .append(if (second in 0..9) "0${second}" else second)
                 // Both strings use the same pattern, so only their difference matters.
-                val df = SimpleDateFormat("hh:mm:ss", Locale.getDefault())
+                val df = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
                 val date1 = df.parse(date__.toString())
                 val date2 = df.parse(actual_)
                 val diff = (date1?.time ?: 0L) - (date2?.time ?: 0L)
