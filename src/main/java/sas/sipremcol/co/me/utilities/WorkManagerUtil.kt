@@ -16,10 +16,10 @@ object WorkManagerUtil {
         try {
             val workers = workManager.getWorkInfosByTag(tag).get()
 
-            // the result reflects the state of the last worker in the list
+            // the result is true when any worker in the list is running or enqueued
             for (worker in workers) {
                 val workStatus = worker.state
-                isRunning = workStatus == WorkInfo.State.RUNNING || workStatus == WorkInfo.State.ENQUEUED
+                isRunning = isRunning || workStatus == WorkInfo.State.RUNNING || workStatus == WorkInfo.State.ENQUEUED
             }
         } catch (e: ExecutionException) {
             e.printStackTrace()
