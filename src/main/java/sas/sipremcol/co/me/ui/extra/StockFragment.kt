@@ -91,9 +91,9 @@ class StockFragment : Hilt_StockFragment() {
     }
 
     private fun loadInformation() {
-        // Collection is tied to the fragment's lifecycleScope, so it stops when the fragment is
+        // Collection is tied to the view's lifecycleScope, so it stops when the fragment's view is
         // destroyed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous block when a new list arrives, so only the newest
             // database snapshot reaches the adapter.
             mArticuloClienteViewModel.getAllOnFlow.collectLatest { articulos ->
