@@ -8,6 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -50,12 +51,16 @@ class CardDesplazaPresenter @Inject constructor(
     }
     val cardDesplazaEventState: SharedFlow<CardDesplazaEvent> = _cardDesplazaEventFlow.asSharedFlow()
 
+    private var initJob: Job? = null
+
     /**
      * Every change to the trip record for numOrden redraws the card. endCallback runs after each
-     * emission, or right away when no record exists, so it can run several times.
+     * emission, or right away when no record exists, so it can run several times. Each call to
+     * init replaces the previous collector.
      */
     fun init(context: Context, numOrden: String, endCallback: () -> Unit) {
-        viewModelScope.launch {
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
             // collectLatest cancels handling of the previous record when a new one arrives, so
             // only the latest state produces a SetView.
             datoDesplazaRepo.getByOnFlow(numOrden).collectLatest { datoDesplazamiento ->
