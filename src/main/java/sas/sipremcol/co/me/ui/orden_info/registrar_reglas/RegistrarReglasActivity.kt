@@ -51,9 +51,10 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al carga la orden", Toast.LENGTH_SHORT)
                     .show()
-                // finish() does not stop this block: execution continues, and the openOrden.numOs
-                // read below throws because the lateinit field was never set.
+                // finish() does not stop this block, so the return leaves it before the
+                // openOrden.numOs read below, which would throw as the lateinit field is unset.
                 finish()
+                return@onProtectedExec
             }
             // runBlocking holds the main thread until the repository lookup returns, so
             // datoReglasOro is assigned before anything below reads it.
