@@ -122,8 +122,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
     //region Binding propieties - Inicio
     private var _binding: FragmentSellosMedidorBinding? = null
     /**
-     * Throws outside the window between onCreateView and onDestroyView, for example if a flow
-     * emits after the view has been destroyed.
+     * Throws outside the window between onCreateView and onDestroyView.
      */
     private val binding get() = _binding!!
     //endregion Binding propieties - Fin
@@ -189,7 +188,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         //Validar ejecuciones múltiples
         mLifeCycleHelper.onProtectedExec {
             //region ejemplo de configuración de función con corrutinas
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 collectSellosRetirados()
             }
             //endregion ejemplo de configuración de función con corrutinas
@@ -348,7 +347,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
         // The found and installed flows are collected in parallel. Each one clears and refills
         // only its own list, then calls loadSellos, so an update from either flow rebuilds the
         // combined list.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             //region SELLOS ENCONTRADOS
             mDato3ElementoSelloViewModel.getAllByOnFlow(
                 uid = dato3ElementoInfo.uid!!,
@@ -360,7 +359,7 @@ class SellosMedidorFragment : Hilt_SellosMedidorFragment() {
             //endregion SELLOS ENCONTRADOS
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             //region SELLOS INSTALADOS
             mDato3ElementoSelloViewModel.getAllByOnFlow(
                 uid = dato3ElementoInfo.uid!!,
