@@ -81,7 +81,7 @@ class DatosTelemedidaFragment : Hilt_DatosTelemedidaFragment() {
     {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an earlier event when a newer one arrives, so
                 // only the latest list or message is acted on.
                 datosTelePresenter.datosTeleEventState.collectLatest { event ->
