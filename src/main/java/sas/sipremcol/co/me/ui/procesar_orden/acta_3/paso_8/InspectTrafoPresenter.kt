@@ -127,14 +127,11 @@ class InspectTrafoPresenter @Inject constructor(
                 imagenRepo.getAllForActa3Paso8Sello(numOrden, dato3TrafoSello.uid!!, 396).forEach { imagen ->
                     imagenRepo.delete(imagen)
                 }
-                // The stock is raised by exactly one unit per removed seal, and only when the
-                // article exists and already holds at least 1.0. For example, 3.0 becomes 4.0,
-                // while 0.5 stays 0.5.
+                // The stock is raised by exactly one unit per removed seal whenever the article
+                // exists. For example, 3.0 becomes 4.0 and 0.0 becomes 1.0.
                 articuloClienteRepo.getBy(info.codArticulo)?.let { articulo ->
-                    if (articulo.cantidadMaterial >= 1.0) {
-                        articulo.apply { cantidadMaterial = cantidadMaterial + 1 }.also { article ->
-                            articuloClienteRepo.update(article)
-                        }
+                    articulo.apply { cantidadMaterial = cantidadMaterial + 1 }.also { article ->
+                        articuloClienteRepo.update(article)
                     }
                 }
                 // The serial is looked up by the value stored on the info row, not by the seal. An
