@@ -276,8 +276,8 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
                 }
             }
 
-            // The confirmation dialog is built up front and handed to the image menu as
-            // show/dismiss callbacks; deletion happens only on the positive button.
+            // The confirmation dialog is built up front and shown by both image menu callbacks;
+            // deletion happens only on the positive button.
             mGenericMediaAdapter.setOnItemClickListener { itemMedia, _ ->
                 val dialog = AlertDialog.Builder(requireContext())
                     .setTitle("¿Está seguro de querer eliminar la imagen seleccionada?")
@@ -290,7 +290,7 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
                     requireActivity() as AppCompatActivity,
                     itemMedia,
                     { dialog.show() },
-                    { dialog.dismiss() }
+                    { dialog.show() }
                 )
             }
 
