@@ -179,8 +179,8 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
             }
         })
 
-        // Deleting needs confirmation. The dialog is built up front and shown or dismissed through
-        // the image-options menu callbacks.
+        // Deleting needs confirmation. The dialog is built up front and shown by both image-options
+        // menu callbacks.
         mGenericMediaAdapter.setOnItemClickListener { itemMedia, i ->
             // define alert dialog
             val alertDialog = AlertDialog.Builder(
@@ -198,7 +198,7 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
                 requireActivity() as AppCompatActivity,
                 itemMedia,
                 { alertDialog.show() },
-                { alertDialog.dismiss() }
+                { alertDialog.show() }
             )
         }
 
