@@ -290,12 +290,12 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                 }.setNegativeButton("cancelar", null)
                 .create()
 
-            // opcion1 asks to confirm the deletion; opcion2 closes the same dialog.
+            // Both options (the preview's delete and the menu's delete) ask to confirm the deletion.
             mMediaImageHelper.showMenuWithImageOptions(
                 requireActivity() as AppCompatActivity,
                 itemMedia,
                 { alertDialog.show() },
-                { alertDialog.dismiss() },
+                { alertDialog.show() },
             )
         }
 
