@@ -149,6 +149,8 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 // away and it must already be set.
                 cargarDato3Diagramas()
             }
+            // With no stored row the activity is finishing, and the setup below is skipped.
+            if (!::dato3Diagramas.isInitialized) return@onProtectedExec
 
             //Actualización de estados
             datoPaso.estado = 1
