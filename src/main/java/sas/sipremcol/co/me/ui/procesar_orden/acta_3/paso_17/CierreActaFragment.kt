@@ -248,6 +248,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                 // not run before this assignment.
                 cargarDato3Cierre()
             }
+            // With no stored row the activity is finishing, and the setup below is skipped.
+            if (!::dato3Cierre.isInitialized) return@onProtectedExec
 
             // update status step
             datoPaso.estado = 1
