@@ -103,14 +103,15 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
         setContentView(binding.root)
 
         mLifeCycleHelper.onProtectedExec {
-            // Both extras are required; if one is missing the activity finishes, but the rest of
-            // this block still runs, so later reads of the lateinit field would throw.
+            // Both extras are required; if one is missing the activity finishes and the rest of
+            // this block is skipped.
             val dato3TrafoEstadoTemp = intent.extras?.getParcelable<Dato3TrafoEstado>("arg_dato_3_trafo_estado")
             if (dato3TrafoEstadoTemp != null) {
                 dato3TrafoEstado = dato3TrafoEstadoTemp
             } else {
                 Toast.makeText(this, "Hubo un problema al cargar el estado (1)", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             val datoActaTemp = intent.extras?.getParcelable<DatoActa>("arg_dato_acta")
             if (datoActaTemp != null) {
@@ -118,6 +119,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             } else {
                 Toast.makeText(this, "Hubo un problema al cargar el estado (2)", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             mMediaImageUtils.setContext(this)
