@@ -95,6 +95,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
             intent.extras?.getParcelable<Dato3Pruebas>("arg_dato_3_pruebas")?.let { dato3Pruebas = it } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar la prueba", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             // getInt returns 0 when the key is absent. The fallback runs only when there are no
             // extras at all.
