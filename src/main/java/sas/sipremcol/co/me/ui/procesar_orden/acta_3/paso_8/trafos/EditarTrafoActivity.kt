@@ -72,6 +72,7 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar el trafo (2)", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             // Obteniendo tipo proceso (Inst/ENC)
