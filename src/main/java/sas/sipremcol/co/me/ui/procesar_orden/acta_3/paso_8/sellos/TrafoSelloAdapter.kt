@@ -53,8 +53,8 @@ class TrafoSelloAdapter(
                     "N/A"
                 }
                 val strColor = "N/A"
-                // Only states 1 and 2 set an icon. Other states keep whatever icon a recycled
-                // holder already had.
+                // Only states 1 and 2 set an icon. Other states clear it, so a rebound holder
+                // keeps no earlier icon.
                 val iconY = when (dato3TrafoSello.estadoSello) {
                     1 -> R.drawable.ic_baseline_access_time_filled_24_dark_gray
                     2 -> R.drawable.ic_baseline_check_circle_24_green
@@ -87,6 +87,7 @@ class TrafoSelloAdapter(
                 textTipo.text = strTipo
                 textColor.text = strColor
                 chipEstado.text = strEstadoSello
+                chipEstado.chipIcon = null
                 iconY?.let {
                     chipEstado.chipIcon =
                         ResourcesCompat.getDrawable(context.resources, it, context.theme)
