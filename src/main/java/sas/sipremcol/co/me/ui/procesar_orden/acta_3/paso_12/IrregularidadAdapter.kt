@@ -72,8 +72,9 @@ class IrregularidadAdapter(
                     }
 
                 chipEstado.text = chipEstadoText
-                // Icons are set only for "En Proceso" and "Finalizado"; a recycled view could keep
-                // an old icon for "Sin diligenciar".
+                // Icons are set only for "En Proceso" and "Finalizado"; the icon is cleared first,
+                // so a rebound view shows none for "Sin diligenciar".
+                chipEstado.chipIcon = null
                 if (chipEstadoText == "En Proceso") {
                     chipEstado.chipIcon =
                         ResourcesCompat.getDrawable(context.resources, R.drawable.ic_baseline_access_time_filled_24_dark_gray, context.theme)
