@@ -168,7 +168,10 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                 requireContext(),
                 "Hubo un problema al cargar la información inicial",
                 Toast.LENGTH_SHORT
-            ).show().also { requireActivity().finish() }
+            ).show().also {
+                requireActivity().finish()
+                return@onProtectedExec
+            }
 
             // Estado 1 marks the step as opened; it becomes 2 only when Continue passes
             // validation.
@@ -255,8 +258,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
                             mMunicipioAdapter.setItems(itemsMunicipio)
                             spinnerCiudad.isEnabled = true
                             val indexCiudad = itemsMunicipio.indexOfFirst { it.textPrimary == ciudadGuardada }
-                            if (ciudadGuardada.isNotEmpty() && indexCiudad > 0)
-                                spinnerCiudad.setSelection(indexCiudad)
+                            spinnerCiudad.setSelection(if (ciudadGuardada.isNotEmpty() && indexCiudad > 0) indexCiudad else 0)
                         }
                     }
                     (parent.selectedItem as ItemComplex).textPrimary
@@ -407,7 +409,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
             textInputEditTextDireccion.setText(info4.direccion)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Requires the loaded record to have a uid. collectLatest redraws the image list
             // whenever the stored images for this acta and record change.
             mImagenViewModel.getForActa4Paso1(datoActa.numOs, dato4InfoInicial.uid!!).collectLatest {
