@@ -297,7 +297,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
     private fun loadInformation() {
         // Position 0 is the unselected entry, so a stored 0 leaves the spinner at its default.
         dato4EstadoMed.estadoMedidor.takeIf { it != 0 }?.let { binding.spinnerEstado.setSelection(it) }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest keeps itemsImagenes and the counter in step with the database, so
             // inserts and deletes refresh the list without manual updates.
             mImagenViewModel.getAllForActa4Paso3(datoActa.numOs, dato4EstadoMed.uid!!).collectLatest { imagenes ->
