@@ -75,6 +75,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
     internal lateinit var openOrden: OpenOrden
     internal lateinit var datoActa: DatoActa
     internal lateinit var dato4TipoVisita: Dato4TipoVisita
+    private var savedSubTipoVisita: String? = null
 
     @Inject
     lateinit var mDatoPasoRepo: DatoPasoRepo
@@ -161,6 +162,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                         Toast.LENGTH_SHORT
                     ).show()
                     requireActivity().finish()
+                    return@onProtectedExec
                 }
 
             // Paso en proceso
@@ -299,6 +301,11 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                                 spinnerSubTipo.setSelection(1)
                                 spinnerSubTipo.isEnabled = false
                             } else mSubTipoVisitaAdapter.setItems(itemsSubTipoVisita)
+                            savedSubTipoVisita?.let { saved ->
+                                itemsSubTipoVisita.indexOfFirst { item -> item.textPrimary == saved }
+                                    .takeIf { i -> i > 0 }?.let { i -> spinnerSubTipo.setSelection(i) }
+                                savedSubTipoVisita = null
+                            }
 
                             (p0.selectedItem as ItemComplex).textPrimary
                         }
@@ -371,9 +378,10 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
             inputObservaciones.setText(data.observaciones)
 
             // Types are matched by description text, not by code, since only the description is
-            // stored; with duplicate descriptions the last match wins. The saved sub-type is not
-            // restored here, because selecting the type resets the sub-type to the placeholder.
+            // stored; with duplicate descriptions the last match wins. The saved sub-type is kept
+            // and selected again by the type listener after it rebuilds the sub-types.
             if (data.tipoVisita.isNotEmpty()) {
+                savedSubTipoVisita = data.subTipoVisita
                 itemsTipoVisita.forEachIndexed { index, item ->
                     if (item.textPrimary == data.tipoVisita) binding.spinnerTipo.setSelection(index)
                 }
