@@ -135,6 +135,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             }?.let { dato4Cierre = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             /*----------OBSERVADORES EVENT----------*/
