@@ -22,7 +22,6 @@ import java.io.File
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -88,6 +87,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
     internal var itemsImagenes: List<Imagen> = mutableListOf()
     private val itemsDepartamento: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Departamento"))
     internal var itemsMunicipio: MutableList<ItemComplex> = mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio"))
+    internal var municipioGuardado: String = ""
 
     //  Adaptadores
     private lateinit var mDepartamentoAdapter: GenericSpinnerAdapter
@@ -223,18 +223,19 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                     // Position 0 is the "Seleccione un Departamento" placeholder. Choosing it
                     // stores an empty departamento, resets the municipio list to its own
                     // placeholder and disables that spinner, so no municipio can be picked without
-                    // a departamento.
-                    dato5InfoInicial.departamento = if (position == 0) {
+                    // a departamento. The saved municipio is kept for every load of the stored
+                    // departamento (the spinner may report it twice); another drops it.
+                    val departamento = if (position == 0) {
                         mMunicipioAdapter.setItems(mutableListOf(ItemComplex(textPrimary = "Seleccione un Municipio")))
                         binding.spinnerCiudad.setSelection(0)
                         binding.spinnerCiudad.isEnabled = false
 
                         ""
                     } else {
-                        // The municipio lookup runs on Dispatchers.IO in a scope not tied to the
-                        // fragment, so it can finish after the view is gone. The departamento name
-                        // is returned and stored right away, before this list arrives.
-                        CoroutineScope(Dispatchers.IO).launch {
+                        // The municipio lookup runs on Dispatchers.IO in the view's scope, so it is
+                        // cancelled when the view is gone. The departamento name is returned and
+                        // stored right away, before this list arrives.
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                             // selectedItem is read inside the coroutine, so it reflects the
                             // spinner at the time the query starts, not necessarily the click that
                             // launched it.
@@ -243,6 +244,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
 
                         (this.selectedItem as ItemComplex).textPrimary
                     }
+                    if (departamento != dato5InfoInicial.departamento) municipioGuardado = ""
+                    dato5InfoInicial.departamento = departamento
                     mDato5InfoInicialViewModel.update(dato5InfoInicial)
                 }
             }
@@ -405,7 +408,8 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
             }
         }
 
-        //  Municipio
+        //  Municipio: selected again once the municipios of the departamento have loaded
+        municipioGuardado = dato5InfoInicial.municipio
         for((index, itemComplex) in itemsMunicipio.withIndex()) {
             if (itemComplex.textPrimary == dato5InfoInicial.municipio) {
                 binding.spinnerCiudad.setSelection(index)
@@ -464,7 +468,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         binding.textInputEditTextSello2.setText(dato5InfoInicial.sello2)
 
         //  Imagenes
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The uid must be set once the record is loaded, or this assertion throws.
             // collectLatest keeps the adapter and itemsImagenes in step with inserts and deletes
             // for as long as the view's lifecycle scope lives.
