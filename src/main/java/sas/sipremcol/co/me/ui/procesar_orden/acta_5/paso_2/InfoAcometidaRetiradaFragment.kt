@@ -89,6 +89,7 @@ class InfoAcometidaRetiradaFragment : Hilt_InfoAcometidaRetiradaFragment() {
             }?.let { dato5InfoAcometida = it } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             /** Do not modify below **/
