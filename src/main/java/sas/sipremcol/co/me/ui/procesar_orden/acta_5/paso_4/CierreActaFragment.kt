@@ -273,6 +273,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
                     Toast.LENGTH_SHORT
                 ).show()
                 requireActivity().finish()
+                return@onProtectedExec
             }
 
             datoPaso.apply {
@@ -418,7 +419,7 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
     }
 
     private fun loadInformation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest keeps itemsImagenes in sync with the database, so inserts and deletes
             // elsewhere refresh the list and the 3-image limit.
             mImagenViewModel.getForActa5Paso4(datoActa.numOs, dato5Cierre.uid!!)
@@ -427,23 +428,24 @@ class CierreActaFragment : Hilt_CierreActaFragment(), MediaFileUtils.ResultObser
                 }
         }
 
+        binding.inputFirmaClienteObs.setText(dato5Cierre.clienteObs)
         // Setting isChecked fires the switch listener, which applies the visibility and writes the
         // same value back.
         binding.switchFirmaCliente.isChecked = dato5Cierre.clienteFirma
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The three flows keep the current signature of each type. The result callbacks use
             // these fields to delete the old record.
             mImagenViewModel.getForActa5Paso4Firma(
                 datoActa.numOs, dato5Cierre.uid!!, 542
             ).collectLatest { firmaCliente = it }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa5Paso4Firma(
                 datoActa.numOs, dato5Cierre.uid!!, 543
             ).collectLatest { firmaEmpleado = it }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getForActa5Paso4Firma(
                 datoActa.numOs, dato5Cierre.uid!!, 544
             ).collectLatest { firmaTestigo = it }
