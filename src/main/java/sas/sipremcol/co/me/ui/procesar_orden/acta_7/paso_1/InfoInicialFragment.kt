@@ -246,9 +246,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                                     mMunicipioAdapter.setItems(itemsMunicipio)
                                     binding.spinnerCiudad.isEnabled = true
                                     val indexCiudad = itemsMunicipio.indexOfFirst { m -> m.textPrimary == ciudadGuardada }
-                                    if (ciudadGuardada.isNotEmpty() && indexCiudad > 0) {
-                                        binding.spinnerCiudad.setSelection(indexCiudad)
-                                    }
+                                    binding.spinnerCiudad.setSelection(if (ciudadGuardada.isNotEmpty() && indexCiudad > 0) indexCiudad else 0)
                                 }
                             }
                             val itemComplex: ItemComplex =
@@ -371,7 +369,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         }
         // collectLatest keeps itemsImagenes in step with the database, so deletions and new
         // captures change what validate sees.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mImagenViewModel.getAllForActa7Paso1(
                 datoActa.numOs,
                 dato7InfoInicial.uid!!
