@@ -58,6 +58,7 @@ class EditEquipoTelemedidaActivity : Hilt_EditEquipoTelemedidaActivity() {
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             // Brands must be in the list before the adapter is built and before loadInformation
