@@ -117,13 +117,14 @@ class ConfiguracionYPruebaOperacionFragment : Hilt_ConfiguracionYPruebaOperacion
         // only when LifeCycleHelper lets the block run.
         mLifeCycleHelper.onProtectedExec {
             // The record is looked up by order number and acta uid, and the uid is asserted
-            // non-null here. When no record exists the activity is finished, but the steps below
-            // still run and touch dato7PruebaOp, which has not been assigned.
+            // non-null here. When no record exists the activity is finished and the steps below,
+            // which touch dato7PruebaOp, are skipped.
             runBlocking { mDato7PruebaOpRepo.getBy(openOrden.numOs, datoActa.uid!!) }
                 ?.let { dato7PruebaOp = it }
                 ?: run {
                     Toast.makeText(requireContext(), "Hubo un problema al cargar la información inicial", Toast.LENGTH_SHORT).show()
                     requireActivity().finish()
+                    return@onProtectedExec
                 }
 
             // Opening the step marks it as estado 1 before any data is entered. The continue
