@@ -267,6 +267,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             }
         }
 
+        binding.inputFirmaClienteObs.setText(dato9Cierre.clienteObs)
         // Setting the switch fires its listener, which writes clienteFirma back and calls update
         // even when the value is unchanged.
         binding.switchFirmaCliente.isChecked = dato9Cierre.clienteFirma
