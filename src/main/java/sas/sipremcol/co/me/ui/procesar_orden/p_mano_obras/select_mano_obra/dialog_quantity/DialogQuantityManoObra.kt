@@ -218,8 +218,8 @@ class DialogQuantityManoObra(
                 Toast.makeText(context, "Seleccione la forma de pago", Toast.LENGTH_SHORT).show()
                 return false
             }else if(itemManoObra.formaPago == 2){
-              // Allows 0 to 12 instalments, and 0 passes.
-              if (itemManoObra.nroCuotas < 0 || itemManoObra.nroCuotas > 12) {
+              // Allows 1 to 12 instalments.
+              if (itemManoObra.nroCuotas < 1 || itemManoObra.nroCuotas > 12) {
                     Toast.makeText(context, "Debe ingresar un Nro. de cuotas correctas", Toast.LENGTH_SHORT).show()
                     return false
                 }
