@@ -100,9 +100,10 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
                     "Hubo un problema al cargar la orden",
                     Toast.LENGTH_SHORT
                 ).show()
-                // finish() only schedules the activity to close. The rest of this block still runs
-                // afterwards.
+                // finish() only schedules the activity to close, so the rest of this block is
+                // skipped.
                 finish()
+                return@onProtectedExec
             }
 
             intent.extras?.getParcelable<DatoActividad>("arg_dato_Actividad")?.let {
