@@ -108,12 +108,13 @@ class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
         mLifeCycleHelper.onProtectedExec {
 
             intent.extras?.let {
-                // If extras are missing, finish() is called but execution continues, so acta stays
-                // unset and reading it below throws from Delegates.notNull.
+                // If extras are missing, finish() is called and the rest of the block is skipped,
+                // so acta, which is never set then, is not read.
                 acta = it.getInt("arg_acta")
             } ?: kotlin.run {
                 Toast.makeText(this@MedidorOtroComerActivity, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             intent.extras?.let {
