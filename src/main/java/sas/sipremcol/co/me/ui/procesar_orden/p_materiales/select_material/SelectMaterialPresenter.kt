@@ -98,9 +98,10 @@ class SelectMaterialPresenter @Inject constructor(
                 itemMaterial.chip = null
             }
             itemMaterial.selected = state
-            // The position is an index into the full list, not the filtered one; an out-of-range
-            // position throws.
-            materials[position] = itemMaterial
+            // position indexes the filtered list shown, not the full materials list, so the entry
+            // in the full list is found by its Articulo.
+            val index = materials.indexOfFirst { it.articulo === itemMaterial.articulo }
+            if (index >= 0) materials[index] = itemMaterial
             _selectMatEventFlow.emit(SelectMatEvent.ShowMateriales(materials.filter {
                 applyFiltroText(it.articulo,filtroTextState.value)
             }))
