@@ -59,8 +59,9 @@ class SelectMaterialPresenter @Inject constructor(
     fun init(nivel: Long, callback: (Int) -> Unit){
         viewModelScope.launch {
             val list = articuloRepo.getAllNotSeriadoBy(3L, nivel)
-            // Every item starts unselected with no chip; calling init twice appends the same
-            // articles again.
+            // Every item starts unselected with no chip; the list is rebuilt, so calling init again
+            // does not append the same articles again.
+            materials.clear()
             list.forEach { materials.add(ItemMaterial(it, 0, 0, "", false, 0.0, false, null)) }
             _selectMatEventFlow.emit(SelectMatEvent.ShowMateriales(materials.filter {
                 applyFiltroText(it.articulo, filtroTextState.value)
