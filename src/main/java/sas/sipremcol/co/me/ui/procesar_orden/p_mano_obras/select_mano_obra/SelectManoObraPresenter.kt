@@ -73,6 +73,8 @@ class SelectManoObraPresenter @Inject constructor(
             val orden = getByOpenOrdenUseC(numOs)
             val openManoObras = openManoObraRepo.getAllBy(acta)
 
+            // The list is rebuilt, so calling init again does not list any item twice.
+            manoObras.clear()
             openManoObras.forEach {
                 // With no order found, an empty tipoOs is passed to the closure lookup.
                 val cierre = getByManoObraCUseC(orden?.tipoOs ?: "", it.idServer)
