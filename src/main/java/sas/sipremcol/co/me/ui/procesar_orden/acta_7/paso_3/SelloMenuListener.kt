@@ -40,9 +40,9 @@ internal class SelloMenuListener(
                         activity.mDato7SelloRepo.delete(dato7Sello)
                         activity.mArticuloClienteRepo
                             .getBy(dato7Sello.codArticulo.toString())?.let {
-                                // Stock is returned only when the article already holds at least
-                                // one unit. Otherwise its quantity stays unchanged.
-                                if(it.cantidadMaterial >= 1.0){
+                                // Stock is returned when the count is not negative, so an article
+                                // at 0 gets its unit back.
+                                if(it.cantidadMaterial >= 0.0){
                                     it.cantidadMaterial += 1
                                     runBlocking {
                                         activity.mArticuloClienteRepo.update(it)
