@@ -318,7 +318,7 @@ internal class SesionOrden : AutoCloseable {
     }
 }
 
-/** Order screen jobs (issue 9): each from the order list of a logged-in session against the server stand-in. */
+/** Order screen jobs: each from the order list of a logged-in session against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdenInfoJobsTest {
 

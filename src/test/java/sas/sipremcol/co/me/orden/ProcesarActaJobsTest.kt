@@ -39,7 +39,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.p_materiales.PMaterialesFragment
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 
 /**
- * The frame every acta runs in (issue 10): from an order of a logged-in session, the acta chosen on
+ * The frame every acta runs in: from an order of a logged-in session, the acta chosen on
  * the order screen, its step list, the labour, materials and closing steps, and the preview.
  */
 @RunWith(RobolectricTestRunner::class)
