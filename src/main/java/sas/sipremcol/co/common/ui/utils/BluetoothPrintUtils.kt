@@ -98,8 +98,7 @@ object BluetoothPrintUtils {
 
         mBitmap = Other.toGrayscale(mBitmap)
         val original: ByteArray = Other.thresholdToBWPic(mBitmap)
-        val result = Other.eachLinePixToCmd(original, nWidth, nMode)
-        return result
+        return Other.eachLinePixToCmd(original, nWidth, nMode)
     }
 
     /**
@@ -180,11 +179,10 @@ object BluetoothPrintUtils {
 
         public override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
             val matrix = Matrix()
-            matrix.postRotate((anguloRotar).toFloat())
+            matrix.postRotate(anguloRotar)
             // Filter true smooths the rotated pixels; the result is a new bitmap, not taken from
             // the pool.
-            val rotatedBitmap = Bitmap.createBitmap(toTransform, 0, 0, toTransform.width, toTransform.height, matrix, true)
-            return rotatedBitmap
+            return Bitmap.createBitmap(toTransform, 0, 0, toTransform.width, toTransform.height, matrix, true)
         }
 
         private val id : String = "rotar$anguloRotar"
