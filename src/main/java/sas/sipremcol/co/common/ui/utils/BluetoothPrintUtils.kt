@@ -153,8 +153,8 @@ object BluetoothPrintUtils {
                 else if (textoFormateado[i+1] != ' ') {
                     // Si estamos dentro de una palabra, insertar un salto de línea antes
                     Log.i("BluetoothPrintUtils"," === Encontramos una palabra cortada en la posicion ${i+1} en la linea ${(i/(largoPorLinea+1))+1}")
-                    // Turns the nearest previous space into a newline; if none is found, the word
-                    // stays cut.
+                    // Turns the nearest previous space on the current line into a newline; if the
+                    // line has none, the word stays cut.
                     val inicioAnterior = inicioLinea
                     inicioLinea = i + 1
                     for (j in i downTo inicioAnterior + 1) {
