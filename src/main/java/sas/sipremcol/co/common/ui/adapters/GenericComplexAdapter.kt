@@ -64,7 +64,7 @@ class GenericComplexAdapter @JvmOverloads constructor(
             else -> throw IllegalStateException("Invalid ViewType")
         }
 
-        val holder: ViewHolder = when (viewType) {
+        return when (viewType) {
             1 -> SimpleViewHolder(binding as LayoutItemGenericComplexBinding)
             2 -> SimpleWithMenuViewHolder(binding as LayoutItemGenericComplexMenuBinding)
             3 -> SimpleWithExtraViewHolder(binding as LayoutItemGenericComplexExtraBinding)
@@ -73,8 +73,6 @@ class GenericComplexAdapter @JvmOverloads constructor(
             6 -> SimpleCheckWithQuantityAndList(binding as LayoutItemGenericComplexCheckQuantityListBinding)
             else -> throw IllegalStateException("Invalid ViewType")
         }
-
-        return holder
     }
 
     override fun getItemCount(): Int = dataSet.size
