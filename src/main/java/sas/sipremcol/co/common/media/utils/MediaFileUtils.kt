@@ -95,7 +95,7 @@ class MediaFileUtils(private val context: Context, private val provider: String)
 
         private var textStampColor: Int = Color.YELLOW
         private var textStampSize: Float = 16f
-        private var stampPosition = 2
+        private var stampPosition = StampTextIntoImage.POSITION_BOTTOM_LEFT
         private var stampPadding: Float = 6f
         private var stampShowBackground = true
         private var stampBackgroundColor: Int = Color.BLACK
