@@ -188,9 +188,9 @@ class RecyclerViewWithStates(
                 )
             )
 
-            // A missing setLayoutsHeight gives -1, which equals MATCH_PARENT, so every state panel
-            // then fills the parent height.
-            val parentLayoutsHeight = array.getDimensionPixelSize(R.styleable.RecyclerViewWithStates_setLayoutsHeight, -1)
+            // A missing setLayoutsHeight gives MATCH_PARENT, so every state panel then fills the
+            // parent height.
+            val parentLayoutsHeight = array.getDimensionPixelSize(R.styleable.RecyclerViewWithStates_setLayoutsHeight, LayoutParams.MATCH_PARENT)
             // The same height goes to the list and all three panels so that switching state never
             // changes the view's size; these params replace whatever the inflated layout set.
             recyclerView.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, parentLayoutsHeight)
