@@ -63,14 +63,13 @@ class Dato3DiagramasRepoImp(
                 datoActa.uid!!, 3136
             )
             // A missing image leaves that encoded field as loaded from the database; each present
-            // image is converted alone and its second value is cast to String, so a non-String
-            // result throws ClassCastException.
-            inicialUnifilar?.let { this.inicialUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
-            inicialConexion?.let { this.inicialConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
-            inicialFasorial?.let { this.inicialFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
-            finalUnifilar?.let { this.finalUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
-            finalConexion?.let { this.finalConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
-            finalFasorial?.let { this.finalFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second as String }
+            // image is converted alone and its second value is stored.
+            inicialUnifilar?.let { this.inicialUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second }
+            inicialConexion?.let { this.inicialConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second }
+            inicialFasorial?.let { this.inicialFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second }
+            finalUnifilar?.let { this.finalUnifilar = mImagenRepo.convertListForSend(mutableListOf(it)).second }
+            finalConexion?.let { this.finalConexiones = mImagenRepo.convertListForSend(mutableListOf(it)).second }
+            finalFasorial?.let { this.finalFasorial = mImagenRepo.convertListForSend(mutableListOf(it)).second }
             // The image objects are set even when null, so a missing diagram clears its image
             // field while its encoded field may keep an older value.
             this.inicialUnifilarImg = inicialUnifilar
