@@ -10,27 +10,27 @@ import sas.sipremcol.co.me.data.database.models.DatoOrden
  * Delegates storage to the DAO and attaches images from ImagenRepo for sending.
  */
 class Dato4SelloEncRepoImp(
-    private val mDato3SelloEncDao: Dato4SelloEncDao,
+    private val mDato4SelloEncDao: Dato4SelloEncDao,
     private val mImagenRepo: ImagenRepo
 ) : Dato4SelloEncRepo {
     override suspend fun insert(dato4SelloEnc: Dato4SelloEnc): Long {
-        return mDato3SelloEncDao.insert(dato4SelloEnc)
+        return mDato4SelloEncDao.insert(dato4SelloEnc)
     }
 
     override suspend fun update(dato4SelloEnc: Dato4SelloEnc): Int {
-        return mDato3SelloEncDao.update(dato4SelloEnc)
+        return mDato4SelloEncDao.update(dato4SelloEnc)
     }
 
     override suspend fun delete(dato4SelloEnc: Dato4SelloEnc): Int {
-        return mDato3SelloEncDao.delete(dato4SelloEnc)
+        return mDato4SelloEncDao.delete(dato4SelloEnc)
     }
 
     override suspend fun getAllBy(numOs: String, uidDatoActa: Long): MutableList<Dato4SelloEnc> {
-        return mDato3SelloEncDao.getAllBy(numOs, uidDatoActa)
+        return mDato4SelloEncDao.getAllBy(numOs, uidDatoActa)
     }
 
     override fun getAllByOnFlow(numOs: String, uidDatoActa: Long): Flow<MutableList<Dato4SelloEnc>> {
-        return mDato3SelloEncDao.getAllByOnFlow(numOs, uidDatoActa)
+        return mDato4SelloEncDao.getAllByOnFlow(numOs, uidDatoActa)
     }
 
     override suspend fun getForSend(datoOrden: DatoOrden, datoActa: DatoActa): MutableList<Dato4SelloEnc>? {
