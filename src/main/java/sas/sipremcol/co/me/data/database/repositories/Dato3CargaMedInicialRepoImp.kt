@@ -33,13 +33,13 @@ class Dato3CargaMedInicialRepoImp(
         return getBy(datoOrden.numOs, datoActa.uid!!)?.let {
             // Images are fetched by the acta's own numOs, while the row lookup above uses the
             // order's numOs.
-            val arrSince = mImagenRepo
+            val imagenesResult = mImagenRepo
                 .getAllForActa3Paso4(datoActa.numOs, datoActa.uid!!)
                 .let(mImagenRepo::convertListForSend)
             // convertListForSend yields a pair: first goes to imagenes, second to imagenesArray,
             // so swapping them mislabels the payload.
-            it.imagenesArray = arrSince.second
-            it.imagenes = arrSince.first
+            it.imagenesArray = imagenesResult.second
+            it.imagenes = imagenesResult.first
             it
         }
     }

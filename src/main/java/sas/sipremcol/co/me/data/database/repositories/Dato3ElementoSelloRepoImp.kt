@@ -75,13 +75,13 @@ internal class Dato3ElementoSelloRepoImp (
                         else -> error("Invalid tipoAmarre : $tipoAmarre")
                     },
                 )
-                val (listUri, imageBytes) = mImagenRepo.convertListForSend(
+                val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(
                     mutableList = imagens,
                 )
-                // Bytes and URIs both come from one convertListForSend call, so they describe the
-                // same image list.
-                dato.imagenesArray = imageBytes
-                dato.imagenes = listUri
+                // Both values come from one convertListForSend call, so they describe the same
+                // image list.
+                dato.imagenesArray = imagenesArray
+                dato.imagenes = listImagenes
             }
         )
 
@@ -96,11 +96,11 @@ internal class Dato3ElementoSelloRepoImp (
                         else -> error("Invalid tipoAmarre : $tipoAmarre")
                     },
                 )
-                val (listUri, imageBytes) = mImagenRepo.convertListForSend(
+                val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(
                     mutableList = imagens,
                 )
-                dato.imagenesArray = imageBytes
-                dato.imagenes = listUri
+                dato.imagenesArray = imagenesArray
+                dato.imagenes = listImagenes
             }
         )
         return lista

@@ -55,9 +55,9 @@ class Dato3MatManoObraRepoImp(
 
         // convertListForSend yields two forms of the same images, a single value and an array,
         // which fill two separate request fields.
-        val (imagenes1, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
+        val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
 
-        manoObraMaterial.imagenesRetirado = imagenes1
+        manoObraMaterial.imagenesRetirado = listImagenes
         manoObraMaterial.imagenesRetiradoArray = imagenesArray
 
         return manoObraMaterial

@@ -41,10 +41,10 @@ class Dato3PruebaTrafoCRepoImp(
                 3142)
             // The first list of the pair goes to imagenes and the second to imagenesArray;
             // swapping them would send each set under the other field.
-            val (mImagenesEntrantes, mImagenesSalientes) = mImagenRepo.convertListForSend(imagenes)
+            val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
 
-            dato3PruebaTrafoC.imagenesArray = mImagenesSalientes
-            dato3PruebaTrafoC.imagenes = mImagenesEntrantes
+            dato3PruebaTrafoC.imagenesArray = imagenesArray
+            dato3PruebaTrafoC.imagenes = listImagenes
         }
 
         return dato3PruebaTrafoC

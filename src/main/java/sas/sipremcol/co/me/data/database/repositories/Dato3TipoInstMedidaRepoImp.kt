@@ -39,8 +39,8 @@ class Dato3TipoInstMedidaRepoImp(
 
         // Both outputs of convertListForSend are written onto the returned entity in place;
         // nothing is persisted here.
-        val (imagenesBinary, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
-        modelo.imagenes = imagenesBinary
+        val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
+        modelo.imagenes = listImagenes
         modelo.imagenesArray = imagenesArray
 
         return modelo
