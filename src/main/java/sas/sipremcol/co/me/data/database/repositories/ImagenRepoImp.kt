@@ -25,15 +25,15 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         return mImagenDao.deleteBy(uid)
     }
     override fun getAllForCuestionarioInicial(idServer: Long, numOs: String): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(idServer,numOs, 1)
+        return mImagenDao.getAllForOnFlow(idServer,numOs, Imagen.Tipos.CUESTIONARIO_INICIAL)
     }
 
     override fun getAllForReglaOnFlow(uidRegla: Long, numOs: String): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidRegla,numOs, 12)
+        return mImagenDao.getAllForOnFlow(uidRegla,numOs, Imagen.Tipos.REGLA_ORO)
     }
 
     override suspend fun getAllForRegla(uidRegla: Long, numOs: String): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidRegla,numOs, 12)
+        return mImagenDao.getAllFor(uidRegla,numOs, Imagen.Tipos.REGLA_ORO)
     }
 
     override fun getAllForActa3Paso2OnFlow(numOs: String, uidDatoActa: Long, tipo: Int): Flow<MutableList<Imagen>> {
@@ -50,27 +50,27 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
     }
 
     override fun getAllForActa3Paso4OnFlow(numOs: String, uidDatoActa: Long): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,34)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,Imagen.Tipos.ACTA_3_PASO_4)
     }
 
     override suspend fun getAllForActa3Paso4(numOs: String, uidDatoActa: Long): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs,34)
+        return mImagenDao.getAllFor(uidDatoActa,numOs,Imagen.Tipos.ACTA_3_PASO_4)
     }
 
     override fun getAllForActa3Paso5InstalacionOnFlow(numOs: String, uidDatoActa: Long): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,35)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,Imagen.Tipos.ACTA_3_PASO_5_INSTALACION)
     }
 
     override suspend fun getAllForActa3Paso5Instalacion(numOs: String, uidDatoActa: Long): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs,35)
+        return mImagenDao.getAllFor(uidDatoActa,numOs,Imagen.Tipos.ACTA_3_PASO_5_INSTALACION)
     }
 
     override fun getAllForActa3Paso5CargasOnFlow(numOs: String, uidDatoActa: Long): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa, numOs, 36)
+        return mImagenDao.getAllForOnFlow(uidDatoActa, numOs, Imagen.Tipos.ACTA_3_PASO_5_CARGAS)
     }
 
     override suspend fun getAllForActa3Cargas5Medida(numOs: String, uidDatoActa: Long): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa, numOs, 36)
+        return mImagenDao.getAllFor(uidDatoActa, numOs, Imagen.Tipos.ACTA_3_PASO_5_CARGAS)
     }
 
     override fun getAllForActa3Paso6PreviaOnFlow(numOs: String, uidDatoElementoEstado: Long,tipo: Int): Flow<MutableList<Imagen>> {
@@ -82,11 +82,11 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
     }
 
     override fun getAllForActa3Paso6InfoOnFlow(numOs: String, uidDatoElementoInfo: Long): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoElementoInfo,numOs,3715)
+        return mImagenDao.getAllForOnFlow(uidDatoElementoInfo,numOs,Imagen.Tipos.ACTA_3_PASO_6_INFO)
     }
 
     override suspend fun getAllForActa3Paso6Info(numOs: String, uidDatoElementoInfo: Long): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoElementoInfo,numOs, 3715)
+        return mImagenDao.getAllFor(uidDatoElementoInfo,numOs, Imagen.Tipos.ACTA_3_PASO_6_INFO)
     }
 
     override fun getAllForActa3Paso6Sello(numOs: String, uidDatoElementoSello: Long, tipo: Int): MutableList<Imagen> {
@@ -98,11 +98,11 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
     }
 
     override suspend fun getForActa3Paso6Lectura(numOs: String, uidDatoElementoLectura: Long): Imagen? {
-        return mImagenDao.getFor(uidDatoElementoLectura, numOs, 3718)
+        return mImagenDao.getFor(uidDatoElementoLectura, numOs, Imagen.Tipos.ACTA_3_PASO_6_LECTURA)
     }
 
     override suspend fun getForActa3Paso6HMedidor(numOs: String, uidDatoElementoLectura: Long): Imagen? {
-        return mImagenDao.getFor(uidDatoElementoLectura, numOs, 3719)
+        return mImagenDao.getFor(uidDatoElementoLectura, numOs, Imagen.Tipos.ACTA_3_PASO_6_HORA_MED)
     }
 
     override fun getAllForActa3Paso7OnFlow(numOs: String, uidDatoTelemedida: Long,tipo: Int): Flow<MutableList<Imagen>> {
@@ -125,28 +125,28 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDato3TrafoInfo: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDato3TrafoInfo,numOs, 395)
+        return mImagenDao.getAllForOnFlow(uidDato3TrafoInfo,numOs, Imagen.Tipos.ACTA_3_PASO_8_INFO)
     }
 
     override suspend fun getAllForActa3Paso8Info(
         numOs: String,
         uidDato3TrafoInfo: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDato3TrafoInfo,numOs, 395)
+        return mImagenDao.getAllFor(uidDato3TrafoInfo,numOs, Imagen.Tipos.ACTA_3_PASO_8_INFO)
     }
 
     override fun getAllForActa3Paso8InfoEncOnFlow(
         numOs: String,
         uidDato3TrafoEstado: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDato3TrafoEstado,numOs, 397)
+        return mImagenDao.getAllForOnFlow(uidDato3TrafoEstado,numOs, Imagen.Tipos.ACTA_3_PASO_8_INFO_ENC)
     }
 
     override suspend fun getAllForActa3Paso8InfoEnc(
         numOs: String,
         uidDato3TrafoEstado: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDato3TrafoEstado,numOs, 397)
+        return mImagenDao.getAllFor(uidDato3TrafoEstado,numOs, Imagen.Tipos.ACTA_3_PASO_8_INFO_ENC)
     }
 
     override fun getAllForActa3Paso8SelloOnFlow(
@@ -202,7 +202,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDato3Irregularidad: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDato3Irregularidad,numOs,
-            310)
+            Imagen.Tipos.ACTA_3_PASO_12)
     }
 
     override fun getAllForActa3Paso12CorreccionOnFlow(
@@ -210,14 +210,14 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDato3Irregularidad: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDato3Irregularidad,numOs,
-            3101)
+            Imagen.Tipos.ACTA_3_PASO_12_CORRECCION)
     }
 
     override fun getAllForActa3Paso12(
         numOs: String,
         uidDato3Irregularidad: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDato3Irregularidad,numOs, 310)
+        return mImagenDao.getAllFor(uidDato3Irregularidad,numOs, Imagen.Tipos.ACTA_3_PASO_12)
     }
 
     override fun getAllForActa3Paso12Correccion(
@@ -225,7 +225,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDato3Irregularidad: Long
     ): MutableList<Imagen> {
         return mImagenDao.getAllFor(uidDato3Irregularidad,numOs,
-            3101
+            Imagen.Tipos.ACTA_3_PASO_12_CORRECCION
         )
     }
 
@@ -249,14 +249,14 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDato3MatManoObra: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDato3MatManoObra,numOs, 312)
+        return mImagenDao.getAllForOnFlow(uidDato3MatManoObra,numOs, Imagen.Tipos.ACTA_3_PASO_13)
     }
 
     override fun getAllForActa3Paso13(
         numOs: String,
         uidDato3MatManoObra: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDato3MatManoObra,numOs, 312)
+        return mImagenDao.getAllFor(uidDato3MatManoObra,numOs, Imagen.Tipos.ACTA_3_PASO_13)
     }
 
     override fun getAllForActa3Paso17OnFlow(
@@ -264,7 +264,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDato3Cierre: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDato3Cierre,numOs,
-            311
+            Imagen.Tipos.ACTA_3_PASO_17
         )
     }
 
@@ -272,7 +272,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDato3Cierre: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDato3Cierre,numOs, 311)
+        return mImagenDao.getAllFor(uidDato3Cierre,numOs, Imagen.Tipos.ACTA_3_PASO_17)
     }
 
     override fun getForActa3Paso17FirmaOnFlow(
@@ -296,7 +296,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,
-            41
+            Imagen.Tipos.ACTA_4_PASO_1
         )
     }
 
@@ -304,7 +304,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 41)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_4_PASO_1)
     }
 
     override fun getAllForActa4Paso2OnFlow(
@@ -312,7 +312,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,
-            42
+            Imagen.Tipos.ACTA_4_PASO_2
         )
     }
 
@@ -320,7 +320,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 42)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_4_PASO_2)
     }
 
     override fun getAllForActa4Paso3OnFlow(
@@ -328,7 +328,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,
-            43
+            Imagen.Tipos.ACTA_4_PASO_3
         )
     }
 
@@ -336,7 +336,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 43)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_4_PASO_3)
     }
 
     override fun getAllForActa4Paso4OnFlow(
@@ -344,7 +344,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,
-            44
+            Imagen.Tipos.ACTA_4_PASO_4
         )
     }
 
@@ -352,7 +352,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 44)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_4_PASO_4)
     }
 
     override fun getAllForActa4Paso6OnFlow(
@@ -360,7 +360,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
         return mImagenDao.getAllForOnFlow(uidDatoActa,numOs,
-            46
+            Imagen.Tipos.ACTA_4_PASO_6
         )
     }
 
@@ -368,7 +368,7 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 46)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_4_PASO_6)
     }
 
     override fun getForActa4Paso6FirmaOnFlow(
@@ -391,28 +391,28 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 51)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_5_PASO_1)
     }
 
     override suspend fun getAllForActa5Paso1(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 51)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_5_PASO_1)
     }
 
     override fun getAllForActa5Paso4OnFlow(
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 54)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_5_PASO_4)
     }
 
     override suspend fun getAllForActa5Paso4(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 54)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_5_PASO_4)
     }
 
     override fun getForActa5Paso4FirmaOnFlow(
@@ -435,56 +435,56 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 61)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_7_PASO_1)
     }
 
     override suspend fun getAllForActa7Paso1(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 61)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_7_PASO_1)
     }
 
     override fun getAllForActa7Paso3(
         numOs: String,
         uidDatoElemento: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoElemento,numOs,631)
+        return mImagenDao.getAllFor(uidDatoElemento,numOs,Imagen.Tipos.ACTA_7_PASO_3_MED)
     }
 
     override fun getAllForActa7Paso3OnFlow(
         numOs: String,
         uidDatoElemento: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoElemento,numOs,631)
+        return mImagenDao.getAllForOnFlow(uidDatoElemento,numOs,Imagen.Tipos.ACTA_7_PASO_3_MED)
     }
 
     override fun getAllForActa7Paso3Sello(
         numOs: String,
         uidDatoElemento: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoElemento,numOs,632)
+        return mImagenDao.getAllFor(uidDatoElemento,numOs,Imagen.Tipos.ACTA_7_PASO_3_SELLO)
     }
 
     override fun getAllForActa7Paso3SelloOnFlow(
         numOs: String,
         uidDatoElemento: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoElemento,numOs,632)
+        return mImagenDao.getAllForOnFlow(uidDatoElemento,numOs,Imagen.Tipos.ACTA_7_PASO_3_SELLO)
     }
 
     override fun getAllForActa7Paso6OnFlow(
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 66)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_7_PASO_6)
     }
 
     override suspend fun getAllForActa7Paso6(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 66)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_7_PASO_6)
     }
 
     override fun getForActa7Paso6FirmaOnFlow(
@@ -507,28 +507,28 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 91)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_9_PASO_1)
     }
 
     override suspend fun getAllForActa9Paso1(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 91)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_9_PASO_1)
     }
 
     override fun getAllForActa9Paso3OnFlow(
         numOs: String,
         uidDatoActa: Long
     ): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, 931)
+        return mImagenDao.getAllForOnFlow(uidDatoActa,numOs, Imagen.Tipos.ACTA_9_PASO_3)
     }
 
     override suspend fun getAllForActa9Paso3(
         numOs: String,
         uidDatoActa: Long
     ): MutableList<Imagen> {
-        return mImagenDao.getAllFor(uidDatoActa,numOs, 931)
+        return mImagenDao.getAllFor(uidDatoActa,numOs, Imagen.Tipos.ACTA_9_PASO_3)
     }
 
     override fun getForActa9Paso3FirmaOnFlow(
@@ -563,17 +563,17 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
     }
 
     override fun getAllReprogramada(numOs:String,uidOpenOrden: Long): List<Imagen>{
-        return mImagenDao.getAllFor(uidOpenOrden,numOs, 8)
+        return mImagenDao.getAllFor(uidOpenOrden,numOs, Imagen.Tipos.REPROGRAMADA)
     }
     override fun getAllReprogramadaOnFlow(numOs: String, uidOpenOrden: Long): Flow<MutableList<Imagen>> {
-        return mImagenDao.getAllForOnFlow(uidOpenOrden,numOs, 8)
+        return mImagenDao.getAllForOnFlow(uidOpenOrden,numOs, Imagen.Tipos.REPROGRAMADA)
     }
 
     override suspend fun getFirmaReprogramada(numOs: String, uidOpenOrden: Long): Imagen?{
-        return mImagenDao.getFor(uidOpenOrden,numOs, 9)
+        return mImagenDao.getFor(uidOpenOrden,numOs, Imagen.Tipos.REPROGRAMADA_FIRMA)
     }
     override fun getFirmaReprogramadaOnFlow(numOs: String, uidOpenOrden: Long): Flow<Imagen?> {
-        return mImagenDao.getForOnFlow(uidOpenOrden,numOs, 9)
+        return mImagenDao.getForOnFlow(uidOpenOrden,numOs, Imagen.Tipos.REPROGRAMADA_FIRMA)
     }
 
 
@@ -603,10 +603,10 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         var typeValue = -1
         when(acta){
             3 -> {
-                typeValue = 383
+                typeValue = Imagen.Tipos.ACTA_3_PASO_7_NOVEDAD
             }
             7 -> {
-                typeValue = 62
+                typeValue = Imagen.Tipos.ACTA_7_PASO_2_NOVEDAD
             }
         }
 
@@ -617,10 +617,10 @@ class ImagenRepoImp(private val mImagenDao: ImagenDao): ImagenRepo {
         var typeValue = -1
         when(acta){
             3 -> {
-                typeValue = 383
+                typeValue = Imagen.Tipos.ACTA_3_PASO_7_NOVEDAD
             }
             7 -> {
-                typeValue = 62
+                typeValue = Imagen.Tipos.ACTA_7_PASO_2_NOVEDAD
             }
         }
         return mImagenDao.getAllFor(uidDato,numOs,typeValue)
