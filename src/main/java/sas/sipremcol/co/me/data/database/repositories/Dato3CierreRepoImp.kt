@@ -44,13 +44,13 @@ class Dato3CierreRepoImp(
 
         // Codes 3111, 3112 and 3113 are looked up in that order, so the signatures keep this order
         // in the list, and any code with no image is left out.
-        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, 3111)?.also {
+        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, Imagen.Tipos.ACTA_3_PASO_17_FIRMA_CLIENTE)?.also {
             firmas.add(it)
         }
-        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, 3112)?.also {
+        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, Imagen.Tipos.ACTA_3_PASO_17_FIRMA_EMPLEADO)?.also {
             firmas.add(it)
         }
-        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, 3113)?.also {
+        mImagenRepo.getForActa3Paso17Firma(numOs, idCierre, Imagen.Tipos.ACTA_3_PASO_17_FIRMA_TESTIGO)?.also {
             firmas.add(it)
         }
 

@@ -44,9 +44,9 @@ class Dato4CierreRepoImp(
 
                 // Each signature lookup is optional; a missing one is skipped, so firmas holds
                 // zero to three images in this fixed call order.
-                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, 462) ?.also { firmas.add(it) }
-                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, 463) ?.also { firmas.add(it) }
-                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, 464) ?.also { firmas.add(it) }
+                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, Imagen.Tipos.ACTA_4_PASO_6_FIRMA_CLIENTE) ?.also { firmas.add(it) }
+                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, Imagen.Tipos.ACTA_4_PASO_6_FIRMA_EMPLEADO) ?.also { firmas.add(it) }
+                mImagenRepo.getForActa4Paso6Firma(uidOs, dato4Cierre.uid!!, Imagen.Tipos.ACTA_4_PASO_6_FIRMA_TESTIGO) ?.also { firmas.add(it) }
 
                 // The pair's second element goes to imagenesArray and its first to imagenes; keep
                 // the two fields from the same call.

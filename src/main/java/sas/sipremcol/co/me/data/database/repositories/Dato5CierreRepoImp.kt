@@ -54,17 +54,17 @@ class Dato5CierreRepoImp(
         mImagenRepo.getForActa5Paso4Firma(
             datoOrden.numOs,
             dato5Cierre.uid!!,
-            542
+            Imagen.Tipos.ACTA_5_PASO_4_FIRMA_CLIENTE
         )?.also { imagenesFirma.add(it) }
         mImagenRepo.getForActa5Paso4Firma(
             datoOrden.numOs,
             dato5Cierre.uid!!,
-            543
+            Imagen.Tipos.ACTA_5_PASO_4_FIRMA_EMPLEADO
         )?.also { imagenesFirma.add(it) }
         mImagenRepo.getForActa5Paso4Firma(
             datoOrden.numOs,
             dato5Cierre.uid!!,
-            544
+            Imagen.Tipos.ACTA_5_PASO_4_FIRMA_TESTIGO
         )?.also { imagenesFirma.add(it) }
 
         // Each conversion's first value fills the list field and its second fills the array field,

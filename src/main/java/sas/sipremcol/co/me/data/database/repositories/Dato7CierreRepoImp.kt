@@ -38,7 +38,7 @@ class Dato7CierreRepoImp(
 
         // Firmas del paso 6 (tipos 662, 663 y 664)
         mImagenRepo.getForActa7Paso6Firma(
-            datoOrden.numOs, data.uid!!, 662
+            datoOrden.numOs, data.uid!!, Imagen.Tipos.ACTA_7_PASO_6_FIRMA_CLIENTE
         )?.let { signCliente ->
             firmas.add(signCliente)
         }
@@ -46,13 +46,13 @@ class Dato7CierreRepoImp(
         // Each signature type is optional; a missing one is skipped, so the list holds zero to
         // three entries in the order 662, 663, 664.
         mImagenRepo.getForActa7Paso6Firma(
-            datoOrden.numOs, data.uid!!, 663
+            datoOrden.numOs, data.uid!!, Imagen.Tipos.ACTA_7_PASO_6_FIRMA_EMPLEADO
         )?.let { signEncargado ->
             firmas.add(signEncargado)
         }
 
         mImagenRepo.getForActa7Paso6Firma(
-            datoOrden.numOs, data.uid!!, 664
+            datoOrden.numOs, data.uid!!, Imagen.Tipos.ACTA_7_PASO_6_FIRMA_TESTIGO
         )?.let { signAdmin ->
             firmas.add(signAdmin)
         }

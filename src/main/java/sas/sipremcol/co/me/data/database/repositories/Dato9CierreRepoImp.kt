@@ -39,13 +39,13 @@ class Dato9CierreRepoImp(
         // Each of the three signature tags is fetched on its own, and an absent signature is
         // skipped rather than added as null. The list can therefore hold zero to three items, in
         // tag order 932, 933, 934.
-        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, 932)
+        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, Imagen.Tipos.ACTA_9_PASO_3_FIRMA_CLIENTE)
             ?.let { firmas.add(it) }
 
-        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, 933)
+        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, Imagen.Tipos.ACTA_9_PASO_3_FIRMA_EMPLEADO)
             ?.let { firmas.add(it) }
 
-        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, 934)
+        mImagenRepo.getForActa9Paso3Firma(datoOrden.numOs, cierre.uid!!, Imagen.Tipos.ACTA_9_PASO_3_FIRMA_TESTIGO)
             ?.let { firmas.add(it) }
 
         // Evidence and signatures are converted separately so that each keeps its own pair of
