@@ -42,84 +42,84 @@ class Dato3EstadoInstRepoImp(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                321
+                Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                322
+                Imagen.Tipos.ACTA_3_PASO_2_Fusibles
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                323
+                Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                324
+                Imagen.Tipos.ACTA_3_PASO_2_Cruceta
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                325
+                Imagen.Tipos.ACTA_3_PASO_2_Bajantes
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                326
+                Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                327
+                Imagen.Tipos.ACTA_3_PASO_2_Celdas
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                328
+                Imagen.Tipos.ACTA_3_PASO_2_Gabineta
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                3210
+                Imagen.Tipos.ACTA_3_PASO_2_Tc
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                329
+                Imagen.Tipos.ACTA_3_PASO_2_Tt
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                3211
+                Imagen.Tipos.ACTA_3_PASO_2_BloqueP
             )
         )
         listImages.addAll(
             mImagenRepo.getAllForActa3Paso2(
                 datoOrden.numOs,
                 datoActa.uid!!,
-                3212
+                Imagen.Tipos.ACTA_3_PASO_2_CabSenal
             )
         )
 
@@ -162,7 +162,7 @@ class Dato3EstadoInstRepoImp(
         subPararrayos.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            321
+            Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
         ).map {
             it.toMediaFile()
         }
@@ -181,7 +181,7 @@ class Dato3EstadoInstRepoImp(
         subFusibles.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            322
+            Imagen.Tipos.ACTA_3_PASO_2_Fusibles
         ).map {
             it.toMediaFile()
         }
@@ -200,7 +200,7 @@ class Dato3EstadoInstRepoImp(
         subCortaCircuito.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            323
+            Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
         ).map {
             it.toMediaFile()
         }
@@ -219,7 +219,7 @@ class Dato3EstadoInstRepoImp(
         subCruceta.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            324
+            Imagen.Tipos.ACTA_3_PASO_2_Cruceta
         ).map {
             it.toMediaFile()
         }
@@ -238,7 +238,7 @@ class Dato3EstadoInstRepoImp(
         subBajantes.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            325
+            Imagen.Tipos.ACTA_3_PASO_2_Bajantes
         ).map {
             it.toMediaFile()
         }
@@ -257,7 +257,7 @@ class Dato3EstadoInstRepoImp(
         subTransPot.listImages = mImagenRepo.getAllForActa3Paso2(
             numOs,
             uidDatoActa,
-            326
+            Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
         ).map {
             it.toMediaFile()
         }
