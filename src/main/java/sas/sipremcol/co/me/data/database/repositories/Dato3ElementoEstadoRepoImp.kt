@@ -55,17 +55,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 371
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MP_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 372
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MP_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3720
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MP_EXTRA
                     )
                 )
             }
@@ -96,17 +96,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 373
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MR_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 374
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MR_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3721
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_MR_EXTRA
                     )
                 )
             }
@@ -131,17 +131,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 375
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_GM_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 376
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_GM_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3722
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_GM_EXTRA
                     )
                 )
             }
@@ -173,17 +173,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 377
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_BP_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 378
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_BP_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3723
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_BP_EXTRA
                     )
                 )
             }
@@ -212,17 +212,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 379
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CS_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3710
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CS_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3724
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CS_EXTRA
                     )
                 )
             }
@@ -247,17 +247,17 @@ class Dato3ElementoEstadoRepoImp(
             val listFiles = arrayListOf<Imagen>().apply {
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3713
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CM_MAL
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3714
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CM_RET
                     )
                 )
                 addAll(
                     mImagenRepo.getAllForActa3Paso6Previa(
-                        datoActa.numOs, dE.uid!!, 3725
+                        datoActa.numOs, dE.uid!!, Imagen.Tipos.ACTA_3_PASO_6_CM_EXTRA
                     )
                 )
             }
@@ -305,32 +305,32 @@ class Dato3ElementoEstadoRepoImp(
         // in all three whens and a matching block in getForSend. Any type outside 1 to 6 throws
         // before the database is read.
         val uidsPasoActualNoEncontrado = when (tipoElemento) {
-            1 -> 371
-            2 -> 373
-            3 -> 375
-            4 -> 377
-            5 -> 379
-            6 -> 3713
+            1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_MAL
+            2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_MAL
+            3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_MAL
+            4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_MAL
+            5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_MAL
+            6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_MAL
             else -> throw IllegalStateException("Invalid tipo elemento : $tipoElemento")
         }
 
         val uidsPasoActualNoCambio = when (tipoElemento) {
-            1 -> 372
-            2 -> 374
-            3 -> 376
-            4 -> 378
-            5 -> 3710
-            6 -> 3714
+            1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_RET
+            2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_RET
+            3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_RET
+            4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_RET
+            5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_RET
+            6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_RET
             else -> throw IllegalStateException("Invalid tipo elemento : $tipoElemento")
         }
 
         val uidsPasoActualAdicional = when (tipoElemento) {
-            1 -> 3720
-            2 -> 3721
-            3 -> 3722
-            4 -> 3723
-            5 -> 3724
-            6 -> 3725
+            1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_EXTRA
+            2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_EXTRA
+            3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_EXTRA
+            4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_EXTRA
+            5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_EXTRA
+            6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_EXTRA
             else -> throw IllegalStateException("Invalid tipo elemento : $tipoElemento")
         }
 
