@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaMedidorDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaMedidor
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -58,7 +59,7 @@ class Dato3PruebaMedidorRepoImp(
         // Each row is changed in place and returned, so callers holding these objects see the
         // attached images.
         return data.mapIndexed { _, dato3PruebaMedidor ->
-            val resultImagen = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaMedidor.uid!!, 3145)
+            val resultImagen = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaMedidor.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR)
             // The pair's first part goes to imagenes and its second to imagenesArray; swapping
             // them would send each in the wrong field.
             val images = mImagenRepo.convertListForSend(resultImagen)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaPotTeoPracDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaPotTeoPrac
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -43,7 +44,7 @@ class Dato3PruebaPotTeoPracRepoImp(
         val dato3PruebaPotTeoPrac = getBy(numOs, uidDato3Pruebas, tipoProceso) ?: return null
 
         // 3141: image type of the theoretical/practical power test
-        val listImagenActa = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaPotTeoPrac.uid!!, 3141)
+        val listImagenActa = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaPotTeoPrac.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_POTENCIA_TP)
         // The first element of the pair goes to imagenes and the second to imagenesArray. Swapping
         // them would put each value in the other's field.
         val imagenesCad = mImagenRepo.convertListForSend(listImagenActa)

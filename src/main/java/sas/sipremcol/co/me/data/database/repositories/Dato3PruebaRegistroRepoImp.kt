@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaRegistroDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaRegistro
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -35,7 +36,7 @@ class Dato3PruebaRegistroRepoImp(
         val dato3PruebaRegistro = getBy(numOs, uidDato3Pruebas, tipoProceso) ?: return null
 
         // 3146: image type of the register test
-        val listImagenActa = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaRegistro.uid!!, 3146)
+        val listImagenActa = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaRegistro.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_REGISTRO)
         // The first element of the pair goes to imagenes and the second to imagenesArray.
         val imagenesCad = mImagenRepo.convertListForSend(listImagenActa)
         dato3PruebaRegistro.imagenesArray = imagenesCad.second

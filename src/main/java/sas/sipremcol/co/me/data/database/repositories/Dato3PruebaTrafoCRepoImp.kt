@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.data.database.repositories
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaTrafoCDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaTrafoC
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -38,7 +39,7 @@ class Dato3PruebaTrafoCRepoImp(
             // The uid is read with !!, so a stored record without a uid throws here. 3142 is
             // passed as-is to select which images belong to this record.
             val imagenes = mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaTrafoC.uid!!,
-                3142)
+                Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_C)
             // The first list of the pair goes to imagenes and the second to imagenesArray;
             // swapping them would send each set under the other field.
             val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(imagenes)

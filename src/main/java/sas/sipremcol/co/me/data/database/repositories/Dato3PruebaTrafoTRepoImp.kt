@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaTrafoTDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaTrafoT
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -48,7 +49,7 @@ class Dato3PruebaTrafoTRepoImp(
         // The uid is asserted non-null because a row read back from the DAO is expected to have
         // its key set; a row without one throws here.
         val modelImagenes =
-            mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaTrafoT.uid!!, 3143)
+            mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaTrafoT.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_T)
         // The pair returned holds two forms of the same images; first goes to imagenes and second
         // to imagenesArray, and swapping them would send each field the other's data.
         val imagenesConvert = mImagenRepo.convertListForSend(modelImagenes)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato3PruebaCargabilidadDao
 import sas.sipremcol.co.me.data.database.models.Dato3PruebaCargabilidad
 import sas.sipremcol.co.me.data.database.models.Dato3Pruebas
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -48,7 +49,7 @@ class Dato3PruebasCargabilidadRepoImp(
         // Images are looked up by the row's own uid, so the row must have been stored before this
         // is called.
         val modelImagenes =
-            mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaCargabilidad.uid!!, 3144)
+            mImagenRepo.getAllForActa3Paso6Previa(numOs, dato3PruebaCargabilidad.uid!!, Imagen.Tipos.ACTA_3_PASO_10_CARGABILIDAD)
         val imagenesConvert = mImagenRepo.convertListForSend(modelImagenes)
         dato3PruebaCargabilidad.imagenes = imagenesConvert.first
         dato3PruebaCargabilidad.imagenesArray = imagenesConvert.second
