@@ -5,6 +5,7 @@ import sas.sipremcol.co.me.data.database.dao.Dato3CargaCompDao
 import sas.sipremcol.co.me.data.database.models.Dato3CargaComp
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.DatoOrden
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.network.models.forRequest.SendDataRequest
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
@@ -83,7 +84,7 @@ class Dato3CargaCompRepoImp(
 
                 comp.uid!!,
 
-                3121
+                Imagen.Tipos.ACTA_3_PASO_9_TC_E
             ).let { images ->
                 val pair = mImagenRepo.convertListForSend(images)
                 // onEach mutates each loaded row in place, so the returned list carries the
@@ -100,7 +101,7 @@ class Dato3CargaCompRepoImp(
 
                 comp.uid!!,
 
-                3122
+                Imagen.Tipos.ACTA_3_PASO_9_TC_I
             ).let { images ->
                 val pair = mImagenRepo.convertListForSend(images)
                 comp.imagenesArray = pair.second
@@ -113,7 +114,7 @@ class Dato3CargaCompRepoImp(
                 datoOrden.numOs,
 
                 comp.uid!!,
-                3123
+                Imagen.Tipos.ACTA_3_PASO_9_TP_E
             ).let { images ->
                 val pair = mImagenRepo.convertListForSend(images)
                 comp.imagenesArray = pair.second
@@ -125,7 +126,7 @@ class Dato3CargaCompRepoImp(
             mImagenRepo.getAllForActa3Paso9(
                 datoOrden.numOs,
                 comp.uid!!,
-                3124
+                Imagen.Tipos.ACTA_3_PASO_9_TP_I
             ).let { images ->
                 val pair = mImagenRepo.convertListForSend(images)
                 comp.imagenesArray = pair.second

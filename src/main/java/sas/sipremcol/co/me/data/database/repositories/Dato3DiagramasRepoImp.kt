@@ -6,6 +6,7 @@ import sas.sipremcol.co.me.data.database.dao.Dato3DiagramasDao
 import sas.sipremcol.co.me.data.database.models.Dato3Diagramas
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.DatoOrden
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Delegates persistence to the DAO and adds the stored diagram images when building data to send.
@@ -40,27 +41,27 @@ class Dato3DiagramasRepoImp(
             // Image types 3131-3133 are the initial diagrams, 3134-3136 the final ones
             val inicialUnifilar = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3131
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_INI_UNI
             )
             val inicialConexion = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3132
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_INI_CON
             )
             val inicialFasorial = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3133
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_INI_FAS
             )
             val finalUnifilar = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3134
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI
             )
             val finalConexion = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3135
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_FIN_CON
             )
             val finalFasorial = mImagenRepo.getForActa3Paso11(
                 datoOrden.numOs,
-                datoActa.uid!!, 3136
+                datoActa.uid!!, Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS
             )
             // A missing image leaves that encoded field as loaded from the database; each present
             // image is converted alone and its second value is stored.

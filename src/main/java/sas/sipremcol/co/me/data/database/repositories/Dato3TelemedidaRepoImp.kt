@@ -65,7 +65,7 @@ class Dato3TelemedidaRepoImp(
                 mImagenRepo.getAllForActa3Paso7(
                     datoOrden.numOs,
                     telemedidaEnc.uid!!,
-                    381
+                    Imagen.Tipos.ACTA_3_PASO_7_MED_PRINCIPAL
                 )
             // first goes to imagenes and second to imagenesArray; swapping them would send each
             // list under the other field.
@@ -108,7 +108,7 @@ class Dato3TelemedidaRepoImp(
         val imagenes: List<Imagen> = mImagenRepo.getAllForActa3Paso7(
             datoOrden.numOs,
             telemedida.uid!!,
-            382
+            Imagen.Tipos.ACTA_3_PASO_7_MED_RESPALDO
         )
         val pair = mImagenRepo.convertListForSend(imagenes)
         telemedida.imagenesArray = pair.second

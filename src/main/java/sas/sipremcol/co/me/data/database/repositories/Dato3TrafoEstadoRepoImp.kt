@@ -65,9 +65,9 @@ class Dato3TrafoEstadoRepoImp(
             val imagenes = ArrayList<Imagen>()
             // The three image groups are gathered into one list before conversion, so
             // convertListForSend sees all images of this transformer together in one pass.
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, 391))
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, 392))
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, 398))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_MAL))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_RET))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo1.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_EXTRA))
 
             // The pair's second element goes to imagenesArray and its first to imagenes; swapping
             // them would put each value in the wrong field of the request.
@@ -94,9 +94,9 @@ class Dato3TrafoEstadoRepoImp(
         if (datoTrafo2 != null) {
 
             val imagenes = ArrayList<Imagen>()
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, 393))
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, 394))
-            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, 399))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_MAL))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_RET))
+            imagenes.addAll(mImagenRepo.getAllForActa3Paso8Previa(datoOrden.numOs, datoTrafo2.uid!!, Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_EXTRA))
 
             val imagenesResult = mImagenRepo.convertListForSend(imagenes)
             datoTrafo2.imagenesArray = imagenesResult.second

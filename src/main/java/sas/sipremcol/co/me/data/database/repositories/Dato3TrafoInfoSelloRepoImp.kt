@@ -7,6 +7,7 @@ import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.dao.Dato3TrafoSelloDao
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
 /**
@@ -69,7 +70,7 @@ class Dato3TrafoInfoSelloRepoImp(
         for (sello in listSellos) {
             // Each seal also needs its uid, which throws when null; 396 is passed as is to select
             // which images belong to the seal.
-            val listImagenes = mImagenRepo.getAllForActa3Paso8Sello(numOs, sello.uid!!, 396)
+            val listImagenes = mImagenRepo.getAllForActa3Paso8Sello(numOs, sello.uid!!, Imagen.Tipos.ACTA_3_PASO_8_SELLO)
             var imagenesNombre = ""
             val builder = StringBuilder()
             // Comma-separated file names, preferring the compressed image when present
