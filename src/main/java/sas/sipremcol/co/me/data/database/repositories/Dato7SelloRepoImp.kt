@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.data.database.repositories
 import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.Dato7SelloDao
 import sas.sipremcol.co.me.data.database.models.Dato7Sello
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Passes storage calls straight to the DAO and uses ImagenRepo only to attach images when
@@ -57,7 +58,7 @@ class Dato7SelloRepoImp(
         val sellos = mutableListOf<Dato7Sello>()
         getAllBy(numOs, uid).forEach {
             //Obtenemos las imagenes de cada sello (etiqueta 632)
-            val imagenes = mImagenRepo.getAllForActa3Paso6Sello(numOs, it.uid!!, 632)
+            val imagenes = mImagenRepo.getAllForActa3Paso6Sello(numOs, it.uid!!, Imagen.Tipos.ACTA_7_PASO_3_SELLO)
             val list = mImagenRepo.convertListForSend(imagenes)
             // The second element of the pair goes to imagenesArray and the first to imagenes;
             // swapping them would send the wrong form of the images.

@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.data.database.repositories
 import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.dao.DatoAccesorioDao
 import sas.sipremcol.co.me.data.database.models.DatoAccesorio
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Delegates storage to DatoAccesorioDao and uses ImagenRepo only to attach images in getForSend.
@@ -46,7 +47,7 @@ class DatoAccesorioRepoImp(private val mDatoAccesorioDao: DatoAccesorioDao,
             uidDato,
             acta
         ).forEach { datoAccesorio ->
-            val listaImagenes = mImagenRepo.getAllFor(datoAccesorio.uid!!, datoAccesorio.numOs, 384)
+            val listaImagenes = mImagenRepo.getAllFor(datoAccesorio.uid!!, datoAccesorio.numOs, Imagen.TiposActa3Paso7.ACCESORIO)
             // The first value goes to imagenes and the second to imagenesArray, so swapping the
             // destructuring order mixes up the two fields.
             val (urls, json) = mImagenRepo.convertListForSend(listaImagenes.toMutableList())
