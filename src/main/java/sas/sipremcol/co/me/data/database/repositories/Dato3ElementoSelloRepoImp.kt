@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.dao.Dato3ElementoSelloDao
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.ui.procesar_orden.acta_preview.SubItemPreview
 
@@ -70,8 +71,8 @@ internal class Dato3ElementoSelloRepoImp (
                         // picks 3716; 3717 is reached only when tipoAmarre is 2 and tipoProceso
                         // differs. Any other tipoAmarre not equal to tipoProceso throws
                         // IllegalStateException and aborts the whole send.
-                        tipoAmarre == tipoProceso || tipoAmarre == 1 -> 3716
-                        tipoAmarre == 2 -> 3717
+                        tipoAmarre == tipoProceso || tipoAmarre == 1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+                        tipoAmarre == 2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                         else -> error("Invalid tipoAmarre : $tipoAmarre")
                     },
                 )
@@ -91,8 +92,8 @@ internal class Dato3ElementoSelloRepoImp (
                     numOs = dato.numOs,
                     uidDatoElementoSello = dato.uid!!.toLong(),
                     tipo = when {
-                        tipoAmarre == tipoProceso || tipoAmarre == 1 -> 3716
-                        tipoAmarre == 2 -> 3717
+                        tipoAmarre == tipoProceso || tipoAmarre == 1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+                        tipoAmarre == 2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                         else -> error("Invalid tipoAmarre : $tipoAmarre")
                     },
                 )
@@ -187,8 +188,8 @@ internal class Dato3ElementoSelloRepoImp (
                         numOs = sello.numOs,
                         uidDatoElementoSello = sello.uid!!.toLong(),
                         tipo = when {
-                            tipoAmarre == tipoProceso || tipoAmarre == 1 -> 3716
-                            tipoAmarre == 2 -> 3717
+                            tipoAmarre == tipoProceso || tipoAmarre == 1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+                            tipoAmarre == 2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                             else -> error("Invalid tipoAmarre : $tipoAmarre")
                         },
                     ).map {
