@@ -6,19 +6,20 @@ import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.common.media.models.MediaFile
 
 /**
- * MediaFile uses the same numbers as Estados. They are written out here so the result does not
- * change if Estados is renumbered. Any unknown state becomes 3, the same as a null path.
+ * MediaFile uses the same numbers as Estados. Each state is mapped to MediaFile's own constant, so
+ * the result does not change if Estados is renumbered. Any unknown state becomes RUTA_NULA (3),
+ * the same as a null path.
  */
 fun Imagen.toMediaFile(): MediaFile {
     // Estado equivalente en MediaFile
     val estado = when(this.estado) {
-        Imagen.Estados.ENVIADA -> 0
-        Imagen.Estados.DESCARGADA -> 6
-        Imagen.Estados.SIN_DESCARGAR -> 5
-        Imagen.Estados.NO_ENVIADA -> 2
-        Imagen.Estados.BORRADA -> 4
-        Imagen.Estados.ENVIADA_Y_BORRADA -> 1
-        else -> 3
+        Imagen.Estados.ENVIADA -> MediaFile.Estados.ENVIADA
+        Imagen.Estados.DESCARGADA -> MediaFile.Estados.DESCARGADA
+        Imagen.Estados.SIN_DESCARGAR -> MediaFile.Estados.SIN_DESCARGAR
+        Imagen.Estados.NO_ENVIADA -> MediaFile.Estados.NO_ENVIADA
+        Imagen.Estados.BORRADA -> MediaFile.Estados.BORRADA
+        Imagen.Estados.ENVIADA_Y_BORRADA -> MediaFile.Estados.ENVIADA_Y_BORRADA
+        else -> MediaFile.Estados.RUTA_NULA
     }
 
     return MediaFile(
@@ -28,7 +29,7 @@ fun Imagen.toMediaFile(): MediaFile {
         fechaGuardada = this.fechaGuardada,
         fechaBorrada = this.fechaBorrada,
         tipoRef = this.tipoImagen.toString(),
-        tipo = 1,
+        tipo = MediaFile.Tipos.IMAGEN,
         estado = estado,
         ruta = this.ruta
     )
