@@ -318,14 +318,12 @@ class SendDataWorker @AssistedInject constructor(
                 val ordenUID = datoOrden.uid!!
 
                 /* ********************* Datos de la orden ********************* */
-                val acta9 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 3)
-                // Each acta is looked up by the order uid plus a numeric type. The variable suffix
-                // does not match that type (acta9 holds type 3, acta8 type 4, and so on), so pair
-                // them by the type argument.
-                val acta8 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 4)
-                val acta7 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 5)
-                val acta6 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 7)
-                val acta5 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 9)
+                val acta3 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 3)
+                // Each acta is looked up by the order uid plus a numeric type.
+                val acta4 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 4)
+                val acta5 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 5)
+                val acta7 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 7)
+                val acta9 : DatoActa? = mDatoActaRepo.getForSend(ordenUID, 9)
 
                 val alarmas1 = mDatoAlarmasRepo.getAllBy(datoOrden.numOs)
 
@@ -338,18 +336,18 @@ class SendDataWorker @AssistedInject constructor(
                 val datoRegla = mDatoReglaRepo.getForSend(openOrden.numOs, datoReglasOro?.uid ?: 0L)
 
                 /* ****************************** Info de las actas de la Orden  ****************************** */
-                val info9 : SendDataRequest.Acta3? = acta9?.let { getActa3Info(datoOrden, it) }
+                val info3 : SendDataRequest.Acta3? = acta3?.let { getActa3Info(datoOrden, it) }
                 // Absent actas stay null, and their request section is sent as null rather than
                 // skipping the order.
-                val info8 : SendDataRequest.Acta4? = acta8?.let { getActa4Info(datoOrden, it) }
-                val info7 : SendDataRequest.Acta5? = acta7?.let { getActa5Info(datoOrden, it) }
-                val info6 : SendDataRequest.Acta7? = acta6?.let { getActa7Info(datoOrden, it) }
-                val info5 : SendDataRequest.Acta9? = acta5?.let { getActa9Info(datoOrden, it) }
+                val info4 : SendDataRequest.Acta4? = acta4?.let { getActa4Info(datoOrden, it) }
+                val info5 : SendDataRequest.Acta5? = acta5?.let { getActa5Info(datoOrden, it) }
+                val info7 : SendDataRequest.Acta7? = acta7?.let { getActa7Info(datoOrden, it) }
+                val info9 : SendDataRequest.Acta9? = acta9?.let { getActa9Info(datoOrden, it) }
 
                 val request = SendDataRequest("SendActaME", mTecnicoInfoRepo.nif(), mTecnicoInfoRepo.empresa(),
                     listOf(
                         SendDataRequest.Orden(openOrden.numOs, openOrden.idServer, openOrden.tipoOs, datoOrden, datoDesplaza, datoDesplazaGeos, datoReglasOro, datoRegla, alarmas1,
-                        info9, info8, info7, info6, info5)
+                        info3, info4, info5, info7, info9)
                 )
                 )
                 // The value of this call is the try block's result and so the method's return
