@@ -65,38 +65,37 @@ internal class SendActasSuccessHandler(
 
             // Acta 3
             orden.acta3?.let {
-                // The lambda variable is named actividad but holds the datoActa of the acta.
-                it.datoActa?.let { actividad ->
-                    actividad.sync = true
-                    runBlocking { worker.updateDatoActaActa3(actividad) }
+                it.datoActa?.let { acta ->
+                    acta.sync = true
+                    runBlocking { worker.updateDatoActaActa3(acta) }
                 }
             }
 
             orden.acta4?.let {
-                it.datoActa?.let { actividad ->
-                    actividad.sync = true
-                    runBlocking { worker.updateDatoActaActa4(actividad) }
+                it.datoActa?.let { acta ->
+                    acta.sync = true
+                    runBlocking { worker.updateDatoActaActa4(acta) }
                 }
             }
 
             orden.acta5?.let {
-                it.datoActa?.let { actividad ->
-                    actividad.sync = true
-                    runBlocking { worker.updateDatoActaActa5(actividad) }
+                it.datoActa?.let { acta ->
+                    acta.sync = true
+                    runBlocking { worker.updateDatoActaActa5(acta) }
                 }
             }
 
             orden.acta7?.let {
-                it.datoActa?.let { actividad ->
-                    actividad.sync = true
-                    runBlocking { worker.updateDatoActaActa7(actividad) }
+                it.datoActa?.let { acta ->
+                    acta.sync = true
+                    runBlocking { worker.updateDatoActaActa7(acta) }
                 }
             }
 
             orden.acta9?.let {
-                it.datoActa?.let { actividad ->
-                    actividad.sync = true
-                    runBlocking { worker.updateDatoActaActa9(actividad) }
+                it.datoActa?.let { acta ->
+                    acta.sync = true
+                    runBlocking { worker.updateDatoActaActa9(acta) }
                 }
             }
         }
