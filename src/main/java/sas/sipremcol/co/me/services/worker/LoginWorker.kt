@@ -75,7 +75,7 @@ class LoginWorker @AssistedInject constructor(
             val idEmpresa = inputData.getString("key_login_code") ?: ""
             val token = inputData.getString("key_login_token") ?: ""
 
-            val _vgAfLog = when (val _responseLogin = loginApiResult(
+            val _loginData = when (val _responseLogin = loginApiResult(
                 LoginRequest("login", username, password, idEmpresa, token)
             )) {
                 is ApiResult.Success -> {
@@ -97,38 +97,38 @@ class LoginWorker @AssistedInject constructor(
                 }
             }
 
-            val _tecnico = _vgAfLog.tecnico
+            val _tecnico = _loginData.tecnico
 
            // Sync runs only after the login returned usable data, because it needs that
            // technician.
-           val _vgAfSync = when (val  _vgSyncResponse = syncApiResult(
+           val _syncData = when (val  _responseSync = syncApiResult(
                 BasicRequest("sync",
                  _tecnico?.nif?.toString(),
                     _tecnico?.empresa
                 )
             )) {
                 is ApiResult.Success -> {
-                    _vgSyncResponse.data ?: return Result.failure(
+                    _responseSync.data ?: return Result.failure(
                         workDataOf("key_message" to "Información de sync errónea.")
                     )
                 }
 
                 is ApiResult.Failure -> {
-                    return Result.failure(workDataOf("key_message" to _vgSyncResponse.message))
+                    return Result.failure(workDataOf("key_message" to _responseSync.message))
                 }
 
                 is ApiResult.Error -> {
                     return Result.failure(workDataOf(
-                        "key_message" to (_vgSyncResponse.t.message ?: fallBackError)
+                        "key_message" to (_responseSync.t.message ?: fallBackError)
                     ))
                 }
             }
 
-           when(val _manageSyncResult = ServiceHelper.manageSync(_mDatabaseInstance, _vgAfSync)) {
+           when(val _manageSyncResult = ServiceHelper.manageSync(_mDatabaseInstance, _syncData)) {
                is CatchingResult.Success -> {
                    // Only the value 1 counts as a completed questionnaire; any other value,
                    // including 0, is stored as false.
-                   val _seRealizoCuestionario = _vgAfLog.seRealizoCuestionario == 1
+                   val _seRealizoCuestionario = _loginData.seRealizoCuestionario == 1
                    // The session and technician are stored only after the sync data was stored, so
                    // a saved session always comes with its synced data.
                    mLoginInfoRepo.registerSession(username, password, idEmpresa, token, _seRealizoCuestionario)
