@@ -17,11 +17,9 @@ object TimerUtil {
         val milliseconds = timeInMilliseconds - TimeUnit.HOURS.toMillis(hours)
 
         val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds)
-        // Despite its name, minutesString holds the milliseconds left after taking out hours and
-        // minutes.
-        val minutesString = milliseconds - TimeUnit.MINUTES.toMillis(minutes)
+        val remainingMillis = milliseconds - TimeUnit.MINUTES.toMillis(minutes)
 
-        val seconds = TimeUnit.MILLISECONDS.toSeconds(minutesString)
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(remainingMillis)
 
         return if (!isShowMillis) {
 
@@ -32,7 +30,7 @@ object TimerUtil {
         } else {
 
             val subSeconds =
-                (minutesString - TimeUnit.SECONDS.toMillis(seconds)) / 10
+                (remainingMillis - TimeUnit.SECONDS.toMillis(seconds)) / 10
 
             "${if (hours < 10) "0" else ""}${hours}:${if (minutes < 10) "0" else ""}${
                 minutes
