@@ -335,12 +335,12 @@ object DataModule {
         DatoOrdenRepoImp(databaseInstance.datoOrdenDao())
 
     /**
-     * The function name says Acta, but the bound type is DatoActividadRepo, backed by
-     * datoActividadDao(). Injection sites that ask for DatoActividadRepo get this instance.
+     * Injection sites that ask for DatoActividadRepo get this instance, backed by
+     * datoActividadDao().
      */
     @Provides
     @Singleton
-    fun datoActaRepoProvider(databaseInstance: DatabaseInstance): DatoActividadRepo =
+    fun datoActividadRepoProvider(databaseInstance: DatabaseInstance): DatoActividadRepo =
         DatoActividadRepoImp(databaseInstance.datoActividadDao())
 
     @Provides
@@ -358,9 +358,8 @@ object DataModule {
         DatoActaRepoImp(databaseInstance.datoActa3Dao())
 
     /**
-     * DatoPasoRepo receives the DatoActaRepo built by datoActa3RepoProvider, not the one the name
-     * datoActaRepoProvider suggests. That provider returns DatoActividadRepo. Dagger matches by
-     * type only, so renaming either function does not change which instance is injected.
+     * DatoPasoRepo receives the DatoActaRepo built by datoActa3RepoProvider; Dagger matches by
+     * type only.
      */
     @Provides
     @Singleton
