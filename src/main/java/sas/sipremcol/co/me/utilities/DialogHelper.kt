@@ -11,16 +11,16 @@ object DialogHelper {
     @Throws(Exception::class)
     fun showLoadingDialog(loadingDialog: LoadingDialog,
                           supportFragmentManager: FragmentManager,
-                          boolean: Boolean
+                          show: Boolean
     ) {
         try {
             // The tag lookup keeps a second loading dialog from being shown while one is already
             // attached.
-            if (boolean) {
+            if (show) {
                 if (supportFragmentManager.findFragmentByTag("tag_loading_") == null)
                     loadingDialog.show(supportFragmentManager, "tag_loading_")
 
-            } else if (!boolean && supportFragmentManager.findFragmentByTag("tag_loading_") != null) {
+            } else if (!show && supportFragmentManager.findFragmentByTag("tag_loading_") != null) {
                 loadingDialog.dismiss()
             }
         } catch (ex: Exception) {

@@ -445,11 +445,11 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
     ) = mMediaImageUtils.takeImageFromCamera(imageName, activityResult)
 
     /**
-     * The boolean is the TakePicture result. When it is false nothing is reported.
+     * success is the TakePicture result. When it is false nothing is reported.
      */
-    fun managePhotoResult(boolean: Boolean) {
+    fun managePhotoResult(success: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            if (boolean) {
+            if (success) {
                 val img = mMediaImageUtils.manageResultFromCamera()
                 val tstamp =
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
