@@ -36,13 +36,11 @@ class GetForSendDatoCierreUseC @Inject constructor(
                 }
 
                 datoCierreDto.imagenes = imagenes
-                // The cast throws if the second value of the pair is not a String, failing the
-                // whole call.
                 datoCierreDto.imagenesArray =
-                    imagenRepo.convertListForSend(imagenes.toMutableList()).second as String
+                    imagenRepo.convertListForSend(imagenes.toMutableList()).second
                 datoCierreDto.firmas = firmas
                 datoCierreDto.firmasArray =
-                    imagenRepo.convertListForSend(firmas.toMutableList()).second as String
+                    imagenRepo.convertListForSend(firmas.toMutableList()).second
 
                 datoCierreDto
             }

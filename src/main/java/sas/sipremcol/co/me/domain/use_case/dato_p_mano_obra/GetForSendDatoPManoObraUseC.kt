@@ -21,8 +21,8 @@ class GetForSendDatoPManoObraUseC @Inject constructor(
             // A null uid or numOs falls back to 0 or an empty string, so the lookup still runs
             // rather than failing.
             it.imagenes = imagenRepo.getAllFor(it.uid?:0, it.numOs?:"", 1191).toMutableList()
-            // Only the second element of the converted pair is kept, cast to a nullable String.
-            it.imagenesArray = imagenRepo.convertListForSend(it.imagenes.orEmpty()).second as String?
+            // Only the second element of the converted pair is kept.
+            it.imagenesArray = imagenRepo.convertListForSend(it.imagenes.orEmpty()).second
             it
         }
     }
