@@ -54,8 +54,7 @@ class StepAdapter(private val context: Context) : RecyclerView.Adapter<StepAdapt
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val _item = dataSet[position]
-        holder.bind(_item, position)
+        holder.bind(dataSet[position], position)
     }
 
     override fun getItemCount() = dataSet.size

@@ -13,12 +13,10 @@ object FieldHelper {
     fun applyFilterUppercase(view: View) {
         val teTextField = view as TextInputEditText
         val filters: List<InputFilter> = teTextField.filters.toMutableList()
-        val toTypedArray = mutableListOf<InputFilter>().apply {
+        teTextField.filters = mutableListOf<InputFilter>().apply {
             addAll(filters)
             add(InputFilter.AllCaps())
         }.toTypedArray()
-
-        teTextField.filters = toTypedArray
     }
 
     /**

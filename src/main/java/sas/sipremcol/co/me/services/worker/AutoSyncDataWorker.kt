@@ -109,12 +109,10 @@ class AutoSyncDataWorker @AssistedInject constructor(
                 .build()
 
             // The tag lets callers query or cancel every request built here as one group.
-            val dataWorker =  OneTimeWorkRequest.Builder(AutoSyncDataWorker::class.java)
+            return OneTimeWorkRequest.Builder(AutoSyncDataWorker::class.java)
                 .setConstraints(constraints)
                 .addTag("auto_sync_worker_")
                 .build()
-
-            return dataWorker
 
         }
     }

@@ -172,15 +172,14 @@ class SendDataWorker @AssistedInject constructor(
         fun build(): OneTimeWorkRequest {
             // A one-time request: it runs once per enqueue and is not rescheduled after success,
             // so any periodic sending has to enqueue a new request from outside this class.
-            val requestBuilder = OneTimeWorkRequest.Builder(SendDataWorker::class.java)
+            return OneTimeWorkRequest.Builder(SendDataWorker::class.java)
                 .setConstraints(
                     Constraints.Builder()
                         .setRequiredNetworkType(NetworkType.CONNECTED)
                         .build()
                 )
                 .addTag("send_data_worker_")
-
-            return requestBuilder.build()
+                .build()
         }
 
 
