@@ -35,6 +35,7 @@ import sas.sipremcol.co.me.data.database.models.DatoDesplazaGeo
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaGeoRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaRepo
+import sas.sipremcol.co.me.utilities.ArgsHelper
 import sas.sipremcol.co.me.utilities.NotificationBuilder
 import sas.sipremcol.co.me.utilities.TimerUtil
 import timber.log.Timber
@@ -141,7 +142,7 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                         .getBuilder
                 // The same notification id is reused by every later notify call, so updates
                 // replace this notification rather than adding new ones.
-                startForeground(1107, notificationBuilder.build())
+                startForeground(ArgsHelper.NOTIFICATION_ID_DESPLAZAMIENTO, notificationBuilder.build())
 
                 timerInMillis.observe(this@DesplazamientoService) { timeInMillis ->
                     if (action == Commands.START) {
@@ -160,7 +161,7 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                                     Context.NOTIFICATION_SERVICE
                                 ) as NotificationManager
                             notificationManager.notify(
-                                1107,
+                                ArgsHelper.NOTIFICATION_ID_DESPLAZAMIENTO,
                                 notificationBuilder.build()
                             )
                             counter = 0
@@ -257,7 +258,7 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                         Context.NOTIFICATION_SERVICE
                     ) as NotificationManager
                     notificationManager.notify(
-                        1107,
+                        ArgsHelper.NOTIFICATION_ID_DESPLAZAMIENTO,
                         notificationBuilder.build()
                     )
 
@@ -298,7 +299,7 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
             val notificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.notify(
-                1107,
+                ArgsHelper.NOTIFICATION_ID_DESPLAZAMIENTO,
                 notificationBuilder.build()
             )
         } catch (e: Exception) {

@@ -17,6 +17,6 @@ internal class SendActasErrorHandler(
      * changed.
      */
     override fun invoke(it: String) {
-        worker.notificationManager.cancel(90101)
+        worker.notificationManager.cancel(SendDataWorker.NOTIFICATION_ID)
     }
 }

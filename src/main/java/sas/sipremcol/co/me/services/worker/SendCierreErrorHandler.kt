@@ -17,6 +17,6 @@ internal class SendCierreErrorHandler(
      * reprogramadas error handler.
      */
     override fun invoke(it: String) {
-        worker.notificationManager.cancel(90001)
+        worker.notificationManager.cancel(SendOsReprogramadasWorker.ID_NOTIFICATION)
     }
 }

@@ -232,7 +232,7 @@ class SendDataWorker @AssistedInject constructor(
             }
 
             // Runs only after the whole loop has finished without an exception.
-            notificationManager.cancel(90101)
+            notificationManager.cancel(NOTIFICATION_ID)
 
             return Result.success()
         } catch (e: Exception) {
@@ -268,7 +268,7 @@ class SendDataWorker @AssistedInject constructor(
                         notificationBuilder.setContentText("Enviando... ($progress/$total)")
                         // The fixed id 90101 makes each call replace the same notification instead
                         // of stacking new ones.
-                        notificationManager.notify(90101, notificationBuilder.build())
+                        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build())
 
                         val nif = mTecnicoInfoRepo.nif()
                         val empresa = mTecnicoInfoRepo.empresa()
@@ -307,7 +307,7 @@ class SendDataWorker @AssistedInject constructor(
 
                 // A fixed id means repeated sends replace the same notification instead of
                 // stacking new ones.
-                notificationManager.notify(90101, notificationBuilder.build())
+                notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build())
 
                 val datoOrden : DatoOrden = mDatoOrdenRepo.getBy(openOrden.numOs)
                     ?: throw IllegalStateException("NULL datoOrden")

@@ -17,6 +17,6 @@ internal class SendReprogramadasErrorHandler(
      * handler uses.
      */
     override fun invoke(it: String) {
-        worker.notificationManager.cancel(90001)
+        worker.notificationManager.cancel(SendOsReprogramadasWorker.ID_NOTIFICATION)
     }
 }
