@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.DatoAccesorio
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.databinding.ItemAccesorioTelemedidaBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
@@ -45,12 +46,11 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
                 // is cancelled so an older lookup cannot fill it late.
                 imageJob?.cancel()
                 imageJob = CoroutineScope(Dispatchers.IO).launch {
-                    // The item must have a uid, or this throws. 384 is passed as given to the
-                    // repository lookup.
+                    // The item must have a uid, or this throws.
                     val imagen = mImagenRepo.getFor(
                         datoAccesorio.uid!!,
                         datoAccesorio.numOs,
-                        384
+                        Imagen.TiposActa3Paso7.ACCESORIO
                     )
                     if (imagen!=null) {
                         // Padding and the Glide load both run on Main.

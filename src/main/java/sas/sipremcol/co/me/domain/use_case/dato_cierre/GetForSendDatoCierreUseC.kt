@@ -25,14 +25,13 @@ class GetForSendDatoCierreUseC @Inject constructor(
                 val uidDatoActa = datoCierreDto.uid ?: 0L
                 val numOs = datoCierreDto.numOs ?: ""
 
-                // 1192: images of the record; 1193-1195: signatures
-                val imagenes = imagenRepo.getAllFor(uidDatoActa, numOs, 1192)
+                val imagenes = imagenRepo.getAllFor(uidDatoActa, numOs, Imagen.Tipos.PASO_CIERRE)
                 // Each signature slot holds at most one image; absent ones are skipped, so the
                 // list has zero to three entries in that order.
                 val firmas = mutableListOf<Imagen>().apply {
-                    imagenRepo.getFor(uidDatoActa, numOs, 1193)?.let { add(it) }
-                    imagenRepo.getFor(uidDatoActa, numOs, 1194)?.let { add(it) }
-                    imagenRepo.getFor(uidDatoActa, numOs, 1195)?.let { add(it) }
+                    imagenRepo.getFor(uidDatoActa, numOs, Imagen.Tipos.PASO_CIERRE_FIRMA_CLIENTE)?.let { add(it) }
+                    imagenRepo.getFor(uidDatoActa, numOs, Imagen.Tipos.PASO_CIERRE_FIRMA_EMPLEADO)?.let { add(it) }
+                    imagenRepo.getFor(uidDatoActa, numOs, Imagen.Tipos.PASO_CIERRE_FIRMA_TESTIGO)?.let { add(it) }
                 }
 
                 datoCierreDto.imagenes = imagenes

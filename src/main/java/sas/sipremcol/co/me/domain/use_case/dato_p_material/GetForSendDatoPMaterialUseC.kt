@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.domain.use_case.dato_p_material
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.repository.mappers.toDomain
 import sas.sipremcol.co.me.data.repository.mappers.toDto
@@ -33,7 +34,7 @@ class GetForSendDatoPMaterialUseC @Inject constructor(
             val imagenesList = imagenRepo.getAllFor(
                 id = uid ?: 0L,
                 codigo = numOs ?: "",
-                tipo = 1190
+                tipo = Imagen.Tipos.PASO_MATERIALES
             )
             imagenes = imagenesList.toMutableList()
             // Convert imagens to string array
