@@ -103,7 +103,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
             nombre = file?.absolutePath ?: "",
             ruta = file?.absolutePath ?: "",
             fechaGuardada = tstamp,
-            estado = if (file != null) 2 else 3
+            estado = if (file != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
         )
         // This runs on the IO dispatcher, so callbacks must switch to the main thread before
         // touching views.
@@ -459,7 +459,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                     nombre = if (img != null) img.absolutePath else "",
                     ruta = if (img != null) img.absolutePath else "",
                     fechaGuardada = tstamp,
-                    estado = if (img != null) 2 else 3
+                    estado = if (img != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
                 )
                 // Delivered on the IO thread.
                 mediaListener?.onImageCallback(imagen)
@@ -503,7 +503,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                         nombre = if (img != null) img.absolutePath else "",
                         ruta = if (img != null) img.absolutePath else "",
                         fechaGuardada = tstamp,
-                        estado = if (img != null) 2 else 3
+                        estado = if (img != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
                     )
                     mediaListener?.onImageCallback(imagen)
                 }
@@ -533,7 +533,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
                             nombre = if (img != null) img.absolutePath else "",
                             ruta = if (img != null) img.absolutePath else "",
                             fechaGuardada = tstamp,
-                            estado = if (img != null) 2 else 3
+                            estado = if (img != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
                         )
                         mediaListener?.onImageCallback(imagen)
                     }

@@ -92,7 +92,7 @@ class SendImagesJobIntent : JobIntentService() {
             try {
                 // Only images with estado 2 are uploaded and counted; others returned by
                 // getAllPendingToSent are skipped without advancing the progress bar.
-                if (image.estado == 2) {
+                if (image.estado == Imagen.Estados.NO_ENVIADA) {
                     mLastProgress += 1
 
                     mBuilder?.setProgress(fileQuantity, mLastProgress, false)
@@ -105,7 +105,7 @@ class SendImagesJobIntent : JobIntentService() {
                     // A failed upload leaves estado and sync unchanged, so the image is picked up
                     // again on the next run.
                     if (response == true) {
-                        image.estado = 0
+                        image.estado = Imagen.Estados.ENVIADA
                         image.sync = true
                         mImagenRepo.update(image)
                     }

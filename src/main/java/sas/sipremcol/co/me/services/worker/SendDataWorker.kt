@@ -75,6 +75,7 @@ import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.DatoDesplaza
 import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.data.database.models.DatoReglasOro
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.network.models.forRequest.SendCloseOrdersRequest
 import sas.sipremcol.co.me.data.network.models.forRequest.SendDataRequest
@@ -258,7 +259,7 @@ class SendDataWorker @AssistedInject constructor(
             var progress = 0
 
             imagenesToSend.forEach { imagen ->
-                if (imagen.estado == 2) {
+                if (imagen.estado == Imagen.Estados.NO_ENVIADA) {
                     progress++
 
 
@@ -276,7 +277,7 @@ class SendDataWorker @AssistedInject constructor(
                         // On a false upload result the image keeps estado 2 and sync unset, so a
                         // later run picks it up again.
                         if (sendImage) {
-                            imagen.estado = 0
+                            imagen.estado = Imagen.Estados.ENVIADA
                             imagen.sync = true
                             mImagenRepo.update(imagen)
                         }

@@ -13,6 +13,7 @@ import dagger.assisted.AssistedInject
 import java.io.File
 import java.util.concurrent.TimeUnit
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.ui.extra.ExtraActivity
 import sas.sipremcol.co.me.utilities.NotificationBuilder
@@ -52,7 +53,7 @@ class ValidateImageWorker @AssistedInject constructor(
                 if (!File(imagen.ruta).isFile) {
                     // An image whose path is missing or points to something other than a regular
                     // file is set to state 3 and saved immediately.
-                    imagen.estado = 3
+                    imagen.estado = Imagen.Estados.RUTA_NULA
                     mImagenRepo.update(imagen)
                     haveImagenesNoValidas = true
                     total++

@@ -82,14 +82,14 @@ class SendRemotaRepoImp(
             for (myImage in list) {
                 try {
                     //If image is pending to be sent
-                    if (myImage.estado == 2) {
+                    if (myImage.estado == Imagen.Estados.NO_ENVIADA) {
                         val sended = sendImagesFile(myImage)
                         //When the image is sent, update state and sync
                         if (sended) {
                             // State changes only after the server answered with a 2xx code, so
                             // images whose upload failed stay in state 2 and are picked up again
                             // on a later run.
-                            myImage.estado = 0
+                            myImage.estado = Imagen.Estados.ENVIADA
                             myImage.sync = true
                             //Update the image in the database
                             updateImagenUseC.invoke(myImage)
