@@ -32,9 +32,9 @@ class StepAdapter(private val context: Context) : RecyclerView.Adapter<StepAdapt
             // Only estado values 0, 1 and 2 are accepted. Any other value throws while binding, so
             // it fails as soon as that row is shown.
             val (stateText, stateColor) = when (datoPaso.estado) {
-                0 -> Pair("SIN EJECUTAR", R.color.colorStateGray)
-                1 -> Pair("EN EJECUCION", R.color.colorStateOrange)
-                2 -> Pair("EJECUTADO", R.color.colorStateGreen)
+                DatoPaso.Estados.SIN_EJECUTAR -> Pair("SIN EJECUTAR", R.color.colorStateGray)
+                DatoPaso.Estados.EN_EJECUCION -> Pair("EN EJECUCION", R.color.colorStateOrange)
+                DatoPaso.Estados.EJECUTADO -> Pair("EJECUTADO", R.color.colorStateGreen)
                 else -> throw IllegalStateException("Invalid estado : ${datoPaso.estado}")
             }
 

@@ -218,9 +218,9 @@ class SendDataWorker @AssistedInject constructor(
                 var allSent = imagesOk && actasOk
                 // Only orders in estado 6 send reprogramadas and only those in estado 4 send the
                 // cierre; images and actas go for every order.
-                if(orden.estado == 6)
+                if(orden.estado == OpenOrden.Estados.REPROGRAMADA)
                     allSent = sendReprogramadas(orden) && allSent
-                if(orden.estado == 4)
+                if(orden.estado == OpenOrden.Estados.CERRADA)
                     allSent = sendCierre(orden) && allSent
 
                 // The flag is set only after every send for this order has succeeded, so an order
