@@ -246,11 +246,11 @@ class DesplazamientoService : Hilt_DesplazamientoService() {
                         tipo = DatoDesplazaGeo.Tipos.REGISTRO_PAUSA
                     )
                 )
-                // The notification builder exists only if START ran in this service instance; the
-                // catch lets a pause in a fresh instance still stop cleanly.
                 // Actualiza desplazamiento
                 datoDesplaza.estado = 4
                 mDatoDesplazaRepo.update(datoDesplaza)
+                // The notification builder exists only if START ran in this service instance; the
+                // catch lets a pause in a fresh instance still stop cleanly.
                 try {
                     // Actualiza Notificación
                     notificationBuilder.setContentText("Desplazamiento de la orden ${datoDesplaza.numOs} pausado")
