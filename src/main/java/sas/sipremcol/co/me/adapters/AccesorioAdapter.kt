@@ -66,9 +66,9 @@ class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) 
                             }
                         }
                     }else{
+                        withContext(Dispatchers.Main){
                             // The placeholder icon gets an 18px inset so it does not fill the card
                             // the way a real photo does.
-                        withContext(Dispatchers.Main){
                             binding.image.setPadding(18, 18, 18, 18)
                             context?.let{
                                 Glide.with(it)
