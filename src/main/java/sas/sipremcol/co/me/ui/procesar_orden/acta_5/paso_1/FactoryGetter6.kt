@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  * Function to return a [ViewModelProvider.Factory] instance.
  * Is used to pass it as an argument to viewModels.
  */
-class FactoryGetter6(private val ownerProducer: () -> Any?, private val thisViewModels: Fragment)
+class FactoryGetter6(private val ownerProducer: () -> Any?, private val fragment: Fragment)
     : () -> ViewModelProvider.Factory {
     /**
      * Uses the owner's default factory when it has one, otherwise falls back to the fragment's own
@@ -16,6 +16,6 @@ class FactoryGetter6(private val ownerProducer: () -> Any?, private val thisView
      */
     override fun invoke(): ViewModelProvider.Factory {
         return (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment
  * Function to return a [Fragment] instance.
  * Is used to pass it as an argument to viewModels.
  */
-class FragmentGetter7(private val thisViewModels: Fragment) : () -> Fragment {
+class FragmentGetter7(private val fragment: Fragment) : () -> Fragment {
     /**
      * Always hands back the same fragment given at construction, never a new one.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
  * Supplies the given fragment as the owner for view model lookup.
  */
 class FragmentOwnerProvider(
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> Fragment {
 
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

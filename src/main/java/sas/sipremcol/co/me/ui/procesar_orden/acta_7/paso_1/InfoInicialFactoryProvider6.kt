@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class InfoInicialFactoryProvider6(
     private val ownerProducer: () -> Any?,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
@@ -14,6 +14,6 @@ class InfoInicialFactoryProvider6(
         val defaultFactory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         // Uses the owner's default factory when it provides one; otherwise falls back to this
         // fragment's, so a plain owner still yields a factory.
-        return defaultFactory ?: thisViewModels.defaultViewModelProviderFactory
+        return defaultFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

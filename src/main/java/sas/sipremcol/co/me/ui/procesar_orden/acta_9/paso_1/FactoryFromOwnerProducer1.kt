@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class FactoryFromOwnerProducer1(
     private val ownerProducer: () -> ViewModelStoreOwner,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * The owner's own default factory is used when it has one; otherwise the factory of the
      * fragment passed in is used.
      */
     override fun invoke() = (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: thisViewModels.defaultViewModelProviderFactory
+        ?: fragment.defaultViewModelProviderFactory
 }

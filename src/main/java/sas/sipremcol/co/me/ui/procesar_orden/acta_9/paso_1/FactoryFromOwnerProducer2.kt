@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class FactoryFromOwnerProducer2(
     private val ownerProducer: () -> ViewModelStoreOwner,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * The owner's default factory wins when it has one; otherwise the fragment's default factory
      * is used.
      */
     override fun invoke() = (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: thisViewModels.defaultViewModelProviderFactory
+        ?: fragment.defaultViewModelProviderFactory
 }

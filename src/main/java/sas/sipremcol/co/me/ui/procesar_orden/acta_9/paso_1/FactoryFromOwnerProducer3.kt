@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class FactoryFromOwnerProducer3(
     private val ownerProducer: () -> ViewModelStoreOwner,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * Uses the owner's default factory if it has one, and falls back to the fragment's.
      */
     override fun invoke() = (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-        ?: thisViewModels.defaultViewModelProviderFactory
+        ?: fragment.defaultViewModelProviderFactory
 }

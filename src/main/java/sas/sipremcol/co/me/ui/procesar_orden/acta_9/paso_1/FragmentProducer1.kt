@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * Always returns the same fragment it was built with, so that fragment is the owner used.
  */
 class FragmentProducer1(
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<Fragment> {
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

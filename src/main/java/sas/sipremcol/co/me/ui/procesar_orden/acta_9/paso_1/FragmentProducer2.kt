@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
  * The fragment given here is returned unchanged as the owner.
  */
 class FragmentProducer2(
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<Fragment> {
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }
