@@ -8,14 +8,14 @@ internal fun CierreActaFragment.loadImagenes(list: List<Imagen>) {
     itemsImagenes = list.toMutableList()
     // Each stored image is converted for the shared media adapter; for example, two images show
     // "2/3".
-    val listRes9 = itemsImagenes.map { mImagenRepo.convertToGenericItemMedia(it) }
-    binding.textViewCount.text = "${listRes9.size}/3"
+    val mediaItems = itemsImagenes.map { mImagenRepo.convertToGenericItemMedia(it) }
+    binding.textViewCount.text = "${mediaItems.size}/3"
     // The add card is only shown while fewer than 3 images are attached
-    binding.materialCardViewAdd.visibility = if (listRes9.size < 3) View.VISIBLE else View.GONE
-    mGenericMediaAdapter.setItems(listRes9.toMutableList())
+    binding.materialCardViewAdd.visibility = if (mediaItems.size < 3) View.VISIBLE else View.GONE
+    mGenericMediaAdapter.setItems(mediaItems.toMutableList())
     // An empty list makes the empty-state messages show instead of the list.
     binding.recyclerViewWithStates.showRecyclerView(
-        listRes9.size,
+        mediaItems.size,
         "No hay Imágenes",
         "No se encontraron imágenes para ser listadas"
     )
