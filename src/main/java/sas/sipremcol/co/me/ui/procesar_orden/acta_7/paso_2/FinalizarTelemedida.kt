@@ -6,11 +6,11 @@ class FinalizarTelemedida(
     private val activity: EditTelemedidaActivity
 ) {
     suspend operator fun invoke(): Dato7EquipoTel {
-        val mProcedimientoSelected = activity.dato7EquipoTel
+        val dato7EquipoTel = activity.dato7EquipoTel
         // State 2 marks the record finished, and it is saved before the activity is closed.
-        mProcedimientoSelected.estadoTelemedida = 2
-        activity.mDato7EquipoTelViewModel.update(mProcedimientoSelected)
+        dato7EquipoTel.estadoTelemedida = 2
+        activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
         activity.finish()
-        return mProcedimientoSelected
+        return dato7EquipoTel
     }
 }

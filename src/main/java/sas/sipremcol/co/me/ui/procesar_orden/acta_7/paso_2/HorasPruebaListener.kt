@@ -14,10 +14,10 @@ class HorasPruebaListener(
         binding.textHPInicio.setText(initial)
         binding.textHPFin.setText(final)
 
-        val mProcedimientoSelected = activity.dato7EquipoTel
-        mProcedimientoSelected.horaPruebaInicio = initial
-        mProcedimientoSelected.horaPruebaFin = final
-        activity.mDato7EquipoTelViewModel.update(mProcedimientoSelected)
+        val dato7EquipoTel = activity.dato7EquipoTel
+        dato7EquipoTel.horaPruebaInicio = initial
+        dato7EquipoTel.horaPruebaFin = final
+        activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
     }
 
 

@@ -20,9 +20,9 @@ class TipoClienteSpinnerListener(
             binding.buttonDigitarNovedad.isEnabled =
                 binding.spinnerTipoCliente.selectedItemPosition != 0 && position != 0
 
-            val mProcedimientoSelected = activity.dato7EquipoTel
-            mProcedimientoSelected.tipoNovedad =  value
-            activity.mDato7EquipoTelViewModel.update(mProcedimientoSelected)
+            val dato7EquipoTel = activity.dato7EquipoTel
+            dato7EquipoTel.tipoNovedad =  value
+            activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
         }
     }
     override fun onNothingSelected(parent: AdapterView<*>?) {}

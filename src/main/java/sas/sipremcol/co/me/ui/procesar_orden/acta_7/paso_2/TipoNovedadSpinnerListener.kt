@@ -20,9 +20,9 @@ class TipoNovedadSpinnerListener(
             binding.buttonDigitarNovedad.isEnabled =
                 binding.spinnerTipoNovedad.selectedItemPosition != 0 && position != 0
 
-            val mProcedimientoSelected = activity.dato7EquipoTel
-            mProcedimientoSelected.tipoCliente =  value
-            activity.mDato7EquipoTelViewModel.update(mProcedimientoSelected)
+            val dato7EquipoTel = activity.dato7EquipoTel
+            dato7EquipoTel.tipoCliente =  value
+            activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
         }
     }
     override fun onNothingSelected(parent: AdapterView<*>?) {}
