@@ -183,8 +183,7 @@ class MedidorOtroComerActivity : Hilt_MedidorOtroComerActivity() {
                     selected = index + 1
                 }
             }
-            val ss = arrayTipoMedidor.toTypedArray()
-            val adapter = ArrayAdapter(this@MedidorOtroComerActivity, android.R.layout.simple_list_item_1, ss)
+            val adapter = ArrayAdapter(this@MedidorOtroComerActivity, android.R.layout.simple_list_item_1, arrayTipoMedidor.toTypedArray())
             binding.spinnerTipoMedidor.adapter = adapter
             binding.spinnerTipoMedidor.setSelection(selected)
 

@@ -380,17 +380,15 @@ class EditTelemedidaActivity : Hilt_EditTelemedidaActivity() {
         lifecycleScope.launch {
             // The list is replaced on each emission for this order, uid and acta 7, and is read by
             // the NO and N/A handlers.
-            val allBy = mDatoAccesorioViewModel.getAllBy(dato7EquipoTel.numOs, dato7EquipoTel.uid!!, 7)
-            allBy.collectLatest { ActualizarAccesorios(this@EditTelemedidaActivity)(it) }
+            mDatoAccesorioViewModel.getAllBy(dato7EquipoTel.numOs, dato7EquipoTel.uid!!, 7)
+                .collectLatest { ActualizarAccesorios(this@EditTelemedidaActivity)(it) }
         }
 
         // Every emission for this uid replaces dato7EquipoTel with a new instance, so listeners
         // that captured the field by reference write into whichever object is current; text typed
         // since the last update() is carried over into the new instance.
         lifecycleScope.launch {
-            val by =
-                mDato7EquipoTelViewModel.getBy(dato7EquipoTel.uid!!)
-            by.collectLatest { tel ->
+            mDato7EquipoTelViewModel.getBy(dato7EquipoTel.uid!!).collectLatest { tel ->
                 tel?.let {
                     it.desfaseMedPrincipal1 = dato7EquipoTel.desfaseMedPrincipal1
                     it.desfaseMedPrincipal2 = dato7EquipoTel.desfaseMedPrincipal2

@@ -275,18 +275,18 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
         // Each signature code has its own collector, so firmaCliente, firmaEmpleado and
         // firmaTestigo track the latest stored row or null for that code.
         lifecycleScope.launch {
-            val condicion = mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 932)
-            condicion.collectLatest { firmaCliente = it }
+            mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 932)
+                .collectLatest { firmaCliente = it }
         }
 
         lifecycleScope.launch {
-            val condicion = mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 933)
-            condicion.collectLatest { firmaEmpleado = it }
+            mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 933)
+                .collectLatest { firmaEmpleado = it }
         }
 
         lifecycleScope.launch {
-            val condicion = mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 934)
-            condicion.collectLatest { firmaTestigo = it }
+            mImagenViewModel.getForActa9Paso3Firma(datoActa.numOs, dato9Cierre.uid!!, 934)
+                .collectLatest { firmaTestigo = it }
         }
     }
 
