@@ -147,8 +147,7 @@ class AddAccesorioFragment : Hilt_AddAccesorioFragment(), MediaFileUtils.ResultO
         savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentAddAccesorioBinding.inflate(inflater, container, false)
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

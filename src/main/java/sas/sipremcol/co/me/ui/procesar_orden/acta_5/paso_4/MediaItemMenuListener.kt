@@ -19,9 +19,7 @@ internal class MediaItemMenuListener(
 			0 -> {
 				//ver imagen
 
-				val mediaPreviewDialogFragment = MediaPreviewDialogFragment.newInstance(itemMedia)
-
-				mediaPreviewDialogFragment
+				MediaPreviewDialogFragment.newInstance(itemMedia)
 					.show(fragment.requireActivity().supportFragmentManager, "MEDIA_P")
 			}
 

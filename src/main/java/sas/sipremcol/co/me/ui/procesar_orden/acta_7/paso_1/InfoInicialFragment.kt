@@ -11,7 +11,6 @@ import android.widget.AdapterView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -139,8 +138,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentInfoInicialActa7Binding.inflate(inflater, container, false)
-        val root: NestedScrollView = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
