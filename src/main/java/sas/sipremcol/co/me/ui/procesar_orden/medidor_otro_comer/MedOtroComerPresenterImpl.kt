@@ -52,8 +52,8 @@ class MedOtroComerPresenterImpl @Inject constructor(
                 it.uidAmarre = uid
                 datoMedidorOtroComer = it
                 // The row is inserted first and the generated id is then copied onto the in-memory
-                // object; the cast throws if insert returns anything other than a Long.
-                datoMedidorOtroComer.uid = (datoMedidorOtroComerRepo.insert(it) as Long)
+                // object.
+                datoMedidorOtroComer.uid = datoMedidorOtroComerRepo.insert(it)
             }
 
             // Events are sent one after another, locations first and then each filter list, so a
