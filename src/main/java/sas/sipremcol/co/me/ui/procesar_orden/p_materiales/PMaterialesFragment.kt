@@ -207,25 +207,25 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
 
             binding.buttonAddManoObra.setOnClickListener {
 
-                pMaterialesPresenter.getLevels { list, list2 ->
+                pMaterialesPresenter.getLevels { listLevels, listPair ->
                     var levelSelected = 0
                     MaterialAlertDialogBuilder(requireContext())
                         .setTitle("Seleccione un nivel")
-                        .setSingleChoiceItems(list.toTypedArray(), 0) { _, pos ->
+                        .setSingleChoiceItems(listLevels.toTypedArray(), 0) { _, pos ->
                             levelSelected = pos
                         }
                         .setPositiveButton("Aplicar") { _, _ ->
 
                             SelectMaterialFragment.newInstance(
                                 datoPMaterial,
-                                nivel = list2[levelSelected].first
-                            ) { value, quantity ->
+                                nivel = listPair[levelSelected].first
+                            ) { selected, nivelTension ->
 
                                 pMaterialesPresenter.insertMaterial(
-                                    list = value,
+                                    list = selected,
                                     numOrden = datoActa.numOs,
                                     uidDatoActa = datoActa.uid!!,
-                                    idNivel = quantity
+                                    idNivel = nivelTension
                                 )
 
                             }.show(requireActivity().supportFragmentManager, "D_M")
