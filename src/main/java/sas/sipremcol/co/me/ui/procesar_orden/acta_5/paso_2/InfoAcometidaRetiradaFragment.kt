@@ -53,17 +53,17 @@ class InfoAcometidaRetiradaFragment : Hilt_InfoAcometidaRetiradaFragment() {
         // with that lateinit unset. Code that runs before the finish completes would throw on
         // access.
         arguments?.let {
-            it.getParcelable<DatoPaso>(ARG_DATO_PASO)?.also { param1 -> datoPaso = param1 } ?: run {
+            it.getParcelable<DatoPaso>(ARG_DATO_PASO)?.also { paso -> datoPaso = paso } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la información del paso", Toast.LENGTH_SHORT)
                     .show()
                 requireActivity().finish()
             }
-            it.getParcelable<OpenOrden>(ARG_OPEN_ORDEN)?.also { param2 -> openOrden = param2 } ?: run {
+            it.getParcelable<OpenOrden>(ARG_OPEN_ORDEN)?.also { orden -> openOrden = orden } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar la orden", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
             }
 
-            it.getParcelable<DatoActa>(ARG_DATO_ACTA)?.also { param3 -> datoActa = param3 } ?: run {
+            it.getParcelable<DatoActa>(ARG_DATO_ACTA)?.also { acta -> datoActa = acta } ?: run {
                 Toast.makeText(requireContext(), "Hubo un problema al cargar el acta", Toast.LENGTH_SHORT).show()
                 requireActivity().finish()
             }
