@@ -304,62 +304,48 @@ class ProcesarActaPresenter @Inject constructor(
             }
 
             if (dato3EstadoInstRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3EstadoInst = Dato3EstadoInst(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3EstadoInstRepo.insert(mDato3EstadoInst)
+                dato3EstadoInstRepo.insert(Dato3EstadoInst(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3RevSeguridadRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3RevSeguridad = Dato3RevSeguridad(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3RevSeguridadRepo.insert(mDato3RevSeguridad)
+                dato3RevSeguridadRepo.insert(Dato3RevSeguridad(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3CargaMedInicialRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3CargaMedInicial = Dato3CargaMedInicial(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3CargaMedInicialRepo.insert(mDato3CargaMedInicial)
+                dato3CargaMedInicialRepo.insert(Dato3CargaMedInicial(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3TipoInstMedidaRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3TipoInstMedida = Dato3TipoInstMedida(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3TipoInstMedidaRepo.insert(mDato3TipoInstMedida)
+                dato3TipoInstMedidaRepo.insert(Dato3TipoInstMedida(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3IrregEstadoRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3IrregEstado = Dato3IrregEstado(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3IrregEstadoRepo.insert(mDato3IrregEstado)
+                dato3IrregEstadoRepo.insert(Dato3IrregEstado(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3OperacionalRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Operacional = Dato3Operacional(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3OperacionalRepo.insert(mDato3Operacional)
+                dato3OperacionalRepo.insert(Dato3Operacional(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3AdecuacionesRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Adecuaciones = Dato3Adecuaciones(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3AdecuacionesRepo.insert(mDato3Adecuaciones)
+                dato3AdecuacionesRepo.insert(Dato3Adecuaciones(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3ObservacionesRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Observaciones = Dato3Observaciones(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3ObservacionesRepo.insert(mDato3Observaciones)
+                dato3ObservacionesRepo.insert(Dato3Observaciones(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3DiagramasRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Diagrama = Dato3Diagramas(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3DiagramasRepo.insert(mDato3Diagrama)
+                dato3DiagramasRepo.insert(Dato3Diagramas(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3PruebasRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Prueba = Dato3Pruebas(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3PruebasRepo.insert(mDato3Prueba)
+                dato3PruebasRepo.insert(Dato3Pruebas(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (dato3CargasRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato3Carga = Dato3Cargas(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato3CargasRepo.insert(mDato3Carga)
+                dato3CargasRepo.insert(Dato3Cargas(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             // The labour, material and closing rows go through use cases instead of repositories,
             // but follow the same insert-if-missing rule.
             if (getByDatoPManoObraUseC(numOrden, uidDatoActa) == null) {
-                val mDatoPMObra = DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoPManoObraUseC(mDatoPMObra)
+                insertDatoPManoObraUseC(DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (getByDatoPMaterialUseC(numOrden, uidDatoActa) == null) {
-                val mDatoPMaterial = DatoPMaterial(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoPMaterialUseC(mDatoPMaterial)
+                insertDatoPMaterialUseC(DatoPMaterial(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (getByDatoCierreUseC(numOrden, uidDatoActa) == null) {
-                val mDatoCierre = DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoCierreUseC(mDatoCierre)
+                insertDatoCierreUseC(DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
     }
 
@@ -368,32 +354,26 @@ class ProcesarActaPresenter @Inject constructor(
     private suspend fun validateActa4(numOrden: String, uidDatoActa: Long) = withContext(Dispatchers.IO) {
 
             if (dato4InfoInicialRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato4InfoInicial = Dato4InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato4InfoInicialRepo.insert(mDato4InfoInicial)
+                dato4InfoInicialRepo.insert(Dato4InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (getByDatoPManoObraUseC(numOrden, uidDatoActa) == null) {
-                val mDatoPMObra = DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoPManoObraUseC(mDatoPMObra)
+                insertDatoPManoObraUseC(DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato4TipoVisitaRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato4TipoVisita = Dato4TipoVisita(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato4TipoVisitaRepo.insert(mDato4TipoVisita)
+                dato4TipoVisitaRepo.insert(Dato4TipoVisita(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato4EstadoMedRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato4EstadoMed = Dato4EstadoMed(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato4EstadoMedRepo.insert(mDato4EstadoMed)
+                dato4EstadoMedRepo.insert(Dato4EstadoMed(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato4MedEncRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato4MedEnc = Dato4MedEnc(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato4MedEncRepo.insert(mDato4MedEnc)
+                dato4MedEncRepo.insert(Dato4MedEnc(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (getByDatoCierreUseC(numOrden, uidDatoActa) == null) {
-                val mDatoCierre = DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoCierreUseC(mDatoCierre)
+                insertDatoCierreUseC(DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
     }
 
@@ -401,27 +381,22 @@ class ProcesarActaPresenter @Inject constructor(
     // only if missing.
     private suspend fun validateActa5(numOrden: String, uidDatoActa: Long) = withContext(Dispatchers.IO) {
             if (dato5InfoInicialRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato5InfoInicial = Dato5InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato5InfoInicialRepo.insert(mDato5InfoInicial)
+                dato5InfoInicialRepo.insert(Dato5InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (getByDatoPManoObraUseC(numOrden, uidDatoActa) == null) {
-                val mDatoPMObra = DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoPManoObraUseC(mDatoPMObra)
+                insertDatoPManoObraUseC(DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato5InfoAcometidaRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato5InfoAcometida = Dato5InfoAcometida(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato5InfoAcometidaRepo.insert(mDato5InfoAcometida)
+                dato5InfoAcometidaRepo.insert(Dato5InfoAcometida(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato5RevisionRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato5Revision = Dato5Revision(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato5RevisionRepo.insert(mDato5Revision)
+                dato5RevisionRepo.insert(Dato5Revision(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
             if (getByDatoCierreUseC(numOrden, uidDatoActa) == null) {
-                val mDatoCierre = DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoCierreUseC(mDatoCierre)
+                insertDatoCierreUseC(DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
     }
 
@@ -429,43 +404,35 @@ class ProcesarActaPresenter @Inject constructor(
     // what exists if this stops partway, since each is inserted only if missing.
     private suspend fun validateActa7(numOrden: String, uidDatoActa: Long) = withContext(Dispatchers.IO) {
             if (dato7PruebaOpRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato7PruebaOp = Dato7PruebaOp(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato7PruebaOpRepo.insert(mDato7PruebaOp)
+                dato7PruebaOpRepo.insert(Dato7PruebaOp(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (getByDatoPManoObraUseC(numOrden, uidDatoActa) == null) {
-                val mDatoPMObra = DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoPManoObraUseC(mDatoPMObra)
+                insertDatoPManoObraUseC(DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (getByDatoCierreUseC(numOrden, uidDatoActa) == null) {
-                val mDatoCierre = DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa)
-                insertDatoCierreUseC(mDatoCierre)
+                insertDatoCierreUseC(DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
 
             if (dato7InfoInicialRepo.getBy(numOrden, uidDatoActa) == null) {
-                val mDato7InfoInicial = Dato7InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa)
-                dato7InfoInicialRepo.insert(mDato7InfoInicial)
+                dato7InfoInicialRepo.insert(Dato7InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa))
             }
     }
 
     // Acta 9 rows: initial info, labour, visit type and closing. Each is inserted only if missing.
     private suspend fun validateActa9(numOrden: String, uidDatoActa: Long) = withContext(Dispatchers.IO) {
         if (mDato9InfoInicialRepo.getBy(numOrden, uidDatoActa) == null) {
-            val mDato9InfoInicial = Dato9InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa)
-            mDato9InfoInicialRepo.insert(mDato9InfoInicial)
+            mDato9InfoInicialRepo.insert(Dato9InfoInicial(numOs = numOrden, uidDatoActa = uidDatoActa))
         }
         if (getByDatoPManoObraUseC(numOrden, uidDatoActa) == null) {
-            val mDatoPMObra = DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa)
-            insertDatoPManoObraUseC(mDatoPMObra)
+            insertDatoPManoObraUseC(DatoPManoObra(numOs = numOrden, uidDatoActa = uidDatoActa))
         }
         if (mDato9TipoVisitaRepo.getBy(numOrden, uidDatoActa) == null) {
-            val mDato9TipoVisita = Dato9TipoVisita(numOs = numOrden, uidDatoActa = uidDatoActa)
-            mDato9TipoVisitaRepo.insert(mDato9TipoVisita)
+            mDato9TipoVisitaRepo.insert(Dato9TipoVisita(numOs = numOrden, uidDatoActa = uidDatoActa))
         }
         if (getByDatoCierreUseC(numOrden, uidDatoActa) == null) {
-            val mDatoCierre = DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa)
-            insertDatoCierreUseC(mDatoCierre)
+            insertDatoCierreUseC(DatoCierre(numOs = numOrden, uidDatoActa = uidDatoActa))
         }
     }
 
