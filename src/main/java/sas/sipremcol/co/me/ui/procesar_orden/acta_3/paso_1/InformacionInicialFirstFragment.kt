@@ -364,7 +364,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
         // reloads the municipio list and selects the stored ciudad in it.
         itemsDepartamento.let { item ->
             item.forEachIndexed { index, it ->
-                if ((it as ItemComplex).textPrimary == dato3InfoInicial.departamento) {
+                if (it.textPrimary == dato3InfoInicial.departamento) {
                     binding.spinnerDepartamento.setSelection(index)
                 }
             }
