@@ -226,19 +226,19 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
         // Obtener los fragmentos y validarlos
         return withContext(Dispatchers.IO) {
             var isValid = true
-            val mInfoMateutaFragment =
+            val mInfoMedidorFragment =
                 supportFragmentManager.findFragmentByTag("f0")
             val mSellosMedidorFragment =
                 supportFragmentManager.findFragmentByTag("f2")
-            if (mInfoMateutaFragment != null) {
-                if (!(mInfoMateutaFragment as InfoMedidorFragment).validate()) {
+            if (mInfoMedidorFragment != null) {
+                if (!(mInfoMedidorFragment as InfoMedidorFragment).validate()) {
                     isValid = false
                     withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(0)?.select() }
                     return@withContext isValid
                 }
                 // The lecturas check runs through the info fragment, though a failure selects the
                 // lecturas tab.
-                if (!(mInfoMateutaFragment).validateLecturas()) {
+                if (!(mInfoMedidorFragment).validateLecturas()) {
                     withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(1)?.select() }
                     isValid = false
                     return@withContext isValid
