@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 
 /** Supplies the fragment itself as the default view model store owner.
  */
-internal class FragmentProvider1(private val thisViewModels: Fragment) : Function0<Fragment> {
+internal class FragmentProvider1(private val fragment: Fragment) : Function0<Fragment> {
     /**
      * Returns the same fragment on every call.
      */
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

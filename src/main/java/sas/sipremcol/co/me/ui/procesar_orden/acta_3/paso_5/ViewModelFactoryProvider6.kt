@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 
 internal class ViewModelFactoryProvider6(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Function0<ViewModelProvider.Factory> {
     /**
      * Uses the owner's own default factory when it has one, or else the fragment's.
      */
     override fun invoke(): ViewModelProvider.Factory =
         (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
 }
