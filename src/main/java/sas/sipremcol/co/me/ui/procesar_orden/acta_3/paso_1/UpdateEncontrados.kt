@@ -10,12 +10,12 @@ internal suspend fun InformacionInicialFirstFragment.updateEncontrados(
     binding: FragmentInformacionInicialFirstBinding
 ) {
     val noDataMessage = "No se encontraron datos"
-    val readSumCalculateRight = mOpenDatoSumRepo.getBy(contratada)?.contratada ?: noDataMessage
+    val contratadaEncontrada = mOpenDatoSumRepo.getBy(contratada)?.contratada ?: noDataMessage
 
     withContext(Dispatchers.Main) {
         // Transformer and node fields always show the no-data text; only kVA can carry a found
         // value.
-        updateKvaTexts(binding, readSumCalculateRight, noDataMessage)
+        updateKvaTexts(binding, contratadaEncontrada, noDataMessage)
     }
     val currentInfoInicial = dato3InfoInicial
     // Unlike the displayed text, the stored kvaEncontrado is empty, not the message, when nothing
