@@ -8,8 +8,8 @@ internal suspend fun InspectMedidorBottomDialog.saveEncInfo(info: Dato3ElementoI
     if (info != null) return
     val openOrdenEntity = openOrdenRepo.getBy(datoActa.numOs)
     // With no order or sum data, the lookup uses an empty nic.
-    val nuIn = openOrdenEntity?.openDatoSum?.nic ?: ""
-    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nuIn)
+    val nic = openOrdenEntity?.openDatoSum?.nic ?: ""
+    val openDatoAparatoEntity = openDatoAparatoRepo.getBy(nic)
     val i = Dato3ElementoInfo(
         numOs = datoActa.numOs,
         uidDatoEstado = dato3ElementoEstado?.uid!!,
