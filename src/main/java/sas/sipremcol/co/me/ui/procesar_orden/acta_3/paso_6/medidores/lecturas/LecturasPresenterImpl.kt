@@ -163,13 +163,13 @@ class LecturasPresenterImpl @Inject constructor(
             var dato3ElementoLectura: Dato3ElementoLectura?
             val numOs = dato3ElementoInfo.numOs
             // A null uid falls back to 0L, unlike crearLecturas, which throws on a null uid.
-            val l = (dato3ElementoInfo.uid ?: 0L)
+            val uidDatoInfo = (dato3ElementoInfo.uid ?: 0L)
             //VALIDO SI EXISTE DATO 1
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 1)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 1)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 1,
                     descLectura = "MEDIDA - ACT. TOT.",
                 )
@@ -177,11 +177,11 @@ class LecturasPresenterImpl @Inject constructor(
             }
 
             //VALIDO SI EXISTE DATO 2
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 2)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 2)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 2,
                     descLectura = "MEDIDA - ACT. F PICO",
                 )
@@ -189,11 +189,11 @@ class LecturasPresenterImpl @Inject constructor(
             }
 
             //VALIDO SI EXISTE DATO 3
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 3)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 3)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 3,
                     descLectura = "MEDIDA - ACT. PICO",
                 )
@@ -201,11 +201,11 @@ class LecturasPresenterImpl @Inject constructor(
             }
 
             //VALIDO SI EXISTE DATO 4
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 4)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 4)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 4,
                     descLectura = "MEDIDA - REACTIVA",
                 )
@@ -213,11 +213,11 @@ class LecturasPresenterImpl @Inject constructor(
             }
 
             //VALIDO SI EXISTE DATO 5
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 5)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 5)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 5,
                     descLectura = "ENERGIA EXP - ACT. EXP.",
                 )
@@ -225,11 +225,11 @@ class LecturasPresenterImpl @Inject constructor(
             }
 
             //VALIDO SI EXISTE DATO 6
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, 6)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 6)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
-                    uidDatoInfo = l,
+                    uidDatoInfo = uidDatoInfo,
                     tipoLectura = 6,
                     descLectura = "ENERGIA EXP - REACTIVA EXP.",
                 )
@@ -253,16 +253,16 @@ class LecturasPresenterImpl @Inject constructor(
             var dato3ElementoLectura: Dato3ElementoLectura?
             val tipoMedidor = datoMedidorOtroComer.tipoMedidor
             val numOs = dato3ElementoInfo.numOs
-            val l = (dato3ElementoInfo.uid ?: 0L)
+            val uidDatoInfo = (dato3ElementoInfo.uid ?: 0L)
             // Rows are processed in turn, so a type already inserted earlier in the loop is found
             // by the lookup and not inserted twice.
             getAllByAporteOsfMatrizMedUseC(tipoMedidor, numOs).forEach { matrizMedidor ->
                 val consumptionTypeId = matrizMedidor.consumptionTypeId.toInt()
-                dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, consumptionTypeId)
+                dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, consumptionTypeId)
                 if (dato3ElementoLectura == null) {
                     val lectura = Dato3ElementoLectura(
                         numOs = numOs,
-                        uidDatoInfo = l,
+                        uidDatoInfo = uidDatoInfo,
                         tipoLectura = consumptionTypeId,
                         descLectura = matrizMedidor.descriptionConsumption,
                     )
@@ -282,9 +282,9 @@ class LecturasPresenterImpl @Inject constructor(
             getAllByOrdenOsfMatrizMedUseC(dato3ElementoInfo.numOs).forEach { matrizMedidor ->
                 val numOs = dato3ElementoInfo.numOs
                 // Throws if uid is null, inside the launched coroutine rather than in the caller.
-                val l = dato3ElementoInfo.uid!!
+                val uidDatoInfo = dato3ElementoInfo.uid!!
                 val consumptionTypeId = matrizMedidor.consumptionTypeId.toInt()
-                dato3ElementoLectura = getByDato3EleLecUseC(numOs, l, consumptionTypeId)
+                dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, consumptionTypeId)
                 if (dato3ElementoLectura == null) {
                     val lectura = Dato3ElementoLectura(
                         numOs = numOs,
