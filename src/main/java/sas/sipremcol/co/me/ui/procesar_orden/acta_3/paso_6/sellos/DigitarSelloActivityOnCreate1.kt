@@ -30,20 +30,20 @@ internal class DigitarSelloActivityOnCreate1(
                     activity.dato3ElementoEstado = it
                     // Read the info
                     arg.getParcelable<Dato3ElementoInfo>("arg_dato_3_elemento_info")
-                        ?.let { act->
-                            activity.dato3ElementoInfo = act
+                        ?.let { info->
+                            activity.dato3ElementoInfo = info
                         }
                     arg.getParcelable<Dato3ElementoSello>("arg_dato_3_elemento_sello")
-                        ?.let { act->
-                            activity.dato3ElementoSello = act
+                        ?.let { sello->
+                            activity.dato3ElementoSello = sello
                             // Read the acta
                             arg.getParcelable<DatoActa>("arg_dato_acta")
-                                ?.let { a->
-                                    activity.datoActa = a
+                                ?.let { acta->
+                                    activity.datoActa = acta
                                     // The sello is marked estadoSello = 1 and saved as soon as the
                                     // screen opens, before the user enters anything.
-                                    act.estadoSello = 1
-                                    activity.mDato3ElementoSelloViewModel.update(act)
+                                    sello.estadoSello = 1
+                                    activity.mDato3ElementoSelloViewModel.update(sello)
                                     activity.mMediaImageHelper.init(activity)
                                     // runBlocking holds the main thread until every catalog list
                                     // is loaded, so the views built afterwards see full lists.
@@ -144,9 +144,9 @@ internal class DigitarSelloActivityOnCreate1(
                                     activity.loadInformationBasic()
 
                                     // iniciar la opcion segun el tipo de proceso y de sello
-                                    when (act.tipoProceso) {
+                                    when (sello.tipoProceso) {
                                         2 -> {
-                                            when (act.tipoSello) {
+                                            when (sello.tipoSello) {
                                                 2 -> {
                                                     activity.instanceObjectsForInstaladoNuevo()
                                                     activity.instanceListenersForInstaladoNuevo()
@@ -165,7 +165,7 @@ internal class DigitarSelloActivityOnCreate1(
                                         }
 
                                         1 -> {
-                                            when (act.tipoSello) {
+                                            when (sello.tipoSello) {
                                                 1 -> {
                                                     activity.instanceObjectsForEncontrado()
                                                     activity.instanceListenersForEncontrado()
