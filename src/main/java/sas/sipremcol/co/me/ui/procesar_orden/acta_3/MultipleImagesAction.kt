@@ -15,14 +15,14 @@ class MultipleImagesAction(
             name,
             activity.itemsImagenesMalEstado.size,
             2
-        ) { uri ->
-            if (uri != null) {
-                uri.nombre = name
-                uri.idServerAdicional = activity.uid
-                uri.codigoAdicional = activity.datoActa.numOs
-                uri.tipoImagen = activity.tipoImgMal
+        ) { imagen ->
+            if (imagen != null) {
+                imagen.nombre = name
+                imagen.idServerAdicional = activity.uid
+                imagen.codigoAdicional = activity.datoActa.numOs
+                imagen.tipoImagen = activity.tipoImgMal
                 runBlocking {
-                    activity.mImagenRepo.insert(uri)
+                    activity.mImagenRepo.insert(imagen)
                 }
             }
         }

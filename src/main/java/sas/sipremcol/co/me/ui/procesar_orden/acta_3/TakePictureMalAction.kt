@@ -11,16 +11,16 @@ class TakePictureMalAction(
     private val name: String
 ) : () -> Unit {
     override fun invoke() {
-        activity.mMediaImageHelper.takePicture(name) { uri ->
-            if (uri != null) {
-                uri.nombre = name
-                uri.idServerAdicional = activity.uid
-                uri.codigoAdicional = activity.datoActa.numOs
-                uri.tipoImagen = activity.tipoImgMal
+        activity.mMediaImageHelper.takePicture(name) { imagen ->
+            if (imagen != null) {
+                imagen.nombre = name
+                imagen.idServerAdicional = activity.uid
+                imagen.codigoAdicional = activity.datoActa.numOs
+                imagen.tipoImagen = activity.tipoImgMal
                 // Blocks the calling thread until the insert finishes, so the image row exists
                 // before the callback returns.
                 runBlocking {
-                    activity.mImagenRepo.insert(uri)
+                    activity.mImagenRepo.insert(imagen)
                 }
             }
         }
