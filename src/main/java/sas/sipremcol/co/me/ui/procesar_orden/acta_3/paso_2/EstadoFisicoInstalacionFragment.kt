@@ -242,7 +242,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             )
         }
 
-        mEstadoFisicoAdapter.setOnItemImagenClickListener { type, pos, itemMedia, imageName ->
+        mEstadoFisicoAdapter.setOnItemImagenClickListener { type, pos, itemMedia, posicionImagen ->
             val alertDialog = AlertDialog.Builder(requireContext()).apply {
                 setTitle("¿Está seguro de querer eliminar la imagen seleccionada?")
                 setPositiveButton("Si, eliminar") { dialog, wich ->
