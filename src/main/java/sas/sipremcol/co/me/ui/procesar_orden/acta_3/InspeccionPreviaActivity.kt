@@ -150,30 +150,30 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                     // Element types 1 to 6 map to fixed image codes; any other tipo throws, so
                     // adding an element type needs a new branch in all three maps.
                     this.tipoImgMal = when (dato3ElementoEstado.tipo) {
-                        1 -> 371
-                        2 -> 373
-                        3 -> 375
-                        4 -> 377
-                        5 -> 379
-                        6 -> 3713
+                        1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_MAL
+                        2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_MAL
+                        3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_MAL
+                        4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_MAL
+                        5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_MAL
+                        6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_MAL
                         else -> throw IllegalStateException("Invalid tipo : ${dato3ElementoEstado.tipo}")
                     }
                     this.tipoImgEvidencia = when (dato3ElementoEstado.tipo) {
-                        1 -> 372
-                        2 -> 374
-                        3 -> 376
-                        4 -> 378
-                        5 -> 3710
-                        6 -> 3714
+                        1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_RET
+                        2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_RET
+                        3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_RET
+                        4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_RET
+                        5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_RET
+                        6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_RET
                         else -> throw IllegalStateException("Invalid tipo : ${dato3ElementoEstado.tipo}")
                     }
                     this.tipoImgExtra = when (dato3ElementoEstado.tipo) {
-                        1 -> 3720
-                        2 -> 3721
-                        3 -> 3722
-                        4 -> 3723
-                        5 -> 3724
-                        6 -> 3725
+                        1 -> Imagen.Tipos.ACTA_3_PASO_6_MP_EXTRA
+                        2 -> Imagen.Tipos.ACTA_3_PASO_6_MR_EXTRA
+                        3 -> Imagen.Tipos.ACTA_3_PASO_6_GM_EXTRA
+                        4 -> Imagen.Tipos.ACTA_3_PASO_6_BP_EXTRA
+                        5 -> Imagen.Tipos.ACTA_3_PASO_6_CS_EXTRA
+                        6 -> Imagen.Tipos.ACTA_3_PASO_6_CM_EXTRA
                         else -> throw IllegalStateException("Invalid tipo : ${dato3ElementoEstado.tipo}")
                     }
                 }
@@ -189,18 +189,18 @@ class InspeccionPreviaActivity : Hilt_InspeccionPreviaActivity() {
                     // Trafo images only distinguish tipoTrafo 1 and 2; any other value throws
                     // during onCreate.
                     this.tipoImgMal = when (dato3TrafoEstado.tipoTrafo) {
-                        1 -> 391
-                        2 -> 393
+                        1 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_MAL
+                        2 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_MAL
                         else -> throw IllegalStateException("Invalid tipo : ${dato3TrafoEstado.tipoTrafo}")
                     }
                     this.tipoImgEvidencia = when (dato3TrafoEstado.tipoTrafo) {
-                        1 -> 392
-                        2 -> 394
+                        1 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_RET
+                        2 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_RET
                         else -> throw IllegalStateException("Invalid tipo : ${dato3TrafoEstado.tipoTrafo}")
                     }
                     this.tipoImgExtra = when (dato3TrafoEstado.tipoTrafo) {
-                        1 -> 398
-                        2 -> 399
+                        1 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_C_EXTRA
+                        2 -> Imagen.Tipos.ACTA_3_PASO_8_TRAFO_P_EXTRA
                         else -> throw IllegalStateException("Invalid tipo : ${dato3TrafoEstado.tipoTrafo}")
                     }
                 }
