@@ -71,7 +71,7 @@ class CargaMedIniPresenterImpl @Inject constructor(
             getAllByOnFlowImagenUseC(
                 datoActa.uid!!,
                 datoActa.numOs,
-                34
+                Imagen.Tipos.ACTA_3_PASO_4
             ).collectLatest {
                 // collectLatest drops a pending emit when a newer image list arrives, so only the
                 // latest list reaches the screen.

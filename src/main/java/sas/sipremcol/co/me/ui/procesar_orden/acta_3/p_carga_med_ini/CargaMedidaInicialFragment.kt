@@ -26,6 +26,7 @@ import sas.sipremcol.co.common.media.adapters.GenericMediaAdapter
 import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.DatoPaso
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.databinding.FragmentCargaMedidaInicialBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
@@ -308,7 +309,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
             // The name combines the step, the order number and image type 34, and is set again on
             // the result because the helper may return an image under another name.
             val imgName = "ACTA_3_PASO_4_${datoActa.numOs}_34"
-            val imgType = 34
+            val imgType = Imagen.Tipos.ACTA_3_PASO_4
             mMediaImageHelper.showMenuToGetImage(requireActivity().supportFragmentManager,
                 {
                     mMediaImageHelper.takePicture(imgName) { imagen ->
