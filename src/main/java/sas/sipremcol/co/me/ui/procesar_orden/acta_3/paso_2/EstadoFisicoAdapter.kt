@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.media.adapters.GenericMediaAdapter
 import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ItemEstadoFisicoBinding
@@ -108,18 +109,18 @@ class EstadoFisicoAdapter(
                         // label not listed throws, so the dataset may only hold these exact
                         // strings.
                         val idPregunta = when (item.first) {
-                            "PARARRAYOS" -> 321
-                            "FUSIBLES" -> 322
-                            "CORTA CIRCUITO" -> 323
-                            "CRUCETA" -> 324
-                            "BAJANTES" -> 325
-                            "TRANSFO. POT." -> 326
-                            "CELDAS" -> 327
-                            "GABINETE" -> 328
-                            "TT" -> 329
-                            "TC" -> 3210
-                            "BLOQUE PRUEBA" -> 3211
-                            "CABLE SEÑAL" -> 3212
+                            "PARARRAYOS" -> Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
+                            "FUSIBLES" -> Imagen.Tipos.ACTA_3_PASO_2_Fusibles
+                            "CORTA CIRCUITO" -> Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
+                            "CRUCETA" -> Imagen.Tipos.ACTA_3_PASO_2_Cruceta
+                            "BAJANTES" -> Imagen.Tipos.ACTA_3_PASO_2_Bajantes
+                            "TRANSFO. POT." -> Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
+                            "CELDAS" -> Imagen.Tipos.ACTA_3_PASO_2_Celdas
+                            "GABINETE" -> Imagen.Tipos.ACTA_3_PASO_2_Gabineta
+                            "TT" -> Imagen.Tipos.ACTA_3_PASO_2_Tt
+                            "TC" -> Imagen.Tipos.ACTA_3_PASO_2_Tc
+                            "BLOQUE PRUEBA" -> Imagen.Tipos.ACTA_3_PASO_2_BloqueP
+                            "CABLE SEÑAL" -> Imagen.Tipos.ACTA_3_PASO_2_CabSenal
                             else -> throw IllegalStateException("Invalid type : $item")
                         }
                         // collectLatest re-runs the block on every emission, building a fresh

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.data.database.models.Dato3EstadoInst
 import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.DatoPaso
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.Dato3EstadoInstRepo
@@ -185,12 +186,12 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                 // agree, or photos will be saved under one code and then counted or deleted under
                 // another.
                 val imageType = when (type) {
-                    "FUSIBLES" -> 322
-                    "BAJANTES" -> 325
-                    "TRANSFO. POT." -> 326
-                    "PARARRAYOS" -> 321
-                    "CRUCETA" -> 324
-                    "CORTA CIRCUITO" -> 323
+                    "FUSIBLES" -> Imagen.Tipos.ACTA_3_PASO_2_Fusibles
+                    "BAJANTES" -> Imagen.Tipos.ACTA_3_PASO_2_Bajantes
+                    "TRANSFO. POT." -> Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
+                    "PARARRAYOS" -> Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
+                    "CRUCETA" -> Imagen.Tipos.ACTA_3_PASO_2_Cruceta
+                    "CORTA CIRCUITO" -> Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
                     else -> throw IllegalStateException("Invalid type : $type")
                 }
                 mImagenViewModel.deleteAllForActa3Paso2(
@@ -203,12 +204,12 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
 
         mEstadoFisicoAdapter.setOnItemAddImagenListener { type, pos ->
             val imageType = when (type) {
-                "FUSIBLES" -> 322
-                "BAJANTES" -> 325
-                "TRANSFO. POT." -> 326
-                "PARARRAYOS" -> 321
-                "CRUCETA" -> 324
-                "CORTA CIRCUITO" -> 323
+                "FUSIBLES" -> Imagen.Tipos.ACTA_3_PASO_2_Fusibles
+                "BAJANTES" -> Imagen.Tipos.ACTA_3_PASO_2_Bajantes
+                "TRANSFO. POT." -> Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
+                "PARARRAYOS" -> Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
+                "CRUCETA" -> Imagen.Tipos.ACTA_3_PASO_2_Cruceta
+                "CORTA CIRCUITO" -> Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
                 else -> throw IllegalStateException("Invalid type : $type")
             }
             // The name depends only on the order number and image type, so every photo for the
@@ -309,12 +310,12 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                 return false
             } else if (it.second == 2) {
                 val imageType = when (it.first) {
-                    "FUSIBLES" -> 322
-                    "BAJANTES" -> 325
-                    "TRANSFO. POT." -> 326
-                    "PARARRAYOS" -> 321
-                    "CRUCETA" -> 324
-                    "CORTA CIRCUITO" -> 323
+                    "FUSIBLES" -> Imagen.Tipos.ACTA_3_PASO_2_Fusibles
+                    "BAJANTES" -> Imagen.Tipos.ACTA_3_PASO_2_Bajantes
+                    "TRANSFO. POT." -> Imagen.Tipos.ACTA_3_PASO_2_TransfoPot
+                    "PARARRAYOS" -> Imagen.Tipos.ACTA_3_PASO_2_Pararrayos
+                    "CRUCETA" -> Imagen.Tipos.ACTA_3_PASO_2_Cruceta
+                    "CORTA CIRCUITO" -> Imagen.Tipos.ACTA_3_PASO_2_CortaCircuito
                     else -> throw IllegalStateException("Invalid type : ${it.first}")
                 }
                 val photoCount = runBlocking {
