@@ -1,5 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_5
 
+import sas.sipremcol.co.me.data.database.models.Imagen
+
 /**
  * Callable that picks existing content and stores it as an image of type 36 for the current acta.
  */
@@ -14,7 +16,7 @@ class GetContentType36(
                 // Throws if datoActa.uid is null; a null item is ignored and nothing is inserted.
                 item.idServerAdicional = fragment.datoActa.uid!!
                 item.codigoAdicional = fragment.datoActa.numOs
-                item.tipoImagen = 36
+                item.tipoImagen = Imagen.Tipos.ACTA_3_PASO_5_CARGAS
 
                 fragment.mImagenViewModel.insert(item)
             }
