@@ -25,6 +25,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoInfoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoSelloRepo
@@ -195,14 +196,14 @@ class InspectElementoBottomDialog : Hilt_InspectElementoBottomDialog() {
                         // (1, then 2). Each seal's images are deleted before the seal itself, so
                         // no image row outlives its seal.
                         mDato3ElementoSelloRepo.getAllBy(uidEstado, 1, 1).forEach { sello ->
-                            mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!, 3716).forEach { img ->
+                            mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!, Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO).forEach { img ->
                                 mImagenRepo.delete(img)
                             }
                             mDato3ElementoSelloRepo.delete(sello)
                         }
 
                         mDato3ElementoSelloRepo.getAllBy(uidEstado, 1, 2).forEach { sello ->
-                            mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!, 3716).forEach { img ->
+                            mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!, Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO).forEach { img ->
                                 mImagenRepo.delete(img)
                             }
                             mDato3ElementoSelloRepo.delete(sello)

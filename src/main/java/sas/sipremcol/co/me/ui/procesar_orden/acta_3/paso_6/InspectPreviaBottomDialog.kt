@@ -25,6 +25,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoInfoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoSelloRepo
@@ -170,7 +171,7 @@ class InspectPreviaBottomDialog : Hilt_InspectPreviaBottomDialog() {
                         // Elimina los sellos del estado junto con sus imágenes y reinicia el estado
                         mDato3ElementoSelloRepo.getAllBy(dato3ElementoEstado?.uid!!, 1, 1).forEach { sello ->
                             mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!,
-                                3716).forEach {
+                                Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO).forEach {
                                 mImagenRepo.delete(it)
                             }
                             mDato3ElementoSelloRepo.delete(sello)
@@ -179,7 +180,7 @@ class InspectPreviaBottomDialog : Hilt_InspectPreviaBottomDialog() {
                         // Same cleanup as above for the second seal group.
                         mDato3ElementoSelloRepo.getAllBy(dato3ElementoEstado?.uid!!, 1, 2).forEach { sello ->
                             mImagenRepo.getAllForActa3Paso6Sello(sello.numOs, sello.uid!!,
-                                3716).forEach {
+                                Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO).forEach {
                                 mImagenRepo.delete(it)
                             }
                             mDato3ElementoSelloRepo.delete(sello)

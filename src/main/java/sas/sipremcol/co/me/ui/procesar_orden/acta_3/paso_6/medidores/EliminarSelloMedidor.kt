@@ -2,6 +2,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores
 
 import kotlinx.coroutines.runBlocking
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Deletes the seal's photos first, then the seal, and for a tipoSello of 2 also its linked
@@ -17,8 +18,8 @@ suspend fun SellosMedidorFragment.eliminarSelloMedidor(sello: Dato3ElementoSello
         when(sello.tipoAmarre) {
             // tipoAmarre 1 and 2 pick the acta code the photos were stored under; any other value
             // throws before anything is deleted.
-            1 -> 3716
-            2 -> 3717
+            1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+            2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
             else -> error("Invalid tipoAmarre : ${sello.tipoAmarre}")
         }
     ).forEach {

@@ -4,6 +4,7 @@ import androidx.annotation.WorkerThread
 import kotlinx.coroutines.runBlocking
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoSello
 import sas.sipremcol.co.me.data.database.models.Dato3Material
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Removes a sello with its images and, for an assigned sello, its serie and material; the sello
@@ -18,8 +19,8 @@ suspend fun SellosElementoFragment.deleteElementoSello(sello: Dato3ElementoSello
         tipo = when(sello.tipoAmarre){
             // Only tipoAmarre 1 and 2 map to an image type; any other value throws before anything
             // is deleted.
-            1 -> 3716
-            2 -> 3717
+            1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+            2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
             else -> throw IllegalStateException("Invalid tipoAmarre : ${sello.tipoAmarre}")
         }
     ).forEach { mImagenRepo.delete(it) }

@@ -236,8 +236,8 @@ class DigitarSelloActivity : Hilt_DigitarSelloActivity() {
             // add-image card is tapped. That media type and numOs both go into the file
             // identifier, so images for the same order and amarre share a prefix.
             val typeMedia = when(dato3ElementoSello.tipoAmarre) {
-                1 -> 3716
-                2 -> 3717
+                1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+                2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                 else -> throw IllegalStateException("Invalid tipoAmarre : ${dato3ElementoSello.tipoAmarre}")
             }
             val identifierForFiles = "ACTA_3_PASO_6_E_SELLO_${dato3ElementoSello.numOs}_$typeMedia"

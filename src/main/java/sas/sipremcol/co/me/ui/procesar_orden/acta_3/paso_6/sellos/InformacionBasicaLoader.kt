@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.sellos
 import android.view.View
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.media.models.ItemMedia
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 class InformacionBasicaLoader(
     private val activity: DigitarSelloActivity
@@ -14,8 +15,8 @@ class InformacionBasicaLoader(
             tipo = when (activity.dato3ElementoSello.tipoAmarre) {
                 // tipoAmarre 1 maps to document type 3716 and 2 to 3717; any other value throws,
                 // as does a null uid above.
-                1 -> 3716
-                2 -> 3717
+                1 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_ESTADO
+                2 -> Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                 else -> error("Invalid tipoAmarre : ${activity.dato3ElementoSello.tipoAmarre}")
             }
         ).collectLatest { items ->

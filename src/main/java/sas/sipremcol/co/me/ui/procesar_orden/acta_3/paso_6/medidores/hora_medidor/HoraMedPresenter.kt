@@ -51,7 +51,7 @@ class HoraMedPresenter @Inject constructor(
         viewModelScope.launch {
             // Every new value from the stored image stream replaces the current one, including an
             // image set only in memory by insertImagen.
-            getByOnFLowImagenUseC.invoke(uidDato3ElementoInfo, numOs, 3719).collectLatest {
+            getByOnFLowImagenUseC.invoke(uidDato3ElementoInfo, numOs, Imagen.Tipos.ACTA_3_PASO_6_HORA_MED).collectLatest {
                 _imagen.emit(it)
             }
         }

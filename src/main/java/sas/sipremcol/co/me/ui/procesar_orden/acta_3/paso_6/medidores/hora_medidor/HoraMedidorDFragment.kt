@@ -285,7 +285,7 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
       ruta = imgFile?.absolutePath ?: "",
       rutaComprimida = imgFile?.absolutePath ?: "",
       estado = if(imgFile != null) 2 else 3,
-      tipoImagen = 3719,
+      tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_HORA_MED,
       fechaGuardada = "${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())}"
     )
     horaMedPresenter.insertImagen(newImagen)

@@ -137,7 +137,7 @@ class InfoMedPresenter @Inject constructor(
         viewModelScope.launch {
             // 3715 selects the image group for this screen. collectLatest rebuilds the whole list
             // on each database change, so the UI always gets the full current set.
-            getAllByOnFlowImagenUseC.invoke(uidDato3ElementoInfo, numOrden, 3715).collectLatest {
+            getAllByOnFlowImagenUseC.invoke(uidDato3ElementoInfo, numOrden, Imagen.Tipos.ACTA_3_PASO_6_INFO).collectLatest {
                 val list = mutableListOf<MediaFile>()
                 it.forEach { img ->
                     val media = img.toMediaFile()

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.databinding.FragmentInfoMedidorBinding
 import sas.sipremcol.co.me.utilities.FieldHelper
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Checks run in a fixed order and the first failure stops the rest, so the user sees one message
@@ -158,7 +159,7 @@ suspend fun InfoMedPresenter.validate(binding: FragmentInfoMedidorBinding, conte
         }
     }
 
-    val sizeImgAll = getAllByImagenUseC.invoke(elementoInfo.uid!!,elementoInfo.numOs,3715)
+    val sizeImgAll = getAllByImagenUseC.invoke(elementoInfo.uid!!,elementoInfo.numOs,Imagen.Tipos.ACTA_3_PASO_6_INFO)
     // At least 2 images of type 3715 are needed. With fewer, a toast is shown and response, which
     // is still false, is returned.
     if (sizeImgAll.size >= 2){

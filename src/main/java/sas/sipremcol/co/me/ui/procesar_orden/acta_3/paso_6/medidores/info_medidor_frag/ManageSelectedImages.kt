@@ -27,7 +27,7 @@ internal suspend fun InfoMedidorFragment.manageSelectedImages(list: List<Uri>) {
                 idServerAdicional = dato3ElementoInfo.uid!!
                 codigoAdicional = dato3ElementoEstado.numOs
                 // Every image saved through this function gets this fixed tipoImagen.
-                tipoImagen = 3715
+                tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_INFO
                 nombre = globalImageName.orEmpty()
             }
         )

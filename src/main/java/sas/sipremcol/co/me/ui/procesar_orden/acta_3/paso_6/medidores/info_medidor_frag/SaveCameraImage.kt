@@ -22,6 +22,6 @@ model.nombre = globalImageName ?: ""
 // Throws before insertion when uid is null.
 model.idServerAdicional = dato3ElementoInfo.uid!!
 model.codigoAdicional = dato3ElementoEstado.numOs
-model.tipoImagen = 3715
+model.tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_INFO
 infoMedPresenter.insertImagen(model)
 }

@@ -28,7 +28,7 @@ internal suspend fun InfoMedidorFragment.saveGalleryImages(list: List<Uri>) {
         // Throws if uid is null, after earlier Uris in this list were already inserted.
         model.idServerAdicional = dato3ElementoInfo.uid!!
         model.codigoAdicional = dato3ElementoEstado.numOs
-        model.tipoImagen = 3715
+        model.tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_INFO
         infoMedPresenter.insertImagen(model)
     }
 }

@@ -49,7 +49,7 @@ class InsertLecPresenter @Inject constructor(
             getByOnFLowImagenUseC(
                 uidDato3ElementoInfo,
                 numOs,
-                3718 // image block code
+                Imagen.Tipos.ACTA_3_PASO_6_LECTURA
             ).collectLatest { image ->
                 _imagen.emit(image)
             }

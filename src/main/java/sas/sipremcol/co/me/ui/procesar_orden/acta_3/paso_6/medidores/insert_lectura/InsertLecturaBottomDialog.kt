@@ -164,7 +164,7 @@ class InsertLecturaBottomDialog : Hilt_InsertLecturaBottomDialog() {
                 ruta = imgFile?.absolutePath ?: "",
                 rutaComprimida = imgFile?.absolutePath ?: "",
                 fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                tipoImagen = 3718,
+                tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_LECTURA,
                 estado = if (imgFile != null) 2 else 3
             )
         )

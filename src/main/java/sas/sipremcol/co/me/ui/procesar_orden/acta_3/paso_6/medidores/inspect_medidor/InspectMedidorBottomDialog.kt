@@ -24,6 +24,7 @@ import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoInfo
 import sas.sipremcol.co.me.data.database.models.DatoActa
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ArticuloClienteRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3ElementoInfoRepo
@@ -375,7 +376,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
             for (sello in sellos) {
                 // delete images
                 for (img in mImagenRepo.getAllForActa3Paso6Sello(
-                    info.numOs, sello.uid!!, 3717
+                    info.numOs, sello.uid!!, Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                 )) {
                     // Images are removed before their sello so that no image is left pointing at a
                     // deleted row.
@@ -433,7 +434,7 @@ class InspectMedidorBottomDialog : Hilt_InspectMedidorBottomDialog() {
             for (sello in sellos) {
                 // delete images
                 for (img in mImagenRepo.getAllForActa3Paso6Sello(
-                    info.numOs, sello.uid!!, 3717
+                    info.numOs, sello.uid!!, Imagen.Tipos.ACTA_3_PASO_6_SELLO_INFO
                 )) {
                     mImagenRepo.delete(img)
                 }

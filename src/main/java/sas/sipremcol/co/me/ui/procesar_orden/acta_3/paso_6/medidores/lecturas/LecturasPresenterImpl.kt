@@ -16,6 +16,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3ElementoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoInfo
 import sas.sipremcol.co.me.data.database.models.Dato3ElementoLectura
 import sas.sipremcol.co.me.data.database.models.DatoMedidorOtroComer
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.DatoMedidorOtroComerRepo
 import sas.sipremcol.co.me.domain.use_case.dato_3_elemento_info.GetByDato3EleInfoUseC
 import sas.sipremcol.co.me.domain.use_case.dato_3_elemento_info.GetByFlowDato3EleInfoUseC
@@ -141,7 +142,7 @@ class LecturasPresenterImpl @Inject constructor(
                 // sequential lookups before the single ShowLecturas emit.
                 lecturas.forEach { lectura ->
                     val imagen =
-                        getByImagenUseC(lectura.uid!!, dato3ElementoInfo?.numOs ?: "", 3718)
+                        getByImagenUseC(lectura.uid!!, dato3ElementoInfo?.numOs ?: "", Imagen.Tipos.ACTA_3_PASO_6_LECTURA)
                     listItemLecturas.add(ItemLectura(lectura, imagen))
                 }
                 // collectLatest restarts this block on every change to the readings, so an insert
