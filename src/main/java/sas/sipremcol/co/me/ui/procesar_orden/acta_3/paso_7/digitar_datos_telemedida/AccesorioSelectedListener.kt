@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.data.database.models.Dato3Telemedida
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.databinding.ActivityDigitarDatosTelemedidaBinding
 
 /**
@@ -28,7 +29,7 @@ internal class AccesorioSelectedListener(
                 // itself is deleted through the view model on the main thread.
                 CoroutineScope(Dispatchers.IO).launch {
                     for (item in activity.itemsDatoAccesorio) {
-                        val imagen = activity.mImagenRepo.getFor(item.uid!!, item.numOs, 384)
+                        val imagen = activity.mImagenRepo.getFor(item.uid!!, item.numOs, Imagen.TiposActa3Paso7.ACCESORIO)
                         imagen?.let { activity.mImagenRepo.delete(it) }
                         withContext(Dispatchers.Main) {
                             activity.mDatoAccesorioViewModel.delete(item)

@@ -523,8 +523,8 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                 // The image type depends on the element: 381 for the main meter (1) and 382 for
                 // the backup meter (2). The same mapping is used when querying images, so the two
                 // places must change together; any other element type throws.
-                1 -> 381
-                2 -> 382
+                1 -> Imagen.Tipos.ACTA_3_PASO_7_MED_PRINCIPAL
+                2 -> Imagen.Tipos.ACTA_3_PASO_7_MED_RESPALDO
                 else -> throw IllegalStateException("Invalid tipo : ${dato3Telemedida.tipoElemento}")
             }
             //Generar el nombre del archivo
@@ -816,8 +816,8 @@ class DigitarDatosTelemedidaActivity : Hilt_DigitarDatosTelemedidaActivity(), Me
                     {
                         // Same element-to-type mapping as the add-image click handler; if the two
                         // differ, stored images would not appear in this list.
-                        1 -> 381
-                        2 -> 382
+                        1 -> Imagen.Tipos.ACTA_3_PASO_7_MED_PRINCIPAL
+                        2 -> Imagen.Tipos.ACTA_3_PASO_7_MED_RESPALDO
                         else -> return@launch
                     }
                 )

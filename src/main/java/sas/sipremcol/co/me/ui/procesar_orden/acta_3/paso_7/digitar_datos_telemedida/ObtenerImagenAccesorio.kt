@@ -9,4 +9,4 @@ import sas.sipremcol.co.me.data.database.models.Imagen
 internal suspend fun obtenerImagenAccesorio(
     activity: DigitarDatosTelemedidaActivity,
     datoAccesorio: DatoAccesorio
-): Imagen? = activity.mImagenRepo.getFor(datoAccesorio.uid!!, datoAccesorio.numOs, 384)
+): Imagen? = activity.mImagenRepo.getFor(datoAccesorio.uid!!, datoAccesorio.numOs, Imagen.TiposActa3Paso7.ACCESORIO)
