@@ -284,7 +284,7 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
       nombre = imgName,
       ruta = imgFile?.absolutePath ?: "",
       rutaComprimida = imgFile?.absolutePath ?: "",
-      estado = if(imgFile != null) 2 else 3,
+      estado = if(imgFile != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA,
       tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_HORA_MED,
       fechaGuardada = "${SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())}"
     )

@@ -11,7 +11,8 @@ import sas.sipremcol.co.me.data.database.models.Imagen
  * */
 internal suspend fun InfoMedidorFragment.manageSelectedImages(list: List<Uri>) {
     (0 until minOf(5 - itemsImagenes.size, list.size)).forEach {
-        // A null result is still stored as an image, with an empty path and tipo 3 instead of 2.
+        // A null result is still stored as an image, with an empty path and estado RUTA_NULA
+        // instead of NO_ENVIADA.
         val file = mediaImageUtils.manageResultFromMultipleGallery(list[it])
         infoMedPresenter.insertImagen(
             Imagen(
@@ -21,7 +22,7 @@ internal suspend fun InfoMedidorFragment.manageSelectedImages(list: List<Uri>) {
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date()),
-                estado = if (file != null) 2 else 3
+                estado = if (file != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
             ).apply {
                 // Throws if uid is null, like the loads started in OnDato3ElementoInfoLoaded.
                 idServerAdicional = dato3ElementoInfo.uid!!

@@ -16,7 +16,7 @@ rutaComprimida = imageFile?.absolutePath ?: "",
 fechaGuardada = SimpleDateFormat(
 "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
 ).format(Date()),
-estado = if (imageFile != null) 2 else 3,
+estado = if (imageFile != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA,
 )
 model.nombre = globalImageName ?: ""
 // Throws before insertion when uid is null.

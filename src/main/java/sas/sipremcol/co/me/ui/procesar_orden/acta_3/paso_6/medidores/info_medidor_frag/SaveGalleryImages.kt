@@ -22,7 +22,7 @@ internal suspend fun InfoMedidorFragment.saveGalleryImages(list: List<Uri>) {
             fechaGuardada = SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss", Locale.getDefault()
             ).format(Date()),
-            estado = if (imageFile != null) 2 else 3,
+            estado = if (imageFile != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA,
         )
         model.nombre = globalImageName ?: ""
         // Throws if uid is null, after earlier Uris in this list were already inserted.

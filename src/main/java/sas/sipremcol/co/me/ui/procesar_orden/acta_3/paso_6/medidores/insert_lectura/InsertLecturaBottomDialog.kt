@@ -165,7 +165,7 @@ class InsertLecturaBottomDialog : Hilt_InsertLecturaBottomDialog() {
                 rutaComprimida = imgFile?.absolutePath ?: "",
                 fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
                 tipoImagen = Imagen.Tipos.ACTA_3_PASO_6_LECTURA,
-                estado = if (imgFile != null) 2 else 3
+                estado = if (imgFile != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA
             )
         )
     }
