@@ -32,13 +32,13 @@ fun InspeccionPreviaActivity.applyBuenEstado(value: Int) {
     // tipo 1 or 2 stores into the elemento record, 3 into the trafo record; other tipo values
     // persist nothing.
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             dato3ElementoEstado.let {
                 it.enBuenEstado = value
                 mDato3ElementoEstadoViewModel.update(it)
             }
         }
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             dato3TrafoEstado.let {
                 it.enBuenEstado = value
                 mDato3TrafoEstadoViewModel.update(it)

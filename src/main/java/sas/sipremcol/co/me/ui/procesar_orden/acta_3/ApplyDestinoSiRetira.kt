@@ -18,14 +18,14 @@ fun InspeccionPreviaActivity.applyDestinoSiRetira(value: Int) {
         }
     }
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             dato3ElementoEstado.let {
                 // Assumes the destino spinner holds Strings; the cast throws otherwise.
                 it.destinoSiRetira = if (value == 0) "" else binding.spinnerDestino.selectedItem as String
                 mDato3ElementoEstadoViewModel.update(it)
             }
         }
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             dato3TrafoEstado.let {
                 it.destinoSiRetira = if (value == 0) "" else binding.spinnerDestino.selectedItem as String
                 mDato3TrafoEstadoViewModel.update(it)

@@ -38,13 +38,13 @@ fun InspeccionPreviaActivity.applyEncontrado(position: Int) {
     // Types 1 and 2 save to the element record and type 3 to the transformer record; any other
     // type saves nothing.
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             val elemento = dato3ElementoEstado
             elemento.seEncontro = position
             mDato3ElementoEstadoViewModel.update(elemento)
         }
 
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             val trafo = dato3TrafoEstado
             trafo.seEncontro = position
             mDato3TrafoEstadoViewModel.update(trafo)

@@ -27,14 +27,14 @@ fun InspeccionPreviaActivity.applyMotivoNoCambio(value: Int) {
     }
 
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             dato3ElementoEstado.let {
                 // Assumes the spinner items are Strings; the cast throws otherwise.
                 it.motivoNoCambio = if (value == 0) "" else binding.spinnerMotivoNoCambio.selectedItem as String
                 mDato3ElementoEstadoViewModel.update(it)
             }
         }
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             dato3TrafoEstado.let {
                 it.motivoNoCambio = if (value == 0) "" else binding.spinnerMotivoNoCambio.selectedItem as String
                 mDato3TrafoEstadoViewModel.update(it)

@@ -26,13 +26,13 @@ fun InspeccionPreviaActivity.applyRealizaCambio(value: Int) {
 
     // Persists value on the record chosen by tipo; other tipo values skip saving.
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             dato3ElementoEstado.let {
                 it.seRealizaCambio = value
                 mDato3ElementoEstadoViewModel.update(it)
             }
         }
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             dato3TrafoEstado.let {
                 it.seRealizaCambio = value
                 mDato3TrafoEstadoViewModel.update(it)

@@ -25,13 +25,13 @@ fun InspeccionPreviaActivity.applyRealizaInstalacion(position: Int) {
 
     // Saves the answer as given, including positions other than 1 or 2, which show no section.
     when (tipo) {
-        1, 2 -> {
+        InspeccionPreviaActivity.Tipos.MEDIDOR, InspeccionPreviaActivity.Tipos.ELEMENTO -> {
             val elemento = dato3ElementoEstado
             elemento.seRealizaInstalacion = position
             mDato3ElementoEstadoViewModel.update(elemento)
         }
 
-        3 -> {
+        InspeccionPreviaActivity.Tipos.TRAFO -> {
             val trafo = dato3TrafoEstado
             trafo.seRealizaInstalacion = position
             mDato3TrafoEstadoViewModel.update(trafo)
