@@ -177,7 +177,7 @@ class InspectElementoBottomDialog : Hilt_InspectElementoBottomDialog() {
                 intentElement.putExtra("arg_dato_3_elemento_estado", dato3ElementoEstado)
                 // The previous-inspection screen is always opened with tipo 2, whatever tipo this
                 // dialog was created with.
-                intentElement.putExtra("arg_tipo", 2)
+                intentElement.putExtra("arg_tipo", InspeccionPreviaActivity.Tipos.ELEMENTO)
 
                 registerForActivity.launch(intentElement)
             }
@@ -242,7 +242,7 @@ class InspectElementoBottomDialog : Hilt_InspectElementoBottomDialog() {
 
                 intentElement.putExtra("arg_dato_3_elemento_estado", dato3ElementoEstado)
                 intentElement.putExtra("arg_tipo_proceso", 6)
-                intentElement.putExtra("arg_fragment_type", 3)
+                intentElement.putExtra("arg_fragment_type", EditarElementoActivity.FRAGMENT_SELLO)
                 intentElement.putExtra("arg_dato_acta", datoActa)
 
                 registerForActivity.launch(intentElement)

@@ -156,7 +156,7 @@ class InspectPreviaBottomDialog : Hilt_InspectPreviaBottomDialog() {
                 intent.putExtra("arg_dato_acta", datoActa as Parcelable)
                 intent.putExtra("arg_dato_3_elemento_estado", dato3ElementoEstado as Parcelable)
                 // The opened screen always gets tipo 2, not this dialog's tipo.
-                intent.putExtra("arg_tipo", 2)
+                intent.putExtra("arg_tipo", InspeccionPreviaActivity.Tipos.ELEMENTO)
                 registerForActivity.launch(intent)
             }
         }
