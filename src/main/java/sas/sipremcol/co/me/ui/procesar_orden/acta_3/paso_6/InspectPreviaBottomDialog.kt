@@ -153,7 +153,7 @@ class InspectPreviaBottomDialog : Hilt_InspectPreviaBottomDialog() {
             // Taps are ignored until a record has been loaded or created.
             dato3ElementoEstado?.let {
                 val intent = Intent(requireContext(), InspeccionPreviaActivity::class.java)
-                intent.putExtra("arg_dato_acta", datoActa as Parcelable)
+                intent.putExtra("arg_dato_acta", datoActa)
                 intent.putExtra("arg_dato_3_elemento_estado", dato3ElementoEstado as Parcelable)
                 // The opened screen always gets tipo 2, not this dialog's tipo.
                 intent.putExtra("arg_tipo", InspeccionPreviaActivity.Tipos.ELEMENTO)
