@@ -172,9 +172,9 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
         // Config tablayout
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
             tab.text = when (position) {
-                0 -> "Información"
-                1 -> "Lecturas"
-                2 -> "Sellos"
+                FRAG_INFO -> "Información"
+                FRAG_LECTURAS -> "Lecturas"
+                FRAG_SELLOS -> "Sellos"
                 else -> throw IllegalStateException("Invalid position")
             }
         }.attach()
@@ -233,13 +233,13 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
             if (mInfoMedidorFragment != null) {
                 if (!(mInfoMedidorFragment as InfoMedidorFragment).validate()) {
                     isValid = false
-                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(0)?.select() }
+                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(FRAG_INFO)?.select() }
                     return@withContext isValid
                 }
                 // The lecturas check runs through the info fragment, though a failure selects the
                 // lecturas tab.
                 if (!(mInfoMedidorFragment).validateLecturas()) {
-                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(1)?.select() }
+                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(FRAG_LECTURAS)?.select() }
                     isValid = false
                     return@withContext isValid
                 }
@@ -249,7 +249,7 @@ class InfoMedidorActivity : Hilt_InfoMedidorActivity() {
                 // The sellos check runs last and does not return early, so its tab is selected
                 // only when the earlier checks passed.
                 if (!(mSellosMedidorFragment as SellosMedidorFragment).validate()) {
-                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(2)?.select() }
+                    withContext(Dispatchers.Main) { binding.tabLayout.getTabAt(FRAG_SELLOS)?.select() }
                     isValid = false
                 }
             }
