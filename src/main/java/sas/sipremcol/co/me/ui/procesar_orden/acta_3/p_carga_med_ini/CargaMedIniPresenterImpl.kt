@@ -58,7 +58,7 @@ class CargaMedIniPresenterImpl @Inject constructor(
                 uiEventsFlow.emit(CargaMedIniEvents.LoadInfo(inicial))
                 // The step is marked 1 only when a record exists; with no record only Error is
                 // emitted and the step state stays unchanged.
-                datoPaso.estado = 1
+                datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
                 updateDatoPasoUseC(datoPaso)
             } else {
                 uiEventsFlow.emit(CargaMedIniEvents.Error)
@@ -143,7 +143,7 @@ class CargaMedIniPresenterImpl @Inject constructor(
         viewModelScope.launch {
             // Needs init to have run first, since datoPaso is lateinit; the state is saved before
             // Finish is emitted, so the screen closes only after the step is stored as 2.
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             updateDatoPasoUseC(datoPaso)
             uiEventsFlow.emit(CargaMedIniEvents.Finish)
         }

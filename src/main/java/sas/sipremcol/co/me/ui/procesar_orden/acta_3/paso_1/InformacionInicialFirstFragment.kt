@@ -143,7 +143,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
             }
             // Opening the step sets its estado to 1, and passing validation on Continue sets it to
             // 2, so estado tells whether the step was only visited or completed.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             // Order matters here. The adapters must exist before the listeners fire, and the
@@ -349,7 +349,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
             // The step is marked complete and the activity moves to the next step only after every
             // check passes.
             if (validate()) {
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
                 (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_1_2.first.toDouble())

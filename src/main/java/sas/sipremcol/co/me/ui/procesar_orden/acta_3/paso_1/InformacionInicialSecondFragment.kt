@@ -123,7 +123,7 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
             // step is saved as soon as the view is created, so simply visiting the screen records
             // it.
             datoPaso.apply {
-                estado = 1
+                estado = DatoPaso.Estados.EN_EJECUCION
             }
             mDatoPasoViewModel.update(datoPaso)
 
@@ -301,7 +301,7 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
             // ProcesarActaActivity.
             materialButtonContinue.setOnClickListener {
                 if(validate()) {
-                    datoPaso.estado = 2
+                    datoPaso.estado = DatoPaso.Estados.EJECUTADO
                     mDatoPasoViewModel.update(datoPaso)
 
                     val mainActivity = requireActivity() as ProcesarActaActivity

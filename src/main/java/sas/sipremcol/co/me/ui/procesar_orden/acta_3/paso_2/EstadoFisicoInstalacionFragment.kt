@@ -143,7 +143,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                 this@EstadoFisicoInstalacionFragment.dato3EstadoInst = dato3EstadoInst
             }
             // Opening the step marks it as state 1. Continuing sets it to 2.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             // The helper is initialized before any listener can call takePicture or getContent.
@@ -266,7 +266,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
             if (validate()) {
                 // The step is marked done before the activity moves to step 3.
                 runBlocking {
-                    datoPaso.estado = 2
+                    datoPaso.estado = DatoPaso.Estados.EJECUTADO
                     mDatoPasoViewModel.update(datoPaso)
                     (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_3.first.toDouble())
                 }

@@ -118,7 +118,7 @@ class RevisionSeguridadFragment: Hilt_RevisionSeguridadFragment() {
             if (!::dato3RevSeguridad.isInitialized) return@onProtectedExec
 
             // Implementar estados
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             instanceObjects()
@@ -241,7 +241,7 @@ class RevisionSeguridadFragment: Hilt_RevisionSeguridadFragment() {
             if (!validate()) return@setOnClickListener
 
             runBlocking {
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
                 (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first)

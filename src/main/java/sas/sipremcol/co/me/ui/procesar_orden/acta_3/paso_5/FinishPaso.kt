@@ -7,7 +7,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
  * Marks this step with state 2, saves it, then moves the activity on to step 6.
  */
 fun TipoInstalacionMedidaFragment.finishPaso(){
-    datoPaso.estado = 2
+    datoPaso.estado = DatoPaso.Estados.EJECUTADO
     mDatoPasoViewModel.update(datoPaso)
 
     (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_6.first.toDouble())

@@ -126,7 +126,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
             /**
              * ====> Save state
              */
-            datoPaso.apply { estado = 1 }.also { mDatoPasoViewModel.update(it) }
+            datoPaso.apply { estado = DatoPaso.Estados.EN_EJECUCION }.also { mDatoPasoViewModel.update(it) }
 
             //======== PRE-REQUISITOS INIT ========//
             mMediaImageHelper.init(this@TipoInstalacionMedidaFragment)
@@ -293,7 +293,7 @@ class TipoInstalacionMedidaFragment : Hilt_TipoInstalacionMedidaFragment() {
             // stale data.
             runBlocking {
                 mDato3TipoInstMedidaRepo.update(dato3TipoInstMedida)
-                mDatoPasoRepo.update(datoPaso.apply { estado = 2 })
+                mDatoPasoRepo.update(datoPaso.apply { estado = DatoPaso.Estados.EJECUTADO })
             }
             finishPaso()
         }

@@ -132,7 +132,7 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
 
             // Entering the step marks it as in progress (1) before the list is built. The continue
             // button later moves it to 2.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             // instanceListeners uses mElementoAdapter and loadInformation calls setItems on it, so
@@ -205,7 +205,7 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
             // state is saved before moving on to step 7.
             if (validate()) {
 
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
                 (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_7.first.toDouble())

@@ -54,7 +54,7 @@ constructor(
     ){
 
         viewModelScope.launch {
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             datoPasoRepo.update(datoPaso)
         }
 
@@ -148,7 +148,7 @@ constructor(
 
             // The step is marked 2 before the next step is looked up. If PASO_8 is missing, no
             // Finish is emitted, but this step stays marked 2.
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             datoPasoRepo.update(datoPaso)
 
             val datoSiguientePaso = datoPasoRepo.getBy(
