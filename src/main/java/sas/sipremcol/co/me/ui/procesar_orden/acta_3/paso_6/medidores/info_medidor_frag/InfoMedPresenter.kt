@@ -524,12 +524,12 @@ class InfoMedPresenter @Inject constructor(
             // already exist, so a type with no row passes.
             1 -> {
                 lecturasList.forEach {
-                    if (it.tipoLectura == 5 && it.lectura.isEmpty()){
+                    if (it.tipoLectura == Dato3ElementoLectura.TipoLectura.ACT_EXP && it.lectura.isEmpty()){
                         val toast = InfoMedEvent.ShowToast("Debe ingresar la lectura ACT. EXP.")
                         mutableInfoMedEventFlow.emit(toast)
                         return@withContext false
                     }
-                    if (it.tipoLectura == 6 && it.lectura.isEmpty()){
+                    if (it.tipoLectura == Dato3ElementoLectura.TipoLectura.REACTIVA_EXP && it.lectura.isEmpty()){
                         val toast = InfoMedEvent.ShowToast("Debe ingresar la lectura REACTIVA EXP.")
                         mutableInfoMedEventFlow.emit(toast)
                         return@withContext false
@@ -539,7 +539,7 @@ class InfoMedPresenter @Inject constructor(
             // Answer 2 needs only the total active reading; answer 3 needs no readings.
             2 -> {
                 lecturasList.forEach {
-                    if (it.tipoLectura == 1 && it.lectura.isEmpty()){
+                    if (it.tipoLectura == Dato3ElementoLectura.TipoLectura.ACT_TOT && it.lectura.isEmpty()){
                         val toast = InfoMedEvent.ShowToast("Debe ingresar como mínimo la lectura ACT. TOT.")
                         mutableInfoMedEventFlow.emit(toast)
                         return@withContext false

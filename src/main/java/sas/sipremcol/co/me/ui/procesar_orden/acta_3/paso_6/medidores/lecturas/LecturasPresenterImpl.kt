@@ -165,72 +165,72 @@ class LecturasPresenterImpl @Inject constructor(
             // A null uid falls back to 0L, unlike crearLecturas, which throws on a null uid.
             val uidDatoInfo = (dato3ElementoInfo.uid ?: 0L)
             //VALIDO SI EXISTE DATO 1
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 1)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.ACT_TOT)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 1,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.ACT_TOT,
                     descLectura = "MEDIDA - ACT. TOT.",
                 )
                 insertDato3EleLecUseC(lectura)
             }
 
             //VALIDO SI EXISTE DATO 2
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 2)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.ACT_F_PICO)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 2,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.ACT_F_PICO,
                     descLectura = "MEDIDA - ACT. F PICO",
                 )
                 insertDato3EleLecUseC(lectura)
             }
 
             //VALIDO SI EXISTE DATO 3
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 3)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.ACT_PICO)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 3,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.ACT_PICO,
                     descLectura = "MEDIDA - ACT. PICO",
                 )
                 insertDato3EleLecUseC(lectura)
             }
 
             //VALIDO SI EXISTE DATO 4
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 4)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.REACTIVA)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 4,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.REACTIVA,
                     descLectura = "MEDIDA - REACTIVA",
                 )
                 insertDato3EleLecUseC(lectura)
             }
 
             //VALIDO SI EXISTE DATO 5
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 5)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.ACT_EXP)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 5,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.ACT_EXP,
                     descLectura = "ENERGIA EXP - ACT. EXP.",
                 )
                 insertDato3EleLecUseC(lectura)
             }
 
             //VALIDO SI EXISTE DATO 6
-            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, 6)
+            dato3ElementoLectura = getByDato3EleLecUseC(numOs, uidDatoInfo, Dato3ElementoLectura.TipoLectura.REACTIVA_EXP)
             if (dato3ElementoLectura == null) {
                 val lectura = Dato3ElementoLectura(
                     numOs = numOs,
                     uidDatoInfo = uidDatoInfo,
-                    tipoLectura = 6,
+                    tipoLectura = Dato3ElementoLectura.TipoLectura.REACTIVA_EXP,
                     descLectura = "ENERGIA EXP - REACTIVA EXP.",
                 )
                 insertDato3EleLecUseC(lectura)
