@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment, which serves as the ViewModel owner.
  */
-class FragmentOwnerProvider(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke(): Fragment = thisViewModels
+class FragmentOwnerProvider(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
 }

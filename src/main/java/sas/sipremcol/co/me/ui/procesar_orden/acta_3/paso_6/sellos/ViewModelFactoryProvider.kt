@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryProvider(
     private val ownerProducer: () -> ViewModelStoreOwner,
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerProducer()
         // Uses the owner's default factory when it has one; otherwise falls back to the fragment's
         // factory.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

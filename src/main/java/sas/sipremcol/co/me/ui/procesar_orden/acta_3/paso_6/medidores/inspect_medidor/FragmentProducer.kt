@@ -3,10 +3,10 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_6.medidores.inspect_me
 import androidx.fragment.app.Fragment
 
 class FragmentProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : Function0<Fragment> {
     /**
      * Always returns the fragment given at construction, so it serves as its own owner.
      */
-    override fun invoke(): Fragment = thisViewModels
+    override fun invoke(): Fragment = fragment
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelFactoryProducer(
     private val ownerProducer: () -> ViewModelStoreOwner,
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
 ) : Function0<Factory> {
     /**
      * Returns the owner's default factory, or the fragment's when the owner has none.
@@ -21,7 +21,7 @@ class ViewModelFactoryProducer(
 
         // Falls back to the fragment when the owner does not provide a default factory.
         factory = owner?.defaultViewModelProviderFactory ?: run {
-            thisViewModels.defaultViewModelProviderFactory
+            fragment.defaultViewModelProviderFactory
         }
 
         return factory
