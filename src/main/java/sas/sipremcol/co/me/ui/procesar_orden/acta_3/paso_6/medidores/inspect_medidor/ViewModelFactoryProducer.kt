@@ -13,17 +13,13 @@ class ViewModelFactoryProducer(
      * Returns the owner's default factory, or the fragment's when the owner has none.
      */
     override fun invoke(): Factory {
-        val factory: Factory
-
         // The owner is read on every call, so the factory follows whatever owner the producer
         // returns at that moment.
         val owner = ownerProducer() as? HasDefaultViewModelProviderFactory
 
         // Falls back to the fragment when the owner does not provide a default factory.
-        factory = owner?.defaultViewModelProviderFactory ?: run {
+        return owner?.defaultViewModelProviderFactory ?: run {
             fragment.defaultViewModelProviderFactory
         }
-
-        return factory
     }
 }
