@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoEstado
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ArticuloClienteRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoInfoRepo
@@ -124,7 +125,7 @@ class InspectTrafoPresenter @Inject constructor(
         // still deleted.
         dato3TrafoInfoRepo.getBy(numOrden, dato3TrafoEstadoUid, tipoTrafo, tipoProceso, fase)?.let { info ->
             dato3TrafoSelloRepo.getBy(numOrden, info.uid!!)?.let { dato3TrafoSello ->
-                imagenRepo.getAllForActa3Paso8Sello(numOrden, dato3TrafoSello.uid!!, 396).forEach { imagen ->
+                imagenRepo.getAllForActa3Paso8Sello(numOrden, dato3TrafoSello.uid!!, Imagen.Tipos.ACTA_3_PASO_8_SELLO).forEach { imagen ->
                     imagenRepo.delete(imagen)
                 }
                 // The stock is raised by exactly one unit per removed seal whenever the article

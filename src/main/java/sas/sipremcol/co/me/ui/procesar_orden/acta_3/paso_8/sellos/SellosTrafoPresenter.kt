@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.repositories.ArticuloClienteRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
@@ -131,7 +132,7 @@ class SellosTrafoPresenter @Inject constructor(
             sellos.forEach { s ->
                 if(s.uidSelloReemplazo == dato3TrafoSello.uid!!){
                     imagenRepo.getAllForActa3Paso8Sello(
-                        s.numOs,s.uid!!,396).forEach { img ->
+                        s.numOs,s.uid!!,Imagen.Tipos.ACTA_3_PASO_8_SELLO).forEach { img ->
                         imagenRepo.delete(img)
                     }
                     dato3TrafoSelloRepo.delete(s)
@@ -140,7 +141,7 @@ class SellosTrafoPresenter @Inject constructor(
 
             // The seal's own type-396 images are removed before the seal row itself.
             imagenRepo.getAllForActa3Paso8Sello(
-                dato3TrafoSello.numOs,dato3TrafoSello.uid!!,396).forEach { img ->
+                dato3TrafoSello.numOs,dato3TrafoSello.uid!!,Imagen.Tipos.ACTA_3_PASO_8_SELLO).forEach { img ->
                 imagenRepo.delete(img)
             }
             dato3TrafoSelloRepo.delete(dato3TrafoSello)

@@ -88,7 +88,7 @@ class DigitarSelloTrafoPresenter @Inject constructor(
             imagenRepo.getAllForActa3Paso8SelloOnFlow(
                 numOrden,
                 dato3TrafoSelloUid,
-                396
+                Imagen.Tipos.ACTA_3_PASO_8_SELLO
             ).collectLatest {
                 val mediaFiles = it.map { image -> image.toMediaFile() }
 

@@ -15,7 +15,7 @@ class GetContentResultCallback(private val activity: DigitarSelloTrafoActivity, 
                 idServerAdicional = activity.dato3TrafoSello.uid!!
                 codigoAdicional = activity.dato3TrafoSello.numOs
                 nombre = imgName
-                tipoImagen = 396
+                tipoImagen = Imagen.Tipos.ACTA_3_PASO_8_SELLO
             }
 
             activity.digitarSelloTrafoPresenter.insertImagen(imagen)

@@ -306,7 +306,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
                 ruta = sourceFileImg?.absolutePath ?: "",
                 rutaComprimida = sourceFileImg?.absolutePath ?: "",
                 fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                tipoImagen = 397
+                tipoImagen = Imagen.Tipos.ACTA_3_PASO_8_INFO_ENC
             )
         )
     }

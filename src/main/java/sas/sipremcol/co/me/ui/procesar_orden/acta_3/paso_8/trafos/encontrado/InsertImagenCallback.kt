@@ -14,7 +14,7 @@ internal class InsertImagenCallback(private val imgName: String, private val fra
             // Throws if dato3TrafoInfo.uid is null.
             imagen.idServerAdicional = fragment.dato3TrafoInfo.uid!!
             imagen.codigoAdicional = fragment.dato3TrafoInfo.numOs
-            imagen.tipoImagen = 395
+            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_8_INFO
             fragment.mImagenViewModel.insert(imagen)
         }
     }

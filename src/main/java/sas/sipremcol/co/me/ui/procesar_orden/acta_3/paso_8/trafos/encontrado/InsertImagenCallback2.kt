@@ -12,7 +12,7 @@ internal class InsertImagenCallback2(private val imgName: String, private val fr
             imagen.nombre = imgName
             imagen.idServerAdicional = fragment.dato3TrafoInfo.uid!!
             imagen.codigoAdicional = fragment.dato3TrafoInfo.numOs
-            imagen.tipoImagen = 395
+            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_8_INFO
             fragment.mImagenViewModel.insert(imagen)
         }
     }

@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado
 
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Elimina el sello, sus imágenes, el material y la serie asociados al trafo
@@ -25,7 +26,7 @@ internal suspend fun InfoTrafoInstPresenter.deleteOldMaterial(
             .getAllForActa3Paso8Sello(
                 numOs = dato3TrafoInfo.numOs,
                 uidDato3TrafoSello = sello.uid!!,
-                tipo = 396
+                tipo = Imagen.Tipos.ACTA_3_PASO_8_SELLO
             )
             .forEach {
                 imagenRepo.delete(

@@ -16,7 +16,7 @@ internal class MultipleImageResultHandler(
             idServerAdicional = fragment.dato3TrafoInfo.uid!!
             codigoAdicional = fragment.dato3TrafoInfo.numOs
             // Image type code for this screen
-            tipoImagen = 395
+            tipoImagen = Imagen.Tipos.ACTA_3_PASO_8_INFO
             fragment.infoTrafoInstPresenter.insertImagen(this)
         }
     }
