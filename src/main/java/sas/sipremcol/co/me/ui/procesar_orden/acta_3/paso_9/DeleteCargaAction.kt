@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_9
 
 import sas.sipremcol.co.me.data.database.models.Dato3CargaComp
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Deletes a compensation load together with every load that replaces it, and the seal photos of
@@ -44,15 +45,15 @@ class DeleteCargaAction(
         return when (comp.tipoTrafo) {
             1 -> {
                 when (comp.tipoProceso) {
-                    1 -> 3121
-                    2 -> 3122
+                    1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                    2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                     else -> throw IllegalStateException("Invalid tipoTrafo : ${comp.tipoTrafo}")
                 }
             }
             2 -> {
                 when (comp.tipoProceso) {
-                    1 -> 3123
-                    2 -> 3124
+                    1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                    2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                     else -> throw IllegalStateException("Invalid tipoTrafo : ${comp.tipoTrafo}")
                 }
             }

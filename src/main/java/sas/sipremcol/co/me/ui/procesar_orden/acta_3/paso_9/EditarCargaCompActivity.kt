@@ -150,15 +150,15 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
             val typeImage = when(dato3CargaComp.tipoTrafo) {
                 1 -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> 3121
-                        2 -> 3122
+                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
                 2 -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> 3123
-                        2 -> 3124
+                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
@@ -216,15 +216,15 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
             val typeImage = when(dato3CargaComp.tipoTrafo) {
                 1 -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> 3121
-                        2 -> 3122
+                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
                 2 -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> 3123
-                        2 -> 3124
+                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
