@@ -301,8 +301,8 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
                 val key = "ACTA_3_PASO_10_${dato3PruebaMedidor.numOs}_3145"
                 mMediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, 3145).camera() },
-                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, 3145).gallery(itemsImagenes.size) }
+                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR).camera() },
+                    { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, key, dato3PruebaMedidor.uid!!, dato3PruebaMedidor.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR).gallery(itemsImagenes.size) }
                 )
             }
 
@@ -357,7 +357,7 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
         // scope lives.
         lifecycleScope.launch {
             mImagenViewModel.getAllForActa3Paso10(
-                dato3PruebaMedidor.numOs, dato3PruebaMedidor.uid!!, 3145
+                dato3PruebaMedidor.numOs, dato3PruebaMedidor.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR
             ).collectLatest { imagenes ->
                 itemsImagenes = imagenes
             }

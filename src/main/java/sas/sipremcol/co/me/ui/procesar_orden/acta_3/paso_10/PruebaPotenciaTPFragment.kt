@@ -218,7 +218,7 @@ class PruebaPotenciaTPFragment : Hilt_PruebaPotenciaTPFragment() {
                             // images.
                             imagen.idServerAdicional = dato3PruebaPotTeoPrac.uid!!
                             imagen.codigoAdicional = dato3PruebaPotTeoPrac.numOs
-                            imagen.tipoImagen = 3141
+                            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_10_P_POTENCIA_TP
                             mImagenViewModel.insert(imagen)
                         }
                     }
@@ -232,7 +232,7 @@ class PruebaPotenciaTPFragment : Hilt_PruebaPotenciaTPFragment() {
                             imagen.nombre = imgNombre
                             imagen.idServerAdicional = dato3PruebaPotTeoPrac.uid!!
                             imagen.codigoAdicional = dato3PruebaPotTeoPrac.numOs
-                            imagen.tipoImagen = 3141
+                            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_10_P_POTENCIA_TP
                             mImagenViewModel.insert(imagen)
                         }
                     }
@@ -262,7 +262,7 @@ class PruebaPotenciaTPFragment : Hilt_PruebaPotenciaTPFragment() {
             mImagenViewModel.getAllForActa3Paso10(
                 dato3PruebaPotTeoPrac.numOs,
                 dato3PruebaPotTeoPrac.uid!!,
-                3141
+                Imagen.Tipos.ACTA_3_PASO_10_P_POTENCIA_TP
             ).collectLatest {
                 val listItemsMedia = mutableListOf<ItemMedia>()
                 // itemsImagenes is replaced on every emission, so the count passed to

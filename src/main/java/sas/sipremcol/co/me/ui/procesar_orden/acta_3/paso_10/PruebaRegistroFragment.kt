@@ -210,8 +210,8 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
 
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, 3146).camera() },
-                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, 3146).gallery(itemsImagenes.size) }
+                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_REGISTRO).camera() },
+                { ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, identificador, dato3PruebasRegistro.uid!!, dato3PruebasRegistro.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_REGISTRO).gallery(itemsImagenes.size) }
             )
         }
 
@@ -248,7 +248,7 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
                 .getAllForActa3Paso10(
                     dato3PruebasRegistro.numOs,
                     dato3PruebasRegistro.uid!!,
-                    3146
+                    Imagen.Tipos.ACTA_3_PASO_10_P_REGISTRO
                 )
                 .collectLatest { imagenes ->
                     itemsImagenes = imagenes

@@ -350,10 +350,10 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
             mMediaImageHelper.showMenuToGetImage(
                 parentFragmentManager,
                 {
-                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, 3142).camera()
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_C).camera()
                 },
                 {
-                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, 3142).gallery(itemsImagenes.size)
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, nameImageTemp, dato3PruebaTrafoC.uid!!, dato3PruebaTrafoC.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_C).gallery(itemsImagenes.size)
                 }
             )
         }
@@ -414,7 +414,7 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
             val dataImages = mImagenViewModel.getAllForActa3Paso10(
                 numOs = dato3PruebaTrafoC.numOs,
                 uidDato3Pruebas = dato3PruebaTrafoC.uid!!,
-                tipo = 3142
+                tipo = Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_C
             )
             // collectLatest keeps only the newest emitted list. Each emission replaces
             // itemsImagenes as a whole.

@@ -247,10 +247,10 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
                 {
-                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, 3143).camera()
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_T).camera()
                 },
                 {
-                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, 3143).gallery(itemsImagenes.size)
+                    ImagenPruebaAction(mMediaImageHelper, mImagenViewModel, prefixImage, dato3PruebaTrafoT.uid!!, dato3PruebaTrafoT.numOs, Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_T).gallery(itemsImagenes.size)
                 }
             )
         }
@@ -296,7 +296,7 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
             mImagenViewModel.getAllForActa3Paso10(
                 dato3PruebaTrafoT.numOs,
                 dato3PruebaTrafoT.uid!!,
-                3143
+                Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_T
             ).collectLatest { list ->
                 if (list.isEmpty()) return@collectLatest
                 // An empty emission returns early, so the adapter keeps whatever it last showed
