@@ -19,7 +19,7 @@ internal class ConexionesGetContentResult(
             imagen.codigoAdicional = fragment.datoActa.numOs
 
             // Type 3135 matches the camera path, so both sources fill the same diagram slot.
-            imagen.tipoImagen = 3135
+            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_FIN_CON
 
             fragment.mImagenViewModel.insert(imagen)
         }

@@ -20,7 +20,7 @@ internal class ConexionesTakePictureResult(
             imagen.codigoAdicional = fragment.datoActa.numOs
 
             // Tipo de imagen del diagrama de conexiones.
-            imagen.tipoImagen = 3135
+            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_FIN_CON
 
             fragment.mImagenViewModel.insert(imagen)
         }

@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 
 import sas.sipremcol.co.common.media.models.ItemMedia
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Elimina el registro de la imagen del diagrama seleccionado.
@@ -24,9 +25,9 @@ internal class DeleteImagenFinalAction(
         val dato3 = fragment.dato3Diagramas
         // Any other type only deletes the image record and leaves every path in dato3 unchanged.
         when (imagenEntidad.tipoImagen) {
-            3134 -> dato3.finalUnifilar = ""
-            3135 -> dato3.finalConexiones = ""
-            3136 -> dato3.finalFasorial = ""
+            Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI -> dato3.finalUnifilar = ""
+            Imagen.Tipos.ACTA_3_PASO_11_FIN_CON -> dato3.finalConexiones = ""
+            Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS -> dato3.finalFasorial = ""
         }
 
         // The update also runs for unmatched types and then saves dato3 unchanged.

@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 import kotlinx.coroutines.CoroutineScope
 
 import sas.sipremcol.co.common.media.models.ItemMedia
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 class DeleteImagenInicialAction(
     private val fragment: DiagramasFragment,
@@ -18,9 +19,9 @@ class DeleteImagenInicialAction(
         val diagramas = fragment.dato3Diagramas
         // Other image types leave every diagram field unchanged, but the record is still updated.
         when (imagen.tipoImagen) {
-            3131 -> diagramas.inicialUnifilar = ""
-            3132 -> diagramas.inicialConexiones = ""
-            3133 -> diagramas.inicialFasorial = ""
+            Imagen.Tipos.ACTA_3_PASO_11_INI_UNI -> diagramas.inicialUnifilar = ""
+            Imagen.Tipos.ACTA_3_PASO_11_INI_CON -> diagramas.inicialConexiones = ""
+            Imagen.Tipos.ACTA_3_PASO_11_INI_FAS -> diagramas.inicialFasorial = ""
 
         }
         fragment.mDato3DiagramasViewModel.update(diagramas)

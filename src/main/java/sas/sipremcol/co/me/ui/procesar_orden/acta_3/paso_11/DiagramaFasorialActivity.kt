@@ -91,8 +91,8 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                 val rutaGuardada = saveBitmap(diagramBitmap)
                 // Image type code: 4 = initial diagram, 5 = final diagram
                 val tipoImagen = when (tipoProceso) {
-                    4 -> 3133
-                    5 -> 3136
+                    4 -> Imagen.Tipos.ACTA_3_PASO_11_INI_FAS
+                    5 -> Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS
                     else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
                 }
                 val imagen = Imagen().apply {

@@ -332,7 +332,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3131
+                Imagen.Tipos.ACTA_3_PASO_11_INI_UNI
             ).collectLatest {
                 imagenInicialUnifilar = it
                 setDiagramasIniciales()
@@ -343,7 +343,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3132
+                Imagen.Tipos.ACTA_3_PASO_11_INI_CON
             ).collectLatest {
                 imagenInicialConexiones = it
                 setDiagramasIniciales()
@@ -354,7 +354,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3133
+                Imagen.Tipos.ACTA_3_PASO_11_INI_FAS
             ).collectLatest {
                 imagenInicialFasorial = it
                 setDiagramasIniciales()
@@ -365,7 +365,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3134
+                Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI
             ).collectLatest {
                 imagenFinalesUnifilar = it
                 setDiagramasFinales()
@@ -375,7 +375,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3135
+                Imagen.Tipos.ACTA_3_PASO_11_FIN_CON
             ).collectLatest {
                 imagenFinalesConexiones = it
                 setDiagramasFinales()
@@ -385,7 +385,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             mImagenViewModel.getForActa3Paso11(
                 datoActa.numOs,
                 datoActa.uid!!,
-                3136
+                Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS
             ).collectLatest {
                 imagenFinalesFasorial = it
                 setDiagramasFinales()

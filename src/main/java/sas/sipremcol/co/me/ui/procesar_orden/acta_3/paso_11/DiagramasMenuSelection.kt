@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 import android.content.Intent
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 /**
  * Manejador de selección del menú de opciones para cada diagrama.
@@ -21,7 +22,7 @@ internal class DiagramasMenuSelection(
             0 -> {
                 // tipo is set before imgName is built because the name reads it, giving for
                 // example "DIAGRAM_<numOs>_3134".
-                fragment.tipo = 3134
+                fragment.tipo = Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI
 
                 // Names depend only on numOs and type, so a new image for the same order and
                 // diagram gets the same name as the earlier one.
@@ -43,7 +44,7 @@ internal class DiagramasMenuSelection(
             1 -> {
                 // tipo is set first because imgName reads it; a leftover 3134 here would give the
                 // conexiones image the unifilar name.
-                fragment.tipo = 3135
+                fragment.tipo = Imagen.Tipos.ACTA_3_PASO_11_FIN_CON
 
                 val imgName = "DIAGRAM_${fragment.datoActa.numOs}_${fragment.tipo}"
 

@@ -3,6 +3,7 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11
 import android.content.Intent
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.me.data.database.models.Imagen
 
 class OnDiagramaMenuClick(
     private val fragment: DiagramasFragment
@@ -16,7 +17,7 @@ class OnDiagramaMenuClick(
         when (position) {
             0 -> {
                 // Unifilar diagram
-                fragment.tipo = 3131
+                fragment.tipo = Imagen.Tipos.ACTA_3_PASO_11_INI_UNI
                 // For example, numOs 123 gives "DIAGRAM_123_3131", so a new image reuses the same
                 // name per order and type.
                 val imgName =
@@ -30,7 +31,7 @@ class OnDiagramaMenuClick(
             }
             1 -> {
                 // Connections diagram
-                fragment.tipo = 3132
+                fragment.tipo = Imagen.Tipos.ACTA_3_PASO_11_INI_CON
                 val imgName =
                     "DIAGRAM_${fragment.datoActa.numOs}_${fragment.tipo}"
                 fragment.mMediaImageHelper.showMenuToGetImage(

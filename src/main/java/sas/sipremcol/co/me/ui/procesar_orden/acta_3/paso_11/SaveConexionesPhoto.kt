@@ -17,7 +17,7 @@ class SaveConexionesPhoto(
             it.idServerAdicional = fragment.datoActa.uid!!
             it.codigoAdicional = fragment.datoActa.numOs
             // 3132: connections diagram image
-            it.tipoImagen = 3132
+            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_INI_CON
             fragment.mImagenViewModel.insert(it)
 
         }

@@ -16,7 +16,7 @@ class SaveImagenTipo3134(
             // Throws if the acta has no uid, before any insert happens.
             it.idServerAdicional = fragment.datoActa.uid!!
             it.codigoAdicional = fragment.datoActa.numOs
-            it.tipoImagen = 3134
+            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI
             fragment.mImagenViewModel.insert(it)
 
         }

@@ -17,7 +17,7 @@ class SaveUnifilarFile(
             it.idServerAdicional = fragment.datoActa.uid!!
             it.codigoAdicional = fragment.datoActa.numOs
             // 3131: unifilar diagram image
-            it.tipoImagen = 3131
+            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_INI_UNI
             fragment.mImagenViewModel.insert(it)
 
         }

@@ -20,7 +20,7 @@ internal class UnifilarGetContentResult(
             imagen.codigoAdicional = fragment.datoActa.numOs
 
             // Tipo de imagen del diagrama unifilar.
-            imagen.tipoImagen = 3134
+            imagen.tipoImagen = Imagen.Tipos.ACTA_3_PASO_11_FIN_UNI
 
             // Insert runs only after name, links and type are set, so the record is never stored
             // half-filled.
