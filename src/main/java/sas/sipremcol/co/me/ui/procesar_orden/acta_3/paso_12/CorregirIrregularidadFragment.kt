@@ -204,7 +204,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                             // getAllForActa3Paso12Correccion.
                             idServerAdicional = dato3Irregularidad.uid!!
                             codigoAdicional = dato3Irregularidad.numOs
-                            tipoImagen = 3101
+                            tipoImagen = Imagen.Tipos.ACTA_3_PASO_12_CORRECCION
                             mImagenViewModel.insert(this)
                         }
                     })
@@ -219,7 +219,7 @@ class CorregirIrregularidadFragment : Hilt_CorregirIrregularidadFragment() {
                                 nombre = fileName
                                 idServerAdicional = dato3Irregularidad.uid!!
                                 codigoAdicional = dato3Irregularidad.numOs
-                                tipoImagen = 3101
+                                tipoImagen = Imagen.Tipos.ACTA_3_PASO_12_CORRECCION
                                 mImagenViewModel.insert(this)
                             }
                         }

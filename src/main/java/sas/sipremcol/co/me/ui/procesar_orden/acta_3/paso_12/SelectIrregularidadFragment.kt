@@ -307,7 +307,7 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
                             it.nombre = imageName
                             it.idServerAdicional = dato3Irregularidad.uid!!
                             it.codigoAdicional = dato3Irregularidad.numOs
-                            it.tipoImagen = 310
+                            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_12
                             mImagenViewModel.insert(it)
                         }
                     }
@@ -318,7 +318,7 @@ class SelectIrregularidadFragment : Hilt_SelectIrregularidadFragment() {
                             it.nombre = imageName
                             it.idServerAdicional = dato3Irregularidad.uid!!
                             it.codigoAdicional = dato3Irregularidad.numOs
-                            it.tipoImagen = 310
+                            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_12
                             mImagenViewModel.insert(it)
                         }
                     }

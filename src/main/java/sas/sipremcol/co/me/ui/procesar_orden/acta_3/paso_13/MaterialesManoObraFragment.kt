@@ -22,6 +22,7 @@ import sas.sipremcol.co.common.media.adapters.mediaFile.MediaFileAdapter
 import sas.sipremcol.co.me.data.database.models.Dato3MatManoObra
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.DatoPaso
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.databinding.FragmentMaterialesManoObraBinding
@@ -362,7 +363,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                             // number before it is handed to the presenter.
                             image.idServerAdicional = dato3MatManoObra.uid!!
                             image.codigoAdicional = dato3MatManoObra.numOs
-                            image.tipoImagen = 312
+                            image.tipoImagen = Imagen.Tipos.ACTA_3_PASO_13
                             materialsManoObraPresenter.insertImagen(image)
                         }
                     }
@@ -373,7 +374,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                             image.nombre = nombre
                             image.idServerAdicional = dato3MatManoObra.uid!!
                             image.codigoAdicional = dato3MatManoObra.numOs
-                            image.tipoImagen = 312
+                            image.tipoImagen = Imagen.Tipos.ACTA_3_PASO_13
                             materialsManoObraPresenter.insertImagen(image)
                         }
                     }

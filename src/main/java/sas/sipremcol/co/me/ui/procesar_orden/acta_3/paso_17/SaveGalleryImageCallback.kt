@@ -14,7 +14,7 @@ class SaveGalleryImageCallback(
             // Throws if the closing record has no uid yet.
             it.idServerAdicional = fragment.dato3Cierre.uid!!
             it.codigoAdicional = fragment.datoActa.numOs
-            it.tipoImagen = 311
+            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_17
             fragment.mImagenViewModel.insert(it)
         }
     }

@@ -13,7 +13,7 @@ class SavePictureCallback(
             // Throws if the closing record has no uid yet; the image must link to it.
             it.idServerAdicional = fragment.dato3Cierre.uid!!
             it.codigoAdicional = fragment.datoActa.numOs
-            it.tipoImagen = 311
+            it.tipoImagen = Imagen.Tipos.ACTA_3_PASO_17
             fragment.mImagenViewModel.insert(it)
         }
     }
