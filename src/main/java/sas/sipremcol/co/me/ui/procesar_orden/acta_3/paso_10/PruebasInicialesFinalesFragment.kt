@@ -112,7 +112,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
             if (!::dato3Pruebas.isInitialized) return@onProtectedExec
             // Marks the step as in progress (1) each time the view is created. Continue later sets
             // it to 2.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             instanceListeners()
@@ -196,7 +196,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
             if (!validate()) return@setOnClickListener
 
             // The step is marked completed (2) before moving on to step 11 of the acta 3 flow.
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             mDatoPasoViewModel.update(datoPaso)
 
             // This cast assumes the fragment is always hosted by ProcesarActaActivity. Any other

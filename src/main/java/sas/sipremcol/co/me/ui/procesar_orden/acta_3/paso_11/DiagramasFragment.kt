@@ -153,7 +153,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
             if (!::dato3Diagramas.isInitialized) return@onProtectedExec
 
             //Actualización de estados
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
             dato3Diagramas.estado = 1
             mDato3DiagramasViewModel.update(dato3Diagramas)
@@ -312,7 +312,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
         binding.materialButtonContinue.setOnClickListener {
             if (validate()) {
                 //Actualización de estados
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
                 with(requireActivity() as ProcesarActaActivity) {

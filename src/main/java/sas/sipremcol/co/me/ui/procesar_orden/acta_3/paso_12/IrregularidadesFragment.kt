@@ -139,7 +139,7 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
             }
             if (::dato3IrregEstado.isInitialized) {
                 // Opening the step marks it as estado 1; continuing successfully marks it 2.
-                datoPaso.estado = 1
+                datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
                 mDatoPasoViewModel.update(datoPaso)
                 instanceObjects()
                 instanceListeners()
@@ -318,7 +318,7 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
                 if (validate()) {
                     // Only set after validate() passes, then the activity advances to the
                     // materials step.
-                    datoPaso.estado = 2
+                    datoPaso.estado = DatoPaso.Estados.EJECUTADO
                     mDatoPasoViewModel.update(datoPaso)
                     (requireActivity() as ProcesarActaActivity).nextStep(
                         DatoPaso.Pasos.PASO_MATERIALES.first.toDouble()

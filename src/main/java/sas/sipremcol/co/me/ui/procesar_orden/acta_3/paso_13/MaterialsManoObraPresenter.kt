@@ -57,7 +57,7 @@ class MaterialsManoObraPresenter @Inject constructor(
             dato3MatManoObraRepo.getBy(datoActa.numOs, datoActa.uid!!)
                 ?.also { it.estado = 1; dato3MatManoObraRepo.update(it) }.let(callback)
             // The step is set to estado 1 whether or not a record was found.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             datoPasoRepo.update(datoPaso)
         }
     }
@@ -202,7 +202,7 @@ class MaterialsManoObraPresenter @Inject constructor(
 
             // Estado 2 marks the step and its record as completed; initLoad sets 1 when the step
             // is opened.
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             datoPasoRepo.update(datoPaso)
 
             dato3MatManoObra.estado = 2

@@ -133,7 +133,7 @@ class ControlOperacionalFragment : Hilt_ControlOperacionalFragment() {
             }
 
             /** Se modifica el estado del paso en curso */
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
 
             /** Se actualiza el dato en la base de datos */
             mDatoPasoViewModel.update(datoPaso)
@@ -270,7 +270,7 @@ class ControlOperacionalFragment : Hilt_ControlOperacionalFragment() {
             if (!validate()) return@setOnClickListener
 
             /** Se modifica el estado del paso en curso */
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
 
             /** Se actualiza el dato en la base de datos */
             mDatoPasoViewModel.update(datoPaso)

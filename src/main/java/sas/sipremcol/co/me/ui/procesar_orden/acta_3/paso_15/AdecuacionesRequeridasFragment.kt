@@ -129,7 +129,7 @@ class AdecuacionesRequeridasFragment : Hilt_AdecuacionesRequeridasFragment() {
             }
             if (!::dato3Adecuaciones.isInitialized) return@onProtectedExec
             // Estado 1 marks the step as opened. The continue button raises it to 2.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
             // Listeners are attached before loadInformacion on purpose. Setting isChecked and
             // setText there fires them, so the stored values and any checkbox forced on by an
@@ -210,7 +210,7 @@ class AdecuacionesRequeridasFragment : Hilt_AdecuacionesRequeridasFragment() {
         // even if the next screen fails.
         binding.materialButtonContinue.setOnClickListener {
             if (validate()) {
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity)
                     .nextStep(DatoPaso.Acta3.PASO_16.first.toDouble())

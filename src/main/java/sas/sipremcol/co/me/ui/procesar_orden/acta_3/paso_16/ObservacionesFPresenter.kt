@@ -55,7 +55,7 @@ class ObservacionesFPresenter @Inject constructor(
         viewModelScope.launch {
             // Before anything is loaded the step is marked with estado 1; btnSaveAction later
             // moves it to 2.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             datoPasoRepo.update(datoPaso)
 
             val observacionVisita = StringBuilder()
@@ -534,7 +534,7 @@ class ObservacionesFPresenter @Inject constructor(
            // The step is only saved when validate passes.
            if(!validate()) return@launch
             // Update estado
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             datoPasoRepo.update(datoPaso)
             // Continuar con el siguiente paso
             datoPasoRepo.getBy(DatoPaso.Pasos.PASO_CIERRE.first, uidDatoActa)?.let { dp ->

@@ -252,7 +252,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             if (!::dato3Cierre.isInitialized) return@onProtectedExec
 
             // update status step
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             // init media image helper
@@ -397,7 +397,7 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             if (validate()) {
                 // The step status update is issued before the acta is closed and the activity
                 // finished.
-                datoPaso.estado = 2
+                datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
                 // The cast assumes the host is ProcesarActaActivity; any other host throws
                 // ClassCastException.

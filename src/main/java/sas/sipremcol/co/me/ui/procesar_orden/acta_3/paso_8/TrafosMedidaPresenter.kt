@@ -46,7 +46,7 @@ class TrafosMedidaPresenter @Inject constructor(
         viewModelScope.launch {
             // The step is marked in progress and persisted before the measurement record is
             // loaded, so the callback runs only after the update completes.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             datoPasoRepo.update(datoPaso)
             endCallback(
                 dato3TipoInstMedidaRepo.getBy(
@@ -129,7 +129,7 @@ class TrafosMedidaPresenter @Inject constructor(
 
             // Estado 2 marks the step done before moving on; initLoad sets 1 when the step is
             // opened.
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             datoPasoRepo.update(datoPaso)
 
             // No event is emitted if step 9 has no DatoPaso row, so the screen stays in place.

@@ -156,7 +156,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
 
             // Opening the step sets estado to 1. onContinue sets it to 2 only after validation
             // passes.
-            datoPaso.estado = 1
+            datoPaso.estado = DatoPaso.Estados.EN_EJECUCION
             mDatoPasoViewModel.update(datoPaso)
 
             instanceObjects()
@@ -375,7 +375,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
      */
     private fun onContinue(view: View) {
         if (validate()) {
-            datoPaso.estado = 2
+            datoPaso.estado = DatoPaso.Estados.EJECUTADO
             mDatoPasoViewModel.update(datoPaso)
 
             (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_10.first.toDouble())
