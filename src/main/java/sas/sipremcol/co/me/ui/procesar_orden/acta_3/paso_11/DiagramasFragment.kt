@@ -318,7 +318,7 @@ class DiagramasFragment : Hilt_DiagramasFragment() {
                 with(requireActivity() as ProcesarActaActivity) {
                     // Moves to the step whose number is the first value of PASO_12, passed as a
                     // Double.
-                    nextStep(DatoPaso.Acta3.PASO_12.first.toDouble())
+                    nextStep(DatoPaso.Acta3.PASO_12.first)
                 }
             }
         }

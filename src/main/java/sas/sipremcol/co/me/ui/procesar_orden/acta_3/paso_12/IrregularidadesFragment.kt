@@ -321,7 +321,7 @@ class IrregularidadesFragment : Hilt_IrregularidadesFragment() {
                     datoPaso.estado = DatoPaso.Estados.EJECUTADO
                     mDatoPasoViewModel.update(datoPaso)
                     (requireActivity() as ProcesarActaActivity).nextStep(
-                        DatoPaso.Pasos.PASO_MATERIALES.first.toDouble()
+                        DatoPaso.Pasos.PASO_MATERIALES.first
                     )
                 }
             }

@@ -210,7 +210,7 @@ class MaterialsManoObraPresenter @Inject constructor(
 
             // Finish is emitted only if the PASO_14 step exists for this acta. Otherwise the
             // screen gets no Finish event, although the step is already saved as completed.
-            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_14.first.toDouble(), datoActaUid)
+            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_14.first, datoActaUid)
                 ?.let { _matManoObraEventFlow.emit(MatManoObraEvent.Finish(it)) }
 
         }

@@ -276,7 +276,7 @@ class ControlOperacionalFragment : Hilt_ControlOperacionalFragment() {
             mDatoPasoViewModel.update(datoPaso)
 
             /** Se avanza al siguiente paso */
-            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_15.first.toDouble())
+            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_15.first)
         }
 
     }

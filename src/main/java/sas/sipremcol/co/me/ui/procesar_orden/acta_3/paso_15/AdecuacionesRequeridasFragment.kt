@@ -213,7 +213,7 @@ class AdecuacionesRequeridasFragment : Hilt_AdecuacionesRequeridasFragment() {
                 datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity)
-                    .nextStep(DatoPaso.Acta3.PASO_16.first.toDouble())
+                    .nextStep(DatoPaso.Acta3.PASO_16.first)
             }
         }
     }

@@ -140,7 +140,7 @@ class ObservacionesFinalesFragment : Hilt_ObservacionesFinalesFragment() {
                 observacionesFPresenter.obsFinalEventState.collectLatest {
                     when (it){
                         is ObservacionesFPresenter.ObsFinalEvent.Finish -> {
-                            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
+                            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first)
                         }
                         else -> {
                         }

@@ -113,7 +113,7 @@ class TrafosMedidaPresenter @Inject constructor(
 
     fun irPaso5(datoActaUid: Long) {
         viewModelScope.launch {
-            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_5.first.toDouble(), datoActaUid)?.also {
+            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_5.first, datoActaUid)?.also {
                 _trafoEventFlow.emit(
                     TrafoEvent.GoToStep(it)
                 )
@@ -133,7 +133,7 @@ class TrafosMedidaPresenter @Inject constructor(
             datoPasoRepo.update(datoPaso)
 
             // No event is emitted if step 9 has no DatoPaso row, so the screen stays in place.
-            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_9.first.toDouble(), datoActaUid)?.also {
+            datoPasoRepo.getBy(DatoPaso.Acta3.PASO_9.first, datoActaUid)?.also {
                 _trafoEventFlow.emit(
                     TrafoEvent.GoToStep(it)
                 )

@@ -378,7 +378,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
             datoPaso.estado = DatoPaso.Estados.EJECUTADO
             mDatoPasoViewModel.update(datoPaso)
 
-            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_10.first.toDouble())
+            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_10.first)
         }
     }
 
