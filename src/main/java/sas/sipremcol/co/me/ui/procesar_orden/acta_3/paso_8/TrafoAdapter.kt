@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import sas.sipremcol.co.me.databinding.ItemElementoBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 
 class TrafoAdapter : RecyclerView.Adapter<TrafoAdapter.ViewHolder>() {
 
@@ -34,7 +35,7 @@ class TrafoAdapter : RecyclerView.Adapter<TrafoAdapter.ViewHolder>() {
             if (tipoMedida == "Semi Directa") {
 
                 // Tipo de transformador
-                if (itemTrafo.tipoTrafo == 2) {
+                if (itemTrafo.tipoTrafo == TiposTrafo.TENSION) {
 
                     binding.frameLayout.isVisible = false
                     return
@@ -42,7 +43,7 @@ class TrafoAdapter : RecyclerView.Adapter<TrafoAdapter.ViewHolder>() {
             } else if (tipoMedida == "Directa") {
 
                 // Tipo de transformador
-                if (itemTrafo.tipoTrafo == 1 || itemTrafo.tipoTrafo == 2) {
+                if (itemTrafo.tipoTrafo == TiposTrafo.CORRIENTE || itemTrafo.tipoTrafo == TiposTrafo.TENSION) {
 
                     binding.frameLayout.isVisible = false
                     return
@@ -70,8 +71,8 @@ class TrafoAdapter : RecyclerView.Adapter<TrafoAdapter.ViewHolder>() {
 
             val tipoElemento = when (itemTrafo.tipoTrafo) {
 
-                1 -> { "Transformador de Corriente" }
-                2 -> { "Transformador de Tensión" }
+                TiposTrafo.CORRIENTE -> { "Transformador de Corriente" }
+                TiposTrafo.TENSION -> { "Transformador de Tensión" }
                 else -> { "NULL" }
             }
 

@@ -16,6 +16,7 @@ import sas.sipremcol.co.me.data.database.models.DatoPaso
 import sas.sipremcol.co.me.data.database.repositories.Dato3TipoInstMedidaRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoEstadoRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoPasoRepo
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 
 @HiltViewModel
 class TrafosMedidaPresenter @Inject constructor(
@@ -27,8 +28,8 @@ class TrafosMedidaPresenter @Inject constructor(
 
     // tipoTrafo 1: corriente (TC), 2: tension (TP)
     private val itemsTrafo = mutableListOf(
-        ItemTrafo(dato3TrafoEstado = null, tipoTrafo = 1),
-        ItemTrafo(dato3TrafoEstado = null, tipoTrafo = 2)
+        ItemTrafo(dato3TrafoEstado = null, tipoTrafo = TiposTrafo.CORRIENTE),
+        ItemTrafo(dato3TrafoEstado = null, tipoTrafo = TiposTrafo.TENSION)
     )
 
     /**
@@ -64,11 +65,11 @@ class TrafosMedidaPresenter @Inject constructor(
             dato3TrafoEstadoRepo.getByOnFlow(
                 numOrden,
                 datoActaUid,
-                1
+                TiposTrafo.CORRIENTE
             )
                 .collectLatest { trafoCorriente ->
                     itemsTrafo.forEachIndexed { index, itemTrafo ->
-                        if (itemTrafo.tipoTrafo == 1) {
+                        if (itemTrafo.tipoTrafo == TiposTrafo.CORRIENTE) {
                             // A new ItemTrafo replaces the slot rather than mutating it; replacing
                             // by index is safe here because the list size never changes during
                             // forEachIndexed.
@@ -92,11 +93,11 @@ class TrafosMedidaPresenter @Inject constructor(
             dato3TrafoEstadoRepo.getByOnFlow(
                 numOrden,
                 datoActaUid,
-                2
+                TiposTrafo.TENSION
             )
                 .collectLatest { trafoTension ->
                     itemsTrafo.forEachIndexed { index, itemTrafo ->
-                        if (itemTrafo.tipoTrafo == 2) {
+                        if (itemTrafo.tipoTrafo == TiposTrafo.TENSION) {
                             itemsTrafo[index] = ItemTrafo(
                                 dato3TrafoEstado = trafoTension,
                                 tipoTrafo = itemTrafo.tipoTrafo
@@ -171,7 +172,7 @@ class TrafosMedidaPresenter @Inject constructor(
     private suspend fun validateTC(): Boolean {
         return withContext(Dispatchers.IO) {
             itemsTrafo.forEach { itemTrafo ->
-                if (itemTrafo.tipoTrafo == 1) {
+                if (itemTrafo.tipoTrafo == TiposTrafo.CORRIENTE) {
                     // A null estado means the collector has not yet delivered a record for this
                     // type, so validation fails until the flow emits one.
                     if (itemTrafo.dato3TrafoEstado == null) {
@@ -197,7 +198,7 @@ class TrafosMedidaPresenter @Inject constructor(
     private suspend fun validateTP(): Boolean {
         return withContext(Dispatchers.IO) {
             itemsTrafo.forEach { itemTrafo ->
-                if (itemTrafo.tipoTrafo == 2) {
+                if (itemTrafo.tipoTrafo == TiposTrafo.TENSION) {
                     if (itemTrafo.dato3TrafoEstado == null) {
                         _trafoEventFlow.emit(TrafoEvent.ShowToast("Debe diligenciar el Transformador de Tension"))
                         return@withContext false

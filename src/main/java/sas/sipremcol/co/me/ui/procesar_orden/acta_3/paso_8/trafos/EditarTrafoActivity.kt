@@ -26,6 +26,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoEstadoViewModel
 import sas.sipremcol.co.me.databinding.ActivityEditarTrafoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.InfoTrafoEncFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado.InfoTrafoInstFragment
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
@@ -193,8 +194,8 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
             // tipoTrafo 1 is a current transformer and 2 is a voltage transformer. Any other value
             // throws here.
             subtitle = when (dato3TrafoEstado.tipoTrafo) {
-                1 -> "Trafo. de Corriente"
-                2 -> "Trafo. de Tension"
+                TiposTrafo.CORRIENTE -> "Trafo. de Corriente"
+                TiposTrafo.TENSION -> "Trafo. de Tension"
                 else -> throw IllegalStateException("Invalid tipo : ${dato3TrafoEstado.tipoTrafo}")
             }
         }

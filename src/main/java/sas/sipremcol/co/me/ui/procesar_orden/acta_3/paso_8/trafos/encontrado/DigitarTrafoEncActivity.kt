@@ -40,6 +40,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoInfoViewModel
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityDigitarTrafoEncBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.EditarTrafoActivity
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 import sas.sipremcol.co.me.utilities.DialogsUtils
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
@@ -183,8 +184,8 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             // tipoTrafo picks which pair of fields this screen edits: 1 writes the current-side
             // fields, 2 the tension-side ones; any other value changes nothing but is still saved.
             when (dato3TrafoEstado.tipoTrafo) {
-                1 -> dato3TrafoEstado.seDigitaEncCorriente = isChecked
-                2 -> dato3TrafoEstado.seDigitaEncTension = isChecked
+                TiposTrafo.CORRIENTE -> dato3TrafoEstado.seDigitaEncCorriente = isChecked
+                TiposTrafo.TENSION -> dato3TrafoEstado.seDigitaEncTension = isChecked
             }
             mDato3TrafoEstadoViewModel.update(dato3TrafoEstado)
             binding.materialButtonDigitarFases.isEnabled = isChecked
@@ -206,8 +207,8 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             override fun afterTextChanged(p0: Editable?) {
                 p0?.let {
                     when (dato3TrafoEstado.tipoTrafo) {
-                        1 -> dato3TrafoEstado.obsEncCorriente = it.toString()
-                        2 -> dato3TrafoEstado.obsEncTension = it.toString()
+                        TiposTrafo.CORRIENTE -> dato3TrafoEstado.obsEncCorriente = it.toString()
+                        TiposTrafo.TENSION -> dato3TrafoEstado.obsEncTension = it.toString()
                     }
                     mDato3TrafoEstadoViewModel.update(dato3TrafoEstado)
                 }
