@@ -33,6 +33,7 @@ import sas.sipremcol.co.me.ui.procesar_orden.acta_3.InspeccionPreviaActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.sellos.SellosTrafoActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.EditarTrafoActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.DigitarTrafoEncActivity
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 import timber.log.Timber
 
@@ -300,7 +301,7 @@ class InspectTrafoBottomDialog : Hilt_InspectTrafoBottomDialog() {
                 Intent(requireContext(), EditarTrafoActivity::class.java).apply {
                     putExtra("arg_dato_3_trafo_estado",dato3TrafoEstado)
                     // 2 is passed unchanged as the "arg_tipo_proceso" extra.
-                    putExtra("arg_tipo_proceso", 2)
+                    putExtra("arg_tipo_proceso", TiposProceso.INSTALADO)
                     putExtra("arg_dato_acta",datoActa)
                 }.run {
                     registerForActivity.launch(this)

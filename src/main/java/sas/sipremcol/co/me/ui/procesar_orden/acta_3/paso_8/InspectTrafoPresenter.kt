@@ -23,6 +23,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoInfoRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.repositories.SerieAsignadaRepo
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @HiltViewModel
 class InspectTrafoPresenter @Inject constructor(
@@ -86,12 +87,12 @@ class InspectTrafoPresenter @Inject constructor(
     fun deleteEncontrado(numOrden: String, datoActaUid: Long, tipoTrafo: Int) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dGroup ->
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = 4)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 4)
                 // Process 1 clears four phases, with phase 4 first. The installed side in
                 // deleteInstalado clears only phases 1 to 3.
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = 1)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = 2)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = 3)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 1)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 2)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 3)
                 // The state row is kept and only its found status drops to 0, so the card can be
                 // filled again without creating a new state.
                 dGroup.apply { estadoEncontrado = 0 }.also {
@@ -104,9 +105,9 @@ class InspectTrafoPresenter @Inject constructor(
     fun deleteInstalado(numOrden: String, datoActaUid: Long, tipoTrafo: Int) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dGroup ->
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 1)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 2)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 3)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 1)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 2)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 3)
                 // Only the installed status is reset. The found data and the previous-step fields
                 // are untouched.
                 dGroup.apply { estadoInstalado = 0 }.also {
@@ -152,8 +153,8 @@ class InspectTrafoPresenter @Inject constructor(
                 // The found (process 1) and installed (process 2) phases are deleted in this
                 // coroutine, before the row is written below, so no later write of an older copy
                 // of the row undoes the reset.
-                (1..4).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 1, fase = fase) }
-                (1..3).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = fase) }
+                (1..4).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = fase) }
+                (1..3).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = fase) }
                 // Every answer of the previous step is cleared. The texts become empty and the
                 // flags false, but the row itself is kept.
                 d.apply {
@@ -184,9 +185,9 @@ class InspectTrafoPresenter @Inject constructor(
     fun cardInstaladoAction(numOrden: String, datoActaUid: Long, tipoTrafo: Int, callback: (dato3TrafoEstado: Dato3TrafoEstado) -> Unit) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dato3TrafoEstado ->
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 1)
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 2)
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = 2, fase = 3)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 1)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 2)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 3)
                 callback(dato3TrafoEstado)
             }
         }

@@ -15,6 +15,7 @@ import sas.sipremcol.co.me.data.database.repositories.ArticuloClienteRepo
 import sas.sipremcol.co.me.data.database.repositories.Dato3TrafoSelloRepo
 import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.repositories.SerieAsignadaRepo
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @HiltViewModel
 class SellosTrafoPresenter @Inject constructor(
@@ -60,7 +61,7 @@ class SellosTrafoPresenter @Inject constructor(
     fun init(numOrden: String, dato3TrafoEstadoUid: Long){
         viewModelScope.launch{
             dato3TrafoSelloRepo.getAllByOnFlow(numOrden,
-                dato3TrafoEstadoUid,1).collectLatest {
+                dato3TrafoEstadoUid,TiposProceso.ENCONTRADO).collectLatest {
                 sellosEnc = it.toMutableList()
                 val sellos = mutableListOf<Dato3TrafoSello>()
                 sellos.addAll(sellosEnc)
@@ -72,7 +73,7 @@ class SellosTrafoPresenter @Inject constructor(
         }
         viewModelScope.launch{
             dato3TrafoSelloRepo.getAllByOnFlow(numOrden,
-                dato3TrafoEstadoUid,2).collectLatest {
+                dato3TrafoEstadoUid,TiposProceso.INSTALADO).collectLatest {
                 sellosInst = it.toMutableList()
                 val sellos = mutableListOf<Dato3TrafoSello>()
                 sellos.addAll(sellosEnc)
@@ -84,7 +85,7 @@ class SellosTrafoPresenter @Inject constructor(
         }
         viewModelScope.launch{
             dato3TrafoSelloRepo.getAllByOnFlow(numOrden,
-                dato3TrafoEstadoUid,7).collectLatest {
+                dato3TrafoEstadoUid,TiposProceso.OTRO_ENCONTRADO).collectLatest {
                 sellosOtroEnc = it.toMutableList()
                 val sellos = mutableListOf<Dato3TrafoSello>()
                 sellos.addAll(sellosEnc)
@@ -96,7 +97,7 @@ class SellosTrafoPresenter @Inject constructor(
         }
         viewModelScope.launch{
             dato3TrafoSelloRepo.getAllByOnFlow(numOrden,
-                dato3TrafoEstadoUid,8).collectLatest {
+                dato3TrafoEstadoUid,TiposProceso.OTRO_INSTALADO).collectLatest {
                 sellosOtroInst = it.toMutableList()
                 val sellos = mutableListOf<Dato3TrafoSello>()
                 sellos.addAll(sellosEnc)
@@ -180,7 +181,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoProceso = 1,
+                tipoProceso = TiposProceso.ENCONTRADO,
             )
             // The generated id is stored on the object before the callback, so the caller receives
             // a seal it can reference, for example as uidSelloReemplazo.
@@ -206,7 +207,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoProceso = 7,
+                tipoProceso = TiposProceso.OTRO_ENCONTRADO,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -230,7 +231,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = serie,
                 tipoTrafo = tipoTrafo,
-                tipoProceso = 8,
+                tipoProceso = TiposProceso.OTRO_INSTALADO,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)
             callback(s)
@@ -250,7 +251,7 @@ class SellosTrafoPresenter @Inject constructor(
                 uidDatoEstado = dato3TrafoEstadoUid,
                 serie = "",
                 tipoTrafo = tipoTrafo,
-                tipoProceso = 2,
+                tipoProceso = TiposProceso.INSTALADO,
                 estado = 0,
             )
             s.uid = dato3TrafoSelloRepo.insert(s)

@@ -13,6 +13,7 @@ import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
 import sas.sipremcol.co.me.databinding.ItemSelloBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 class TrafoSelloAdapter(
     private val context: Context,
@@ -67,17 +68,17 @@ class TrafoSelloAdapter(
                     else -> "Inválido"
                 }
                 val strTipoSello = when (dato3TrafoSello.tipoProceso) {
-                    1 -> "ENCONTRADO"
-                    2 -> "INSTALADO"
-                    7 -> "OTRO COMER. ENC"
-                    8 -> "OTRO COMER. INST"
+                    TiposProceso.ENCONTRADO -> "ENCONTRADO"
+                    TiposProceso.INSTALADO -> "INSTALADO"
+                    TiposProceso.OTRO_ENCONTRADO -> "OTRO COMER. ENC"
+                    TiposProceso.OTRO_INSTALADO -> "OTRO COMER. INST"
                     else -> "NO VALIDO"
                 }
                 // Process type 1 and unknown types share the default blue title color.
                 val idCargaSp = when (dato3TrafoSello.tipoProceso) {
-                    2 -> R.color.colorCardTitle
-                    7 -> R.color.colorBackgroundCardBlue
-                    8 -> R.color.colorBackgroundCardOrange
+                    TiposProceso.INSTALADO -> R.color.colorCardTitle
+                    TiposProceso.OTRO_ENCONTRADO -> R.color.colorBackgroundCardBlue
+                    TiposProceso.OTRO_INSTALADO -> R.color.colorBackgroundCardOrange
                     else -> R.color.colorCardTitleBlue
                 }
 

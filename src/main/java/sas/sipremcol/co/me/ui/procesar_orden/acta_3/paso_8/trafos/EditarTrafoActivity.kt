@@ -26,6 +26,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoEstadoViewModel
 import sas.sipremcol.co.me.databinding.ActivityEditarTrafoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado.InfoTrafoEncFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado.InfoTrafoInstFragment
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -95,8 +96,8 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
             // Opening the screen marks that flow's state as 1, and finishProcess later moves it to
             // 2.
             when (tipoProceso) {
-                1 -> dato3TrafoEstado.estadoEncontrado = 1
-                2 -> dato3TrafoEstado.estadoInstalado = 1
+                TiposProceso.ENCONTRADO -> dato3TrafoEstado.estadoEncontrado = 1
+                TiposProceso.INSTALADO -> dato3TrafoEstado.estadoInstalado = 1
                 else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
             }
             mDato3TrafoEstadoViewModel.update(dato3TrafoEstado)
@@ -288,8 +289,8 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
         try {
             // Any other value leaves both states unchanged, but the update and finish() still run.
             when(tipoProceso) {
-                1 -> dato3TrafoEstado.estadoEncontrado = 2
-                2 -> dato3TrafoEstado.estadoInstalado = 2
+                TiposProceso.ENCONTRADO -> dato3TrafoEstado.estadoEncontrado = 2
+                TiposProceso.INSTALADO -> dato3TrafoEstado.estadoInstalado = 2
             }
             // Save errors are only printed. The activity closes even if the state did not persist.
             mDato3TrafoEstadoViewModel.update(dato3TrafoEstado)
@@ -325,18 +326,18 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
         override fun createFragment(position: Int): Fragment {
             return when (position) {
                 SCREEN_FASE_R -> when(tipoProceso) {
-                    1 -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseR, dato3TrafoEstado)
-                    2 -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseR, dato3TrafoEstado, datoActa)
+                    TiposProceso.ENCONTRADO -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseR, dato3TrafoEstado)
+                    TiposProceso.INSTALADO -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseR, dato3TrafoEstado, datoActa)
                     else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
                 }
                 SCREEN_FASE_S -> when(tipoProceso) {
-                    1 -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseS, dato3TrafoEstado)
-                    2 -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseS, dato3TrafoEstado, datoActa)
+                    TiposProceso.ENCONTRADO -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseS, dato3TrafoEstado)
+                    TiposProceso.INSTALADO -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseS, dato3TrafoEstado, datoActa)
                     else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
                 }
                 SCREEN_FASE_T -> when(tipoProceso) {
-                    1 -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseT, dato3TrafoEstado)
-                    2 -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseT, dato3TrafoEstado, datoActa)
+                    TiposProceso.ENCONTRADO -> InfoTrafoEncFragment.newInstance(dato3TrafoInfoFaseT, dato3TrafoEstado)
+                    TiposProceso.INSTALADO -> InfoTrafoInstFragment.newInstance(dato3TrafoInfoFaseT, dato3TrafoEstado, datoActa)
                     else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
                 }
                 else -> throw IllegalStateException("Invalid position : $position")

@@ -24,6 +24,7 @@ import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.databinding.ActivityDigitarSelloTrafoBinding
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelMaterialSeriadoDFragment
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 import sas.sipremcol.co.me.utilities.FieldHelper
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
@@ -130,7 +131,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // Types 7 and 8 show a read-only serial and an editable reference. Any other value leaves
         // every view as laid out.
         when (dato3TrafoSello.tipoProceso) {
-            1 -> {
+            TiposProceso.ENCONTRADO -> {
                 binding.linearMaterial.visibility = View.GONE
                 binding.apply {
                     inputSerie.setText(dato3TrafoSello.serie)
@@ -138,7 +139,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 }
             }
 
-            2 -> {
+            TiposProceso.INSTALADO -> {
                 binding.apply {
                     linearSerie.visibility = View.GONE
                     linearEstadoSello.visibility = View.GONE
@@ -147,7 +148,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 }
             }
 
-            7, 8 -> {
+            TiposProceso.OTRO_ENCONTRADO, TiposProceso.OTRO_INSTALADO -> {
                 binding.apply {
                     linearMaterial.visibility = View.GONE
                     inputSerie.setText(dato3TrafoSello.serie)
@@ -202,7 +203,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // Input text change listener
         // ------------------------------------------------------------
         when (dato3TrafoSello.tipoProceso) {
-            1 -> {
+            TiposProceso.ENCONTRADO -> {
                 binding.apply {
                     inputSerie.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -219,7 +220,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 }
             }
 
-            2 -> {
+            TiposProceso.INSTALADO -> {
                 binding.apply {
                     includeMaterial.buttonSetMaterial.setOnClickListener {
                         val tipos =
@@ -242,7 +243,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                 }
             }
 
-            7, 8 -> {
+            TiposProceso.OTRO_ENCONTRADO, TiposProceso.OTRO_INSTALADO -> {
                 binding.apply {
                     inputSerie.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -395,7 +396,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // -------------------------
         val datoAcometida = dato3TrafoSello
         // Material data is loaded only for type 2 seals that already have a reference.
-        if (datoAcometida.tipoProceso == 2 && !datoAcometida.referencia.isNullOrEmpty()) {
+        if (datoAcometida.tipoProceso == TiposProceso.INSTALADO && !datoAcometida.referencia.isNullOrEmpty()) {
             digitarSelloTrafoPresenter.loadMaterial(datoAcometida.referencia, ShowMaterialDescription(binding, datoAcometida))
         }
         binding.apply {
@@ -432,7 +433,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
 
             // 1 Validación de la serie o del material
             when (dato3TrafoSello.tipoProceso) {
-                1 -> {
+                TiposProceso.ENCONTRADO -> {
                     inputSerie.text.let { serie ->
                         if (serie.isNullOrEmpty()) {
                             inputSerie.error = "Debe ingresar la serie"
@@ -442,7 +443,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     }
                 }
 
-                2 -> {
+                TiposProceso.INSTALADO -> {
                     // Type 2 validation compares the chip label with the placeholder string. A
                     // chip that still shows "sin seleccionar" counts as empty.
                     if (includeMaterial.chipMaterial.text == getString(R.string.text_sin_seleccionar)) {
@@ -462,7 +463,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     }
                 }
 
-                7, 8 -> {
+                TiposProceso.OTRO_ENCONTRADO, TiposProceso.OTRO_INSTALADO -> {
                     inputSerie.text.let { serie ->
                         if (serie.isNullOrEmpty()) {
                             inputSerie.error = "Debe ingresar la serie"

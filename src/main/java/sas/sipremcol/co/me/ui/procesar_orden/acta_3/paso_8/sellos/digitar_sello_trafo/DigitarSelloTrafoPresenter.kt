@@ -36,6 +36,7 @@ import sas.sipremcol.co.me.domain.use_case.serie_asignada.GetBySerieAUseC
 import sas.sipremcol.co.me.domain.use_case.serie_asignada.InsertSerieAUseC
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectMaterial
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectSerie
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @HiltViewModel
 class DigitarSelloTrafoPresenter @Inject constructor(
@@ -75,7 +76,7 @@ class DigitarSelloTrafoPresenter @Inject constructor(
         viewModelScope.launch {
             // Removed seals are only collected when tipoProceso is 2. collectLatest keeps sending
             // a fresh list on every database change until viewModelScope is cleared.
-            if (tipoProceso == 2){
+            if (tipoProceso == TiposProceso.INSTALADO){
                 dato3TrafoSelloRepo.getAllRetByOnFlow(numOrden, dato3TrafoEstadoUid).collectLatest { sellos ->
                     _digSelloTrafoEventFlow.emit(DigSelloTrafoEvent.SetSellosRetirados(sellos))
                 }
@@ -217,11 +218,11 @@ class DigitarSelloTrafoPresenter @Inject constructor(
     ) {
         viewModelScope.launch {
             when (dato3TrafoSello.tipoProceso) {
-                1 -> {
+                TiposProceso.ENCONTRADO -> {
                     dato3TrafoSello.apply {
                         // This branch only runs when tipoProceso is 1, so the check is never true
                         // here and estado stays as it was.
-                        if (dato3TrafoSello.tipoProceso == 2)
+                        if (dato3TrafoSello.tipoProceso == TiposProceso.INSTALADO)
                             dato3TrafoSello.estado = 2
                         dato3TrafoSello.estadoSello = 2
                     }
@@ -229,9 +230,9 @@ class DigitarSelloTrafoPresenter @Inject constructor(
                     endCallback()
                 }
 
-                2 -> {
+                TiposProceso.INSTALADO -> {
                     dato3TrafoSello.apply {
-                        if (dato3TrafoSello.tipoProceso == 2)
+                        if (dato3TrafoSello.tipoProceso == TiposProceso.INSTALADO)
                             dato3TrafoSello.estado = 2
                         dato3TrafoSello.estadoSello = 2
                         // The replacement seal is linked only when both its uid and its text are
@@ -250,9 +251,9 @@ class DigitarSelloTrafoPresenter @Inject constructor(
                 // Cases 1, 2, 7 and 8 each set estadoSello to 2, save the seal and then call
                 // endCallback; any other tipoProceso calls endCallback without saving anything.
                 // The callback runs only after the update has finished.
-                7, 8 -> {
+                TiposProceso.OTRO_ENCONTRADO, TiposProceso.OTRO_INSTALADO -> {
                     dato3TrafoSello.apply {
-                        if (dato3TrafoSello.tipoProceso == 2)
+                        if (dato3TrafoSello.tipoProceso == TiposProceso.INSTALADO)
                             dato3TrafoSello.estado = 2
                         dato3TrafoSello.estadoSello = 2
                     }

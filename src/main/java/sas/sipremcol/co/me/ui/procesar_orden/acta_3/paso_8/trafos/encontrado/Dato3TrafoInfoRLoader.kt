@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 /**
  * Loads the record for the fragment's order, uid and trafo type with the trailing pair 1, 1;
@@ -15,7 +16,7 @@ internal class Dato3TrafoInfoRLoader(
             fragment.dato3TrafoEstado.numOs,
             fragment.dato3TrafoEstado.uid!!,
             fragment.dato3TrafoEstado.tipoTrafo,
-            1, 1
+            TiposProceso.ENCONTRADO, 1
         )
     }
 }

@@ -1,6 +1,7 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 /**
  * Same query as the R loader with last argument 2.
@@ -13,7 +14,7 @@ internal class Dato3TrafoInfoSLoader(
             fragment.dato3TrafoEstado.numOs,
             fragment.dato3TrafoEstado.uid!!,
             fragment.dato3TrafoEstado.tipoTrafo,
-            1, 2
+            TiposProceso.ENCONTRADO, 2
         )
     }
 }

@@ -40,6 +40,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3TrafoInfoViewModel
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityDigitarTrafoEncBinding
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.EditarTrafoActivity
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 import sas.sipremcol.co.me.utilities.DialogsUtils
 import sas.sipremcol.co.me.utilities.MediaImageHelper
@@ -194,7 +195,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
         binding.materialButtonDigitarFases.setOnClickListener {
             Intent(this, EditarTrafoActivity::class.java).apply {
                 putExtra("arg_dato_3_trafo_estado", dato3TrafoEstado)
-                putExtra("arg_tipo_proceso", 1)
+                putExtra("arg_tipo_proceso", TiposProceso.ENCONTRADO)
                 putExtra("arg_dato_acta", datoActa)
             }.also(::startActivity)
         }

@@ -1,11 +1,12 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
 import kotlinx.coroutines.flow.collectLatest
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 suspend fun DigitarTrafoEncActivity.observeTrafoInfo1() {
     // Throws if uid is null. The last argument picks the phase: 1 feeds the R chip, while 2 and 3
     // feed S and T.
-    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, 1, 1)
+    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, TiposProceso.ENCONTRADO, 1)
         .collectLatest { info ->
             dato3TrafoInfoFaseR = info
             // Null or any estado other than 0, 1 or 2 shows NO VALIDO.

@@ -1,10 +1,11 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
 import kotlinx.coroutines.flow.collectLatest
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 suspend fun DigitarTrafoEncActivity.observeTrafoInfo2() {
     // Phase S passes 2 as the last argument. Throws if uid is null.
-    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, 1, 2)
+    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, TiposProceso.ENCONTRADO, 2)
         .collectLatest {
             showFaseSState(it)
         }

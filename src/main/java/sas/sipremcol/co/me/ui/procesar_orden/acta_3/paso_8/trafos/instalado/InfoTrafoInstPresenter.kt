@@ -31,6 +31,7 @@ import sas.sipremcol.co.me.domain.use_case.serie_asignada.InsertSerieAUseC
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectMaterial
 import sas.sipremcol.co.me.ui.procesar_orden.inst_mat_seriado.SelectSerie
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.instalado.deleteOldMaterial as removeOldMaterial
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @HiltViewModel
 class InfoTrafoInstPresenter @Inject constructor(
@@ -148,10 +149,10 @@ class InfoTrafoInstPresenter @Inject constructor(
         callback: (Dato3TrafoInfo?) -> Unit
     ) {
         viewModelScope.launch {
-            // The fixed 2 matches the estado value written in saveAction, so only a phase that has
-            // been saved is returned. The callback receives null when none matches.
+            // The process type is fixed to INSTALADO, so only the installed row of this phase is
+            // returned. The callback receives null when none matches.
             dato3TrafoInfoRepo
-                .getBy(numOrden, dato3TrafoEstadoUid, tipoTrafo, 2, fase)
+                .getBy(numOrden, dato3TrafoEstadoUid, tipoTrafo, TiposProceso.INSTALADO, fase)
                 .let(callback)
         }
     }
