@@ -87,12 +87,12 @@ class InspectTrafoPresenter @Inject constructor(
     fun deleteEncontrado(numOrden: String, datoActaUid: Long, tipoTrafo: Int) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dGroup ->
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 4)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = Dato3TrafoInfo.Fases.FASE_ENCONTRADO)
                 // Process 1 clears four phases, with phase 4 first. The installed side in
                 // deleteInstalado clears only phases 1 to 3.
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 1)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 2)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = 3)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = Dato3TrafoInfo.Fases.FASE_R)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = Dato3TrafoInfo.Fases.FASE_S)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = Dato3TrafoInfo.Fases.FASE_T)
                 // The state row is kept and only its found status drops to 0, so the card can be
                 // filled again without creating a new state.
                 dGroup.apply { estadoEncontrado = 0 }.also {
@@ -105,9 +105,9 @@ class InspectTrafoPresenter @Inject constructor(
     fun deleteInstalado(numOrden: String, datoActaUid: Long, tipoTrafo: Int) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dGroup ->
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 1)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 2)
-                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 3)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_R)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_S)
+                deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = dGroup.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_T)
                 // Only the installed status is reset. The found data and the previous-step fields
                 // are untouched.
                 dGroup.apply { estadoInstalado = 0 }.also {
@@ -185,9 +185,9 @@ class InspectTrafoPresenter @Inject constructor(
     fun cardInstaladoAction(numOrden: String, datoActaUid: Long, tipoTrafo: Int, callback: (dato3TrafoEstado: Dato3TrafoEstado) -> Unit) {
         viewModelScope.launch {
             dato3TrafoEstadoRepo.getBy(numOrden, datoActaUid, tipoTrafo)?.let { dato3TrafoEstado ->
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 1)
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 2)
-                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = 3)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_R)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_S)
+                validateAndInsertBy(numOrden = numOrden, dato3TrafoEstadoUid = dato3TrafoEstado.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = Dato3TrafoInfo.Fases.FASE_T)
                 callback(dato3TrafoEstado)
             }
         }

@@ -114,14 +114,14 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                     dato3TrafoEstado.uid!!,
                     dato3TrafoEstado.tipoTrafo,
                     tipoProceso,
-                    1
+                    Dato3TrafoInfo.Fases.FASE_R
                 )
                     ?: run {
                         dato3TrafoInfoFaseR = Dato3TrafoInfo(
                             null,
                             dato3TrafoEstado.numOs,
                             dato3TrafoEstado.uid!!,
-                            fase = 1,
+                            fase = Dato3TrafoInfo.Fases.FASE_R,
                             tipoProceso = tipoProceso,
                             tipoTrafo = dato3TrafoEstado.tipoTrafo
                             )
@@ -137,14 +137,14 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                     dato3TrafoEstado.uid!!,
                     dato3TrafoEstado.tipoTrafo,
                     tipoProceso,
-                    2
+                    Dato3TrafoInfo.Fases.FASE_S
                 )
                     ?: run {
                         dato3TrafoInfoFaseS = Dato3TrafoInfo(
                             null,
                             dato3TrafoEstado.numOs,
                             dato3TrafoEstado.uid!!,
-                            fase = 2,
+                            fase = Dato3TrafoInfo.Fases.FASE_S,
                             tipoProceso = tipoProceso,
                             tipoTrafo = dato3TrafoEstado.tipoTrafo
                         )
@@ -157,14 +157,14 @@ class EditarTrafoActivity : Hilt_EditarTrafoActivity() {
                     dato3TrafoEstado.uid!!,
                     dato3TrafoEstado.tipoTrafo,
                     tipoProceso,
-                    3
+                    Dato3TrafoInfo.Fases.FASE_T
                 )
                     ?: run {
                         dato3TrafoInfoFaseT = Dato3TrafoInfo(
                             null,
                             dato3TrafoEstado.numOs,
                             dato3TrafoEstado.uid!!,
-                            fase = 3,
+                            fase = Dato3TrafoInfo.Fases.FASE_T,
                             tipoProceso = tipoProceso,
                             tipoTrafo = dato3TrafoEstado.tipoTrafo
                         )

@@ -16,7 +16,7 @@ internal class Dato3TrafoInfoRLoader(
             fragment.dato3TrafoEstado.numOs,
             fragment.dato3TrafoEstado.uid!!,
             fragment.dato3TrafoEstado.tipoTrafo,
-            TiposProceso.ENCONTRADO, 1
+            TiposProceso.ENCONTRADO, Dato3TrafoInfo.Fases.FASE_R
         )
     }
 }

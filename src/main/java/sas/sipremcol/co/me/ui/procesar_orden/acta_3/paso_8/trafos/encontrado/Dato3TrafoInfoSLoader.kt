@@ -14,7 +14,7 @@ internal class Dato3TrafoInfoSLoader(
             fragment.dato3TrafoEstado.numOs,
             fragment.dato3TrafoEstado.uid!!,
             fragment.dato3TrafoEstado.tipoTrafo,
-            TiposProceso.ENCONTRADO, 2
+            TiposProceso.ENCONTRADO, Dato3TrafoInfo.Fases.FASE_S
         )
     }
 }

@@ -157,11 +157,11 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
 
         //region Ir deshabilitando las fases
         when(dato3TrafoInfo.fase){
-            1 -> { binding.buttonFaseR.isEnabled = false }
+            Dato3TrafoInfo.Fases.FASE_R -> { binding.buttonFaseR.isEnabled = false }
 
-            2 -> { binding.buttonFaseS.isEnabled = false }
+            Dato3TrafoInfo.Fases.FASE_S -> { binding.buttonFaseS.isEnabled = false }
 
-            3 -> { binding.buttonFaseT.isEnabled = false }
+            Dato3TrafoInfo.Fases.FASE_T -> { binding.buttonFaseT.isEnabled = false }
         }
         //endregion
     }

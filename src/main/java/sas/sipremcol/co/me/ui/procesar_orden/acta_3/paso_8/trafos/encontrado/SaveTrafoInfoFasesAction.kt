@@ -25,7 +25,7 @@ class SaveTrafoInfoFasesAction(
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
                 uidDatoEstado = activity.dato3TrafoEstado.uid!!,
-                fase = 1,
+                fase = Dato3TrafoInfo.Fases.FASE_R,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
                 estado = 1
             )
@@ -39,7 +39,7 @@ class SaveTrafoInfoFasesAction(
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
                 uidDatoEstado = activity.dato3TrafoEstado.uid!!,
-                fase = 2,
+                fase = Dato3TrafoInfo.Fases.FASE_S,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
                 estado = 1
             )
@@ -52,7 +52,7 @@ class SaveTrafoInfoFasesAction(
             val info = Dato3TrafoInfo(
                 numOs = activity.dato3TrafoEstado.numOs,
                 uidDatoEstado = activity.dato3TrafoEstado.uid!!,
-                fase = 3,
+                fase = Dato3TrafoInfo.Fases.FASE_T,
                 tipoTrafo = activity.dato3TrafoEstado.tipoTrafo,
                 estado = 1
             )

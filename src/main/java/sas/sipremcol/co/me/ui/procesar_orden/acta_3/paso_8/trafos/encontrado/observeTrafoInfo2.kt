@@ -1,11 +1,12 @@
 package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_8.trafos.encontrado
 
 import kotlinx.coroutines.flow.collectLatest
+import sas.sipremcol.co.me.data.database.models.Dato3TrafoInfo
 import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 suspend fun DigitarTrafoEncActivity.observeTrafoInfo2() {
     // Phase S passes 2 as the last argument. Throws if uid is null.
-    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, TiposProceso.ENCONTRADO, 2)
+    mDato3TrafoInfoViewModel.getBy(dato3TrafoEstado.numOs, dato3TrafoEstado.uid!!, dato3TrafoEstado.tipoTrafo, TiposProceso.ENCONTRADO, Dato3TrafoInfo.Fases.FASE_S)
         .collectLatest {
             showFaseSState(it)
         }
