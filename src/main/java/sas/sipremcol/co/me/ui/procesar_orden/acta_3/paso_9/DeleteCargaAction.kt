@@ -2,6 +2,8 @@ package sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_9
 
 import sas.sipremcol.co.me.data.database.models.Dato3CargaComp
 import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 
 /**
  * Deletes a compensation load together with every load that replaces it, and the seal photos of
@@ -43,17 +45,17 @@ class DeleteCargaAction(
     private fun selloCode(comp: Dato3CargaComp): Int {
         // Any tipoTrafo or tipoProceso outside 1..2 throws, aborting the delete.
         return when (comp.tipoTrafo) {
-            1 -> {
+            TiposTrafo.CORRIENTE -> {
                 when (comp.tipoProceso) {
-                    1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
-                    2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
+                    TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                    TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                     else -> throw IllegalStateException("Invalid tipoTrafo : ${comp.tipoTrafo}")
                 }
             }
-            2 -> {
+            TiposTrafo.TENSION -> {
                 when (comp.tipoProceso) {
-                    1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
-                    2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
+                    TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                    TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                     else -> throw IllegalStateException("Invalid tipoTrafo : ${comp.tipoTrafo}")
                 }
             }

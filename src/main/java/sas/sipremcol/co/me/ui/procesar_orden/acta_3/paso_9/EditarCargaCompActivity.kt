@@ -23,6 +23,8 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.data.database.viewModels.Dato3CargaCompViewModel
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityEditarCargaCompBinding
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposTrafo
 import sas.sipremcol.co.me.utilities.MediaImageHelper
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -148,17 +150,17 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
         binding.materialCardViewAdd.setOnClickListener {
             // Tipo de imagen según tipo de trafo y tipo de proceso
             val typeImage = when(dato3CargaComp.tipoTrafo) {
-                1 -> {
+                TiposTrafo.CORRIENTE -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
-                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
+                        TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                        TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
-                2 -> {
+                TiposTrafo.TENSION -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
-                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
+                        TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                        TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
@@ -214,17 +216,17 @@ class EditarCargaCompActivity : Hilt_EditarCargaCompActivity() {
         lifecycleScope.launch {
             // Tipo de imagen según tipo de trafo y tipo de proceso
             val typeImage = when(dato3CargaComp.tipoTrafo) {
-                1 -> {
+                TiposTrafo.CORRIENTE -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
-                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
+                        TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_E
+                        TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TC_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
-                2 -> {
+                TiposTrafo.TENSION -> {
                     when(dato3CargaComp.tipoProceso) {
-                        1 -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
-                        2 -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
+                        TiposProceso.ENCONTRADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_E
+                        TiposProceso.INSTALADO -> Imagen.Tipos.ACTA_3_PASO_9_TP_I
                         else -> error("Invalid tipoTrafo : ${dato3CargaComp.tipoTrafo}")
                     }
                 }
