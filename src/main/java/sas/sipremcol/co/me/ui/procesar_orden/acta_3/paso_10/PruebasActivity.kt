@@ -39,6 +39,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebaTrafoCViewModel
 import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebaTrafoTViewModel
 import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebasViewModel
 import sas.sipremcol.co.me.databinding.ActivityPruebasBinding
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class PruebasActivity : Hilt_PruebasActivity() {
@@ -322,8 +323,8 @@ class PruebasActivity : Hilt_PruebasActivity() {
             // other type saves the object without changing either state. The value 2 matches
             // "Finalizado" in the chip mapping below.
             when(tipoProceso){
-                4 -> dato3Pruebas.estadoPruebasIniciales = 2
-                5 -> dato3Pruebas.estadoPruebasFinales = 2
+                TiposProceso.INICIAL -> dato3Pruebas.estadoPruebasIniciales = 2
+                TiposProceso.FINAL -> dato3Pruebas.estadoPruebasFinales = 2
             }
             // The state change is written before the screen closes.
             mDato3PruebasViewModel.update(dato3Pruebas)

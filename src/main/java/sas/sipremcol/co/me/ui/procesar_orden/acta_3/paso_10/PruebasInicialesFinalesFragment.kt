@@ -27,6 +27,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3PruebasViewModel
 import sas.sipremcol.co.me.data.database.viewModels.DatoPasoViewModel
 import sas.sipremcol.co.me.databinding.FragmentPruebasInicialesFinalesBinding
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 import sas.sipremcol.co.me.utilities.DialogsUtils
 
 @AndroidEntryPoint(Fragment::class)
@@ -131,7 +132,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
                 val intent = Intent(requireContext(), PruebasActivity::class.java)
                 intent.putExtra("arg_dato_3_pruebas", dato3Pruebas)
-                intent.putExtra("arg_tipo_proceso",  4) // 4: PRUEBAS INICIALES
+                intent.putExtra("arg_tipo_proceso",  TiposProceso.INICIAL) // 4: PRUEBAS INICIALES
                 startActivity(intent)
                 return@setOnClickListener
             }
@@ -152,7 +153,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
                 val intent = Intent(requireContext(), PruebasActivity::class.java)
                 intent.putExtra("arg_dato_3_pruebas", dato3Pruebas)
-                intent.putExtra("arg_tipo_proceso", 4) // 4: PRUEBAS INICIALES
+                intent.putExtra("arg_tipo_proceso", TiposProceso.INICIAL) // 4: PRUEBAS INICIALES
                 startActivity(intent)
             }
         }
@@ -166,7 +167,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
                 val intent = Intent(requireContext(), PruebasActivity::class.java)
                 intent.putExtra("arg_dato_3_pruebas", dato3Pruebas)
-                intent.putExtra("arg_tipo_proceso",  5) // 5: PRUEBAS FINALES
+                intent.putExtra("arg_tipo_proceso",  TiposProceso.FINAL) // 5: PRUEBAS FINALES
                 startActivity(intent)
                 return@setOnClickListener
             }
@@ -187,7 +188,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
                 val intent = Intent(requireContext(), PruebasActivity::class.java)
                 intent.putExtra("arg_dato_3_pruebas", dato3Pruebas)
-                intent.putExtra("arg_tipo_proceso", 5) // 5: PRUEBAS FINALES
+                intent.putExtra("arg_tipo_proceso", TiposProceso.FINAL) // 5: PRUEBAS FINALES
                 startActivity(intent)
             }
         }

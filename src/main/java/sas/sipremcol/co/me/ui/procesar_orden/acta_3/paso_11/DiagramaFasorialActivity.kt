@@ -28,6 +28,7 @@ import sas.sipremcol.co.me.data.database.viewModels.Dato3DiagramasViewModel
 import sas.sipremcol.co.me.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.me.databinding.ActivityDiagramaFasorialBinding
 import sas.sipremcol.co.me.databinding.DialogSelectFasorialBinding
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
@@ -91,8 +92,8 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                 val rutaGuardada = saveBitmap(diagramBitmap)
                 // Image type code: 4 = initial diagram, 5 = final diagram
                 val tipoImagen = when (tipoProceso) {
-                    4 -> Imagen.Tipos.ACTA_3_PASO_11_INI_FAS
-                    5 -> Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS
+                    TiposProceso.INICIAL -> Imagen.Tipos.ACTA_3_PASO_11_INI_FAS
+                    TiposProceso.FINAL -> Imagen.Tipos.ACTA_3_PASO_11_FIN_FAS
                     else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
                 }
                 val imagen = Imagen().apply {
@@ -131,9 +132,9 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                         // Only the file name after the last "/" is stored, for example
                         // "/data/.../cache/DIAGRAM_77_3131_20240101120000.png" becomes
                         // "DIAGRAM_77_3131_20240101120000.png".
-                        4 -> inicialFasorial =
+                        TiposProceso.INICIAL -> inicialFasorial =
                             rutaFinal.substring(rutaFinal.lastIndexOf("/") + 1)
-                        5 -> finalFasorial =
+                        TiposProceso.FINAL -> finalFasorial =
                             rutaFinal.substring(rutaFinal.lastIndexOf("/") + 1)
                     }
                 }
@@ -286,8 +287,8 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
         // The file name uses 3131/3134 while the stored Imagen uses 3133/3136 for the same
         // tipoProceso, so the saved file name and the record name differ in their code.
         val tipoImagen = when (tipoProceso) {
-            4 -> 3131
-            5 -> 3134
+            TiposProceso.INICIAL -> 3131
+            TiposProceso.FINAL -> 3134
             else -> throw IllegalStateException("Invalid tipoProceso : $tipoProceso")
         }
         var imageName = "DIAGRAM_${dato3Diagramas.numOs}_$tipoImagen"

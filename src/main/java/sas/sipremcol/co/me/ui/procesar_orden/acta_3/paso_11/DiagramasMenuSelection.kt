@@ -4,6 +4,7 @@ import android.content.Intent
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
 import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 /**
  * Manejador de selección del menú de opciones para cada diagrama.
@@ -68,7 +69,7 @@ internal class DiagramasMenuSelection(
                     putExtra("arg_dato_3_diagramas", fragment.dato3Diagramas)
                     // The extra keys and the value 5 must match what DiagramaFasorialActivity
                     // reads.
-                    putExtra("arg_tipo_proceso", 5)
+                    putExtra("arg_tipo_proceso", TiposProceso.FINAL)
                 }
                 fragment.startActivity(intent)
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 
 import sas.sipremcol.co.common.ui.models.ItemMenu
 import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposProceso
 
 class OnDiagramaMenuClick(
     private val fragment: DiagramasFragment
@@ -52,7 +53,7 @@ class OnDiagramaMenuClick(
                 )
                 intent.putExtra(
                     "arg_tipo_proceso",
-                    4
+                    TiposProceso.INICIAL
                 )
                 fragment.startActivity(intent)
 
