@@ -164,7 +164,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                 val mDato3PruebaMedidor = Dato3PruebaMedidor(
                     numOs = dato3Pruebas.numOs,
                     uidDato3Pruebas = dato3Pruebas.uid!!,
-                    tipoPrueba = 1,
+                    tipoPrueba = Dato3PruebaMedidor.TiposPrueba.ACTIVA,
                     tipoProceso = tipoProceso
                 )
                 // The row is inserted before the dialog opens, so the dialog always edits a
@@ -200,7 +200,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                 val mDato3PruebaMedidor = Dato3PruebaMedidor(
                     numOs = dato3Pruebas.numOs,
                     uidDato3Pruebas = dato3Pruebas.uid!!,
-                    tipoPrueba = 2,
+                    tipoPrueba = Dato3PruebaMedidor.TiposPrueba.REACTIVA,
                     tipoProceso = tipoProceso
                 )
                 val dato3PruebaMedidorID = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
@@ -339,13 +339,13 @@ class PruebasActivity : Hilt_PruebasActivity() {
      */
     private fun loadInformation() {
         lifecycleScope.launch {
-            mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 1, tipoProceso)
+            mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, Dato3PruebaMedidor.TiposPrueba.ACTIVA, tipoProceso)
                 .collectLatest {
                 setPruebasMedidorActivas(it)
             }
         }
         lifecycleScope.launch {
-            mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, 2, tipoProceso)
+            mDato3PruebaMedidorViewModel.getAllBy(dato3Pruebas.numOs, dato3Pruebas.uid!!, Dato3PruebaMedidor.TiposPrueba.REACTIVA, tipoProceso)
                 .collectLatest {
                 setPruebasMedidorReactivas(it)
             }
