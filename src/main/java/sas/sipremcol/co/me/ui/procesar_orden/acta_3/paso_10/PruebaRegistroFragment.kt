@@ -122,8 +122,7 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
 
     private fun instanceObjects() {
 
-        val toolbar = binding.toolbar
-        with(toolbar) {
+        with(binding.toolbar) {
 
             title = "Pruebas de Cargabilidad"
             setNavigationIcon(R.drawable.ic_baseline_close_24_white)

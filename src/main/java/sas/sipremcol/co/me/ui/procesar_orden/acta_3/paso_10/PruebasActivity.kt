@@ -170,8 +170,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                 // The row is inserted before the dialog opens, so the dialog always edits a
                 // persisted record. The returned id is copied onto the object so that later
                 // updates target that row.
-                val dato3PruebaMedidorID = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
-                mDato3PruebaMedidor.uid = dato3PruebaMedidorID
+                mDato3PruebaMedidor.uid = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
                 // The same dialog tag is used for both new and existing meter tests.
                 PruebaMedidorFragment.newInstance(mDato3PruebaMedidor).show(supportFragmentManager, "D_PRUEBA_M")
             } else {
@@ -203,8 +202,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     tipoPrueba = Dato3PruebaMedidor.TiposPrueba.REACTIVA,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaMedidorID = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
-                mDato3PruebaMedidor.uid = dato3PruebaMedidorID
+                mDato3PruebaMedidor.uid = runBlocking { mDato3PruebaMedidorRepo.insert(mDato3PruebaMedidor) }
                 PruebaMedidorFragment.newInstance(mDato3PruebaMedidor).show(supportFragmentManager, "D_PRUEBA_M")
             } else {
                 Toast.makeText(this@PruebasActivity, "No puede realizar más de 2 pruebas reactivas", Toast.LENGTH_SHORT).show()
@@ -236,8 +234,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaTrafoCID = runBlocking { mDato3PruebaTrafoCRepo.insert(mDato3PruebaTrafoC) }
-                mDato3PruebaTrafoC.uid = dato3PruebaTrafoCID
+                mDato3PruebaTrafoC.uid = runBlocking { mDato3PruebaTrafoCRepo.insert(mDato3PruebaTrafoC) }
                 PruebaTrafoCFragment.newInstance(mDato3PruebaTrafoC).show(supportFragmentManager, "D_TRAFO_C")
             } else {
                 dato3PruebaTrafoC?.let {
@@ -254,8 +251,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaTrafoTID = runBlocking { mDato3PruebaTrafoTRepo.insert(mDato3PruebaTrafoT) }
-                mDato3PruebaTrafoT.uid = dato3PruebaTrafoTID
+                mDato3PruebaTrafoT.uid = runBlocking { mDato3PruebaTrafoTRepo.insert(mDato3PruebaTrafoT) }
                 PruebaTrafoTFragment.newInstance(mDato3PruebaTrafoT).show(supportFragmentManager, "D_TRAFO_T")
             } else {
                 dato3PruebaTrafoT?.let {
@@ -272,8 +268,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaCargabilidadID = runBlocking { mDato3PruebaCargabilidadRepo.insert(mDato3PruebaCargabilidad) }
-                mDato3PruebaCargabilidad.uid = dato3PruebaCargabilidadID
+                mDato3PruebaCargabilidad.uid = runBlocking { mDato3PruebaCargabilidadRepo.insert(mDato3PruebaCargabilidad) }
                 PruebaCargabilidadFragment.newInstance(mDato3PruebaCargabilidad).show(supportFragmentManager, "D_CARGA")
             } else {
                 dato3PruebaCargabilidad?.let {
@@ -290,8 +285,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaRegistroID = runBlocking { mDato3PruebaRegistroRepo.insert(mDato3PruebaRegistro) }
-                mDato3PruebaRegistro.uid = dato3PruebaRegistroID
+                mDato3PruebaRegistro.uid = runBlocking { mDato3PruebaRegistroRepo.insert(mDato3PruebaRegistro) }
                 PruebaRegistroFragment.newInstance(mDato3PruebaRegistro).show(supportFragmentManager, "D_REG")
             } else {
                 dato3PruebaRegistro?.let {
@@ -308,8 +302,7 @@ class PruebasActivity : Hilt_PruebasActivity() {
                     uidDato3Pruebas = dato3Pruebas.uid!!,
                     tipoProceso = tipoProceso
                 )
-                val dato3PruebaPotTeoPracID = runBlocking { mDato3PruebaPotTeoPracRepo.insert(mDato3PruebaPotTeoPrac) }
-                mDato3PruebaPotTeoPrac.uid = dato3PruebaPotTeoPracID
+                mDato3PruebaPotTeoPrac.uid = runBlocking { mDato3PruebaPotTeoPracRepo.insert(mDato3PruebaPotTeoPrac) }
                 PruebaPotenciaTPFragment.newInstance(mDato3PruebaPotTeoPrac).show(supportFragmentManager, "D_POT")
             } else {
                 dato3PruebaPotTeoPrac?.let {

@@ -202,8 +202,7 @@ class PruebasInicialesFinalesFragment : Hilt_PruebasInicialesFinalesFragment() {
 
             // This cast assumes the fragment is always hosted by ProcesarActaActivity. Any other
             // host throws ClassCastException.
-            val mainActivity = requireActivity() as ProcesarActaActivity
-            mainActivity.nextStep(DatoPaso.Acta3.PASO_11.first)
+            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_11.first)
         }
     }
 

@@ -198,8 +198,7 @@ class MaterialesManoObraFragment : Hilt_MaterialesManoObraFragment() {
                         is MaterialsManoObraPresenter.MatManoObraEvent.Finish -> {
                             // The cast assumes this fragment is hosted only by
                             // ProcesarActaActivity. Another host throws ClassCastException.
-                            val acta = requireActivity() as ProcesarActaActivity
-                            acta.nextStep(event.datoPaso.paso)
+                            (requireActivity() as ProcesarActaActivity).nextStep(event.datoPaso.paso)
                         }
 
                         is MaterialsManoObraPresenter.MatManoObraEvent.ShowToast -> Toast.makeText(

@@ -472,8 +472,7 @@ class CargasCompensacionFragment : Hilt_CargasCompensacionFragment() {
                     }
                 }
                 .setNegativeButton("Cancelar", null)
-        val alertDialog: AlertDialog = builder.create()
-        alertDialog.show()
+        builder.create().show()
     }
 
     private fun validate(): Boolean {
