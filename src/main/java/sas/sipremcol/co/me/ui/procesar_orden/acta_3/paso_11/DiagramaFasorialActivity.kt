@@ -109,11 +109,11 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                     // Estado 2 marks a stored file with a path, and estado 3 marks a failed write
                     // with no path.
                     if (rutaGuardada != null) {
-                        estado = 2
+                        estado = Imagen.Estados.NO_ENVIADA
                         ruta = rutaGuardada
                         rutaComprimida = rutaGuardada
                     } else {
-                        estado = 3
+                        estado = Imagen.Estados.RUTA_NULA
                     }
                 }
                 mImagenViewModel.insert(imagen)

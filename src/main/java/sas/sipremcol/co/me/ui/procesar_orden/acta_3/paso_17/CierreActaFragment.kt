@@ -117,8 +117,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                         if (route.isNotEmpty()) {
                             this.ruta = route
                             this.rutaComprimida = route
-                            this.estado = 2
-                        } else this.estado = 3
+                            this.estado = Imagen.Estados.NO_ENVIADA
+                        } else this.estado = Imagen.Estados.RUTA_NULA
                     }
 
                     // delete existing data photo
@@ -152,8 +152,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                         if (route.isNotEmpty()) {
                             this.ruta = route
                             this.rutaComprimida = route
-                            this.estado = 2
-                        } else this.estado = 3
+                            this.estado = Imagen.Estados.NO_ENVIADA
+                        } else this.estado = Imagen.Estados.RUTA_NULA
                     }
 
                     // delete existing data photo
@@ -187,8 +187,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
                         if (route.isNotEmpty()) {
                             this.ruta = route
                             this.rutaComprimida = route
-                            this.estado = 2
-                        } else this.estado = 3
+                            this.estado = Imagen.Estados.NO_ENVIADA
+                        } else this.estado = Imagen.Estados.RUTA_NULA
                     }
 
                     // delete existing data photo

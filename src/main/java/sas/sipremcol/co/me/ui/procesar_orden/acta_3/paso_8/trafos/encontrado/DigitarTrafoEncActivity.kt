@@ -301,7 +301,7 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
         val filePathImg = "ACTA_3_PASO_8_T_ENC_${dato3TrafoEstado.numOs}_397"
         mImagenViewModel.insert(
             Imagen(
-                estado = if (sourceFileImg != null) 2 else 3,
+                estado = if (sourceFileImg != null) Imagen.Estados.NO_ENVIADA else Imagen.Estados.RUTA_NULA,
                 idServerAdicional = dato3TrafoEstado.uid!!,
                 codigoAdicional = dato3TrafoEstado.numOs,
                 nombre = filePathImg,
