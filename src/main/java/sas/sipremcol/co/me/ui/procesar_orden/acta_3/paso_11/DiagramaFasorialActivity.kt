@@ -158,15 +158,15 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                     radioS.isEnabled = true
                     radioT.isEnabled = true
                     draws.onEach { d ->
-                        if (d.tipoLinea == 1) {
+                        if (d.tipoLinea == FasorialDiagramView.TiposLinea.CORRIENTE) {
                             when {
-                                d.tipoLinea == 1 && d.fase == 1 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.CORRIENTE && d.fase == FasorialDiagramView.Fases.FASE_R -> {
                                     radioR.isEnabled = false
                                 }
-                                d.tipoLinea == 1 && d.fase == 2 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.CORRIENTE && d.fase == FasorialDiagramView.Fases.FASE_S -> {
                                     radioS.isEnabled = false
                                 }
-                                d.tipoLinea == 1 && d.fase == 3 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.CORRIENTE && d.fase == FasorialDiagramView.Fases.FASE_T -> {
                                     radioT.isEnabled = false
                                 }
                             }
@@ -182,15 +182,15 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                     radioS.isEnabled = true
                     radioT.isEnabled = true
                     draws.onEach { d ->
-                        if (d.tipoLinea == 2) {
+                        if (d.tipoLinea == FasorialDiagramView.TiposLinea.VOLTAJE) {
                             when {
-                                d.tipoLinea == 2 && d.fase == 1 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.VOLTAJE && d.fase == FasorialDiagramView.Fases.FASE_R -> {
                                     radioR.isEnabled = false
                                 }
-                                d.tipoLinea == 2 && d.fase == 2 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.VOLTAJE && d.fase == FasorialDiagramView.Fases.FASE_S -> {
                                     radioS.isEnabled = false
                                 }
-                                d.tipoLinea == 2 && d.fase == 3 -> {
+                                d.tipoLinea == FasorialDiagramView.TiposLinea.VOLTAJE && d.fase == FasorialDiagramView.Fases.FASE_T -> {
                                     radioT.isEnabled = false
                                 }
                             }
@@ -229,22 +229,22 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                         // V is checked first, but the two radios come from one dialog and are
                         // expected to be exclusive.
                         val tipoLinea = when {
-                            dialogFasorialBinding.radioV.isChecked -> 2
-                            dialogFasorialBinding.radioI.isChecked -> 1
+                            dialogFasorialBinding.radioV.isChecked -> FasorialDiagramView.TiposLinea.VOLTAJE
+                            dialogFasorialBinding.radioI.isChecked -> FasorialDiagramView.TiposLinea.CORRIENTE
                             else -> throw IllegalStateException("Invalid tipoLinea")
                         }
                         val fase = when {
-                            dialogFasorialBinding.radioR.isChecked -> 1
-                            dialogFasorialBinding.radioS.isChecked -> 2
-                            dialogFasorialBinding.radioT.isChecked -> 3
+                            dialogFasorialBinding.radioR.isChecked -> FasorialDiagramView.Fases.FASE_R
+                            dialogFasorialBinding.radioS.isChecked -> FasorialDiagramView.Fases.FASE_S
+                            dialogFasorialBinding.radioT.isChecked -> FasorialDiagramView.Fases.FASE_T
                             else -> throw IllegalStateException("Invalid fase")
                         }
                         when (tipoLinea) {
-                            1 -> {
+                            FasorialDiagramView.TiposLinea.CORRIENTE -> {
                                 // The last argument repeats tipoLinea, which is 1 for current.
                                 val insert = binding.fasorialDiagram.drawAction(
                                     FasorialDiagramView.Draw(
-                                        x, y, tipoLinea, fase, 1
+                                        x, y, tipoLinea, fase, FasorialDiagramView.DrawActions.CIRCLE
                                     )
                                 )
                                 // drawAction returns false when the same element is already drawn,
@@ -260,10 +260,10 @@ class DiagramaFasorialActivity : Hilt_DiagramaFasorialActivity() {
                                     dismiss()
                                 }
                             }
-                            2 -> {
+                            FasorialDiagramView.TiposLinea.VOLTAJE -> {
                                 val insert = binding.fasorialDiagram.drawAction(
                                     FasorialDiagramView.Draw(
-                                        x, y, tipoLinea, fase, 2
+                                        x, y, tipoLinea, fase, FasorialDiagramView.DrawActions.TRIANGLE
                                     )
                                 )
                                 if (!insert) {
