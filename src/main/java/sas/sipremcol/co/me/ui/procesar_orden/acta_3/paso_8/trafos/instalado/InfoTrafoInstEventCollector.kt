@@ -20,13 +20,13 @@ class InfoTrafoInstEventCollector(private val fragment: InfoTrafoInstFragment) {
             when (event) {
                 is InfoTrafoInstPresenter.InfoTrafoInstEvent.ShowImages -> {
                     // Count label shows images over the fixed cap, e.g. 3 images gives "3/7".
-                    val text = "${event.list.size}/7"
+                    val text = "${event.list.size}/${fragment.maxSize}"
                     // The image count is kept on the fragment so other code can check it against
                     // the cap of 7.
                     fragment.imgSize = event.list.size
                     fragment.binding.textViewCount.text = text
                     // The add card is hidden once the maximum of 7 images is reached
-                    fragment.binding.materialCardViewAdd.isVisible = event.list.size < 7
+                    fragment.binding.materialCardViewAdd.isVisible = event.list.size < fragment.maxSize
                     fragment.mediaFileAdapter.setData(event.list.map { it.toMediaFile() })
                     // The size decides between showing the list and the empty-state texts when it
                     // is zero.
