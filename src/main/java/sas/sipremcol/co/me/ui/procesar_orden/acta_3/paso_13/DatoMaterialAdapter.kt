@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import sas.sipremcol.co.me.data.database.models.Dato3Material
 import sas.sipremcol.co.me.databinding.ItemDatoMaterialBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
+import sas.sipremcol.co.me.utilities.ArgsHelper.FormasDePago
 
 class DatoMaterialAdapter(
     private var dataSet: MutableList<Dato3Material> = mutableListOf()
@@ -43,22 +44,22 @@ class DatoMaterialAdapter(
             // formaPago codes: 1 is CONTADO, 2 is FINANCIADO, 3 is ALQUILER and 4 is N/A. Any
             // other value shows NO SELECCIONA.
             val forma = when (dato3Material.formaPago) {
-                1 -> "CONTADO"
-                2 -> "FINANCIADO"
-                3 -> "ALQUILER"
-                4 -> "N/A"
+                FormasDePago.CONTADO -> "CONTADO"
+                FormasDePago.FINANCIADO -> "FINANCIADO"
+                FormasDePago.ALQUILER -> "ALQUILER"
+                FormasDePago.NA -> "N/A"
                 else -> "NO SELECCIONA"
             }
 
             // Only code 2 keeps the cuotas card and only code 4 keeps the observaciones card.
             // Every other code hides both.
             when (dato3Material.formaPago) {
-                2 -> {
+                FormasDePago.FINANCIADO -> {
                     binding.cardCuotas.isGone = false
                     binding.cardObservaciones.isGone = true
                     binding.textCuotas.text = dato3Material.nroCuotas
                 }
-                4 -> {
+                FormasDePago.NA -> {
                     binding.cardObservaciones.isGone = false
                     binding.cardCuotas.isGone = true
                     binding.textObs.text = dato3Material.observaciones
