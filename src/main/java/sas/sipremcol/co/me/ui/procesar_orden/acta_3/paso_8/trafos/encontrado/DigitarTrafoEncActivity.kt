@@ -127,9 +127,9 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
             mMediaImageUtils.setContext(this)
             // These three loaders run concurrently on the lifecycle scope and are cancelled when
             // the activity is destroyed.
-            lifecycleScope.launch { launchOnCreate5() }
-            lifecycleScope.launch { launchOnCreate6() }
-            lifecycleScope.launch { launchOnCreate7() }
+            lifecycleScope.launch { observeFaseR() }
+            lifecycleScope.launch { observeFaseS() }
+            lifecycleScope.launch { observeFaseT() }
 
             instanceObjects()
             instanceListeners()
@@ -318,9 +318,9 @@ class DigitarTrafoEncActivity : Hilt_DigitarTrafoEncActivity(),
     private suspend fun saveCameraImage() = handleCameraResult()
     private suspend fun copyGalleryImagesLimited(itemsUri: List<Uri>) = handleGalleryResult(itemsUri)
     private suspend fun copyGalleryImages(itemsUri: List<Uri>) = handleGalleryResults(itemsUri, this)
-    private suspend fun launchOnCreate5() = observeTrafoInfo1()
-    private suspend fun launchOnCreate6() = observeTrafoInfo2()
-    private suspend fun launchOnCreate7() = observeTrafoInfo3()
+    private suspend fun observeFaseR() = observeTrafoInfo1()
+    private suspend fun observeFaseS() = observeTrafoInfo2()
+    private suspend fun observeFaseT() = observeTrafoInfo3()
     private fun imageOptionOne(itemMedia: Any?) = DeleteMediaAction1(this, itemMedia as ItemMedia)()
     private fun imageOptionTwo(itemMedia: Any?) = DeleteMediaAction2(this, itemMedia as ItemMedia)()
     private suspend fun switchCheckedCoroutine() {}

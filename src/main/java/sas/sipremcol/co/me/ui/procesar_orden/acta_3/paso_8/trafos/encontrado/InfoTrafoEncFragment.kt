@@ -419,11 +419,11 @@ class InfoTrafoEncFragment : Hilt_InfoTrafoEncFragment() {
         binding.materialCardViewAdd.setOnClickListener {
             // The image key is built from numOs plus a fixed suffix, so every image taken on this
             // screen for one order shares that key.
-            val numOActa3Paso8Info = "ACTA_3_PASO_8_T_INFO_${dato3TrafoInfo.numOs}_395"
+            val imgName = "ACTA_3_PASO_8_T_INFO_${dato3TrafoInfo.numOs}_395"
             mMediaImageHelper.showMenuToGetImage(
                 requireActivity().supportFragmentManager,
-                TakePictureAction(this, numOActa3Paso8Info),
-                MultipleContentAction(this, numOActa3Paso8Info)
+                TakePictureAction(this, imgName),
+                MultipleContentAction(this, imgName)
             )
         }
         //endregion
