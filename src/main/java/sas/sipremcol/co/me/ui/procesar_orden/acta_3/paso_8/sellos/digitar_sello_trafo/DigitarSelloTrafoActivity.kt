@@ -60,17 +60,18 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
 
             // Each extra is read in turn: on success the step yields the activity so the next
             // `?.let` runs, and on a missing extra a numbered toast (1, 2 or 3) shows which
-            // argument was absent before `finish()` is called.
+            // argument was absent before `finish()` is called. A missing first or second extra
+            // yields null, so the steps after it are skipped.
             (intent.extras?.getParcelable<Dato3TrafoEstado?>("arg_dato_3_trafo_estado")
-                ?.let { datoSelloTrafo ->
-                    dato3TrafoEstado = datoSelloTrafo
+                ?.let { trafoEstado ->
+                    dato3TrafoEstado = trafoEstado
                     this
                 } ?: run {
                 Toast.makeText(this, "Hubo un problema al obtener la información, (1)", Toast.LENGTH_SHORT)
                     .show()
                 finish()
                 null
-            })?.let { decl ->
+            })?.let { _ ->
                 intent.extras?.getParcelable<Dato3TrafoSello?>("arg_dato_3_trafo_sello")
                     ?.let { datoSelloTrafo ->
                         dato3TrafoSello = datoSelloTrafo
@@ -81,7 +82,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     finish()
                     null
                 }
-            }?.let { decl ->
+            }?.let { _ ->
                 intent.extras?.getParcelable<DatoActa?>("arg_dato_acta")
                     ?.let { datoActaTemp ->
                         datoActa = datoActaTemp
@@ -92,7 +93,7 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     finish()
                     this
                 }
-            }?.let { decl ->
+            }?.let { _ ->
                 dato3TrafoSello.estadoSello = 1
                 digitarSelloTrafoPresenter.saveInfo(dato3TrafoSello)
                 mMediaImageHelper.init(this)
@@ -394,19 +395,19 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
         // --------------------------
         // Set Data
         // -------------------------
-        val datoAcometida = dato3TrafoSello
+        val sello = dato3TrafoSello
         // Material data is loaded only for type 2 seals that already have a reference.
-        if (datoAcometida.tipoProceso == TiposProceso.INSTALADO && !datoAcometida.referencia.isNullOrEmpty()) {
-            digitarSelloTrafoPresenter.loadMaterial(datoAcometida.referencia, ShowMaterialDescription(binding, datoAcometida))
+        if (sello.tipoProceso == TiposProceso.INSTALADO && !sello.referencia.isNullOrEmpty()) {
+            digitarSelloTrafoPresenter.loadMaterial(sello.referencia, ShowMaterialDescription(binding, sello))
         }
         binding.apply {
             // These calls fire the spinner listeners attached earlier, which save the model with
             // the same values.
-            spinnerEstado.setSelection(datoAcometida.estado)
-            spinnerPosicion.setSelection(datoAcometida.ubicacion)
-            spinnerTipo.setSelection(datoAcometida.tipo)
-            spinnerFase.setSelection(datoAcometida.fase)
-            when (datoAcometida.propiedad) {
+            spinnerEstado.setSelection(sello.estado)
+            spinnerPosicion.setSelection(sello.ubicacion)
+            spinnerTipo.setSelection(sello.tipo)
+            spinnerFase.setSelection(sello.fase)
+            when (sello.propiedad) {
                 "AIR-E" -> {
                     radioAire.isChecked = true
                 }
@@ -415,11 +416,11 @@ class DigitarSelloTrafoActivity : Hilt_DigitarSelloTrafoActivity() {
                     // This must come before `setText`. Checking the radio clears
                     // `otroPropietario`, and the text watcher then saves the restored name again.
                     radioOtro.isChecked = true
-                    inputOtroPropietario.setText(datoAcometida.otroPropietario)
+                    inputOtroPropietario.setText(sello.otroPropietario)
                 }
             }
             // The checkbox is enabled only when the seal is already marked as withdrawn.
-            materialCheckboxRet.isEnabled = datoAcometida.seRetira
+            materialCheckboxRet.isEnabled = sello.seRetira
         }
     }
 
