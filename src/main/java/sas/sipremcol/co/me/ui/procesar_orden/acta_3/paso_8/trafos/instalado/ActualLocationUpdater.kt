@@ -7,7 +7,7 @@ internal class ActualLocationUpdater(private val fragment: InfoTrafoInstFragment
     /**
      * Only stores the latest position; it starts no location request.
      */
-    override suspend fun invoke(lng: LatLng) {
-        fragment.actualLocation = lng
+    override suspend fun invoke(latLng: LatLng) {
+        fragment.actualLocation = latLng
     }
 }
