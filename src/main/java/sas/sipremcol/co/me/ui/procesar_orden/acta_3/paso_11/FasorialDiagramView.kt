@@ -255,13 +255,13 @@ class FasorialDiagramView @JvmOverloads constructor(
 
         val xDiff: Float = toX - fromX
         val yDiff: Float = toY - fromY
-        val line_width: Double = (xDiff * xDiff + yDiff * yDiff).toDouble()
-        val line_width_root = Math.sqrt(line_width).toFloat()
+        val lineLengthSquared: Double = (xDiff * xDiff + yDiff * yDiff).toDouble()
+        val lineLength = Math.sqrt(lineLengthSquared).toFloat()
         // The offsets form a unit vector along the line scaled to width. For a line from (0,0) to
         // (30,40) the length is 50, so width 40 gives (24,32) and the base centre is at (6,8).
         // This divides by zero if the marker sits exactly at the centre.
-        val offset_x: Float = (width.toFloat() * xDiff / line_width_root)
-        val offset_y: Float = (width.toFloat() * yDiff / line_width_root)
+        val offset_x: Float = (width.toFloat() * xDiff / lineLength)
+        val offset_y: Float = (width.toFloat() * yDiff / lineLength)
         val x1: Float = toX - offset_x
         val y1: Float = toY - offset_y
         val path = Path()
@@ -271,12 +271,12 @@ class FasorialDiagramView @JvmOverloads constructor(
             // The two base corners are offset by ±height along the perpendicular (yDiff, -xDiff)
             // of the line direction.
             path.lineTo(
-                x1 + height * yDiff / line_width_root,
-                y1 - height * xDiff / line_width_root
+                x1 + height * yDiff / lineLength,
+                y1 - height * xDiff / lineLength
             )
             path.lineTo(
-                x1 - height * yDiff / line_width_root,
-                y1 + height * xDiff / line_width_root
+                x1 - height * yDiff / lineLength,
+                y1 + height * xDiff / lineLength
             )
             path.close()
             canvas.drawPath(path, paintLine)

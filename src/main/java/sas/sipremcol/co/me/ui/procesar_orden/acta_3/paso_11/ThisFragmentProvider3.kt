@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Returns the same fragment on every call, for use as an owner producer.
  */
-class ThisFragmentProvider3(private val thisViewModels: Fragment) : () -> Fragment {
-    override fun invoke() = thisViewModels
+class ThisFragmentProvider3(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke() = fragment
 }

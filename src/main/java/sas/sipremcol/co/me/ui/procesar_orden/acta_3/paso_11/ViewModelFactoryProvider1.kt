@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryProvider1(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     /**
      * Uses the owner's default factory when it has one; otherwise falls back to the fragment's own
@@ -14,5 +14,5 @@ class ViewModelFactoryProvider1(
      */
     override fun invoke() =
         (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryProvider2(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     /**
      * Falls back to the fragment's default factory when the owner does not provide one.
      */
     override fun invoke() =
         (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactoryProvider3(
     private val ownerProducer: () -> Any,
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
     /**
      * The owner's default factory is preferred, with the fragment's default factory as fallback.
      */
     override fun invoke() =
         (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
 }
