@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModelProvider
  */
 class ViewModelFactoryProducer(private val ownerProducer: () -> Any?, private val fragment: Fragment) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerProducer()
         // Falls back to the fragment's factory when the owner provides none
-        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }
