@@ -21,6 +21,7 @@ import sas.sipremcol.co.me.data.database.repositories.Dato3ObservacionesRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoPasoRepo
 import sas.sipremcol.co.me.data.database.repositories.ResultadoFinalRepo
 import sas.sipremcol.co.me.databinding.FragmentObservacionesFinalesBinding
+import sas.sipremcol.co.me.utilities.ArgsHelper.TiposElemento
 
 /**
  * Final observations step of acta 3: it builds the visit observation text from the six element
@@ -80,17 +81,17 @@ class ObservacionesFPresenter @Inject constructor(
 //            --------------------------------------------------------------------------------------------------------------
             // MP
             var getMp =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 1)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.MEDIDOR_PRINCIPAL)
             var getMr =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 2)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.MEDIDOR_RESPALDO)
             var getGm =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 3)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.GABINETE_MEDIDOR)
             var getBp =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 4)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.BLOQUE_PRUEBA)
             var getCs =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 5)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.CABLE_SENAL)
             var getCm =
-                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, 6)
+                dato3ElementoEstadoRepo.getBy(numOrden, uidDatoActa, TiposElemento.CELDA_MEDIDA)
 
             // The placeholder stays at position 0 with codigo "0", so results from the repo start
             // at position 1.
