@@ -153,8 +153,8 @@ class InspectTrafoPresenter @Inject constructor(
                 // The found (process 1) and installed (process 2) phases are deleted in this
                 // coroutine, before the row is written below, so no later write of an older copy
                 // of the row undoes the reset.
-                (1..4).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = fase) }
-                (1..3).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = fase) }
+                (Dato3TrafoInfo.Fases.FASE_R..Dato3TrafoInfo.Fases.FASE_ENCONTRADO).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.ENCONTRADO, fase = fase) }
+                (Dato3TrafoInfo.Fases.FASE_R..Dato3TrafoInfo.Fases.FASE_T).forEach { fase -> deleteInfoBy(numOrden = numOrden, dato3TrafoEstadoUid = d.uid!!, tipoTrafo = tipoTrafo, tipoProceso = TiposProceso.INSTALADO, fase = fase) }
                 // Every answer of the previous step is cleared. The texts become empty and the
                 // flags false, but the row itself is kept.
                 d.apply {
