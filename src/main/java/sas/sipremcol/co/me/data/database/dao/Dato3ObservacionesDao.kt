@@ -9,7 +9,7 @@ import androidx.room.Update
 import sas.sipremcol.co.me.data.database.models.Dato3Observaciones
 
 /**
- * Lookups pair num_os with the dato_3_info_inicial_2_id parent column.
+ * Lookups pair num_os with the uid_dato_acta parent column.
  */
 @Dao
 interface Dato3ObservacionesDao {

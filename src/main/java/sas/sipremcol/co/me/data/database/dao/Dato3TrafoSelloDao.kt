@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import sas.sipremcol.co.me.data.database.models.Dato3TrafoSello
 
 /**
- * Room DAO for dato_3_trafo_sello. Rows with estado_serie = 1 are kept apart from all the other
- * rows.
+ * Room DAO for dato_3_trafo_sello.
  */
 @Dao
 interface Dato3TrafoSelloDao {
@@ -35,8 +34,7 @@ interface Dato3TrafoSelloDao {
     suspend fun delete(dato3TrafoSello: Dato3TrafoSello): Int
 
     /**
-     * Excludes estado_serie = 1. Rows whose estado_serie is NULL are also left out, because NULL
-     * <> 1 is not true in SQL. Returns an empty list when nothing matches.
+     * Returns an empty list when nothing matches.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo AND tipo_proceso = :tipoProceso")
     suspend fun getAllBy(numOs: String, uidDatoTrafoInfo: Long, tipoProceso: Int): List<Dato3TrafoSello>
@@ -49,7 +47,7 @@ interface Dato3TrafoSelloDao {
     fun getAllByOnFlow(numOs: String, uidDatoTrafoInfo: Long, tipoProceso: Int): Flow<List<Dato3TrafoSello>>
 
     /**
-     * This overload ignores tipo_proceso. The NULL exclusion on estado_serie still applies.
+     * This overload ignores tipo_proceso.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo")
     suspend fun getAllBy(numOs: String, uidDatoTrafoInfo: Long): List<Dato3TrafoSello>
@@ -61,8 +59,7 @@ interface Dato3TrafoSelloDao {
     fun getAllRetByOnFlow(numOs: String, uidDatoTrafoInfo: Long): Flow<List<Dato3TrafoSello>>
 
     /**
-     * This is the complement of the lists above and takes only the estado_serie = 1 row. Returns
-     * the first row if several qualify, or null if none do.
+     * Returns the first row if several qualify, or null if none do.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_estado = :uidDatoTrafoInfo LIMIT 1")
     suspend fun getBy(numOs: String, uidDatoTrafoInfo: Long): Dato3TrafoSello?

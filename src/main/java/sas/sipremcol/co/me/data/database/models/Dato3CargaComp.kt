@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize writes every constructor property into the parcel, including imagenes, which Room
- * skips through Ignore. So a parcelled copy keeps its images, but a row read back from the table
- * starts with an empty list and only imagenesArray.
+ * skips through Ignore, as it skips imagenesArray. So a parcelled copy keeps its images, but a row
+ * read back from the table starts with an empty list and an empty imagenesArray.
  */
 @Parcelize
 @Entity(
