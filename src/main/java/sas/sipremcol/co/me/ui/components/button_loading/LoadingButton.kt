@@ -63,8 +63,8 @@ class LoadingButton(
                         .translationY(0F)
                         .alpha(1F)
                         .withEndAction {
-                            // The button is re-enabled and the progress reset to 0 % only after
-                            // the fade in ends.
+                            // The button is re-enabled, the ok image hidden and the progress shown
+                            // again at 0 % only after the fade in ends.
                             isEnabled = true
                             binding.imageOk.visibility = GONE
                             binding.progress.alpha = 1F
@@ -111,8 +111,8 @@ class LoadingButton(
 
             }
 
-            // Same steps as IDLE: the button slides back up and progress is reset to 0 % when the
-            // animation ends.
+            // As in IDLE, the button slides back up and progress is reset to 0 % when the animation
+            // ends; the ok image and the progress group are left as they are.
             State.FAIL -> {
                 binding.materialButton.apply {
                     visibility = VISIBLE

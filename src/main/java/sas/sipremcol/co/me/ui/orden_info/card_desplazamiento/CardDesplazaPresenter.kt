@@ -83,9 +83,9 @@ class CardDesplazaPresenter @Inject constructor(
 
                 when (datoDesplazamiento.estado) {
                     0, 3 -> {
-                        // Estado 0 normally offers to start; when another trip is already in
-                        // progress the start button stays visible but disabled, with a warning
-                        // icon.
+                        // Estado 0, and 3 for an unfinished trip that a click starts over, offer to
+                        // start; when another trip is already in progress the start button stays
+                        // visible but disabled, with a warning icon.
                         if (datoDesplazaRepo.areSomeInProgress()) {
                             infoText = context.resources.getString(R.string.text_ya_se_encuentra_realizando_un_desplazamiento)
                             infoIcon = ResourcesCompat.getDrawable(context.resources, R.drawable.ic_warning_orange, context.theme)
