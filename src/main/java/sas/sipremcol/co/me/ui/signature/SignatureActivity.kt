@@ -98,18 +98,18 @@ class SignatureActivity : Hilt_SignatureActivity() {
         // Overwrites name, so "arg_name" in the result already holds the timestamped file name,
         // e.g. "firma" becomes "firma_20240101120000.jpeg".
         name = "${name}_$timeStamp.jpeg"
-        var wallpaperDirectory: File?
+        var signatureDirectory: File?
         var route: String?
 
         // Fall back to other storage roots when the image folder is unavailable
         try {
-            wallpaperDirectory = FileHelpers.getImageFolder(this)
+            signatureDirectory = FileHelpers.getImageFolder(this)
         } catch (e: Exception) {
             e.printStackTrace()
             try {
                 // Each fallback runs only if the one before it throws; a null result does not
                 // trigger the next one.
-                wallpaperDirectory = if (Build.VERSION.SDK_INT >= 30) {
+                signatureDirectory = if (Build.VERSION.SDK_INT >= 30) {
                     Environment.getStorageDirectory()
                 } else {
                     Environment.getExternalStorageDirectory()
@@ -117,22 +117,22 @@ class SignatureActivity : Hilt_SignatureActivity() {
             } catch (e2: Exception) {
                 e2.printStackTrace()
                 try {
-                    wallpaperDirectory = Environment.getDataDirectory()
+                    signatureDirectory = Environment.getDataDirectory()
                 } catch (e3: Exception) {
                     e3.printStackTrace()
-                    wallpaperDirectory = Environment.getRootDirectory()
+                    signatureDirectory = Environment.getRootDirectory()
                 }
             }
         }
 
-        if (wallpaperDirectory != null) {
-            if (!wallpaperDirectory.exists()) {
-                wallpaperDirectory.exists()
-                wallpaperDirectory.mkdirs()
+        if (signatureDirectory != null) {
+            if (!signatureDirectory.exists()) {
+                signatureDirectory.exists()
+                signatureDirectory.mkdirs()
             }
 
             try {
-                val f = File(wallpaperDirectory, name)
+                val f = File(signatureDirectory, name)
                 f.createNewFile()
                 val fo = FileOutputStream(f)
                 fo.write(bos.toByteArray())
