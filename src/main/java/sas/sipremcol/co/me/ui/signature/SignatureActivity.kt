@@ -109,7 +109,7 @@ class SignatureActivity : Hilt_SignatureActivity() {
             try {
                 // Each fallback runs only if the one before it throws; a null result does not
                 // trigger the next one.
-                signatureDirectory = if (Build.VERSION.SDK_INT >= 30) {
+                signatureDirectory = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Environment.getStorageDirectory()
                 } else {
                     Environment.getExternalStorageDirectory()
