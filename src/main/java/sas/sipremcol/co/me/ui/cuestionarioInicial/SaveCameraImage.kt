@@ -5,6 +5,5 @@ package sas.sipremcol.co.me.ui.cuestionarioInicial
  */
 internal suspend fun CuestionarioInicialActivity.saveCameraImage() {
     // The camera result is saved without a null check, unlike the gallery path.
-    val itemMedia = mMediaImage.manageCameraResult()
-    saveImage(itemMedia)
+    saveImage(mMediaImage.manageCameraResult())
 }

@@ -151,8 +151,7 @@ class PdfViewerFragment : Hilt_PdfViewerFragment() {
                         .setTitle("Confirmación")
                         .setMessage("¿Desea descargar el Manual del aplicativo (.PDF)?")
                         .setPositiveButton("Si, descargar") { _, _ ->
-                            val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.company.example/manuales/Medesp/Manual.pdf"))
-                            startActivity(i)
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.company.example/manuales/Medesp/Manual.pdf")))
                         }
                         .setNegativeButton("cancelar", null)
                         .create().show()
