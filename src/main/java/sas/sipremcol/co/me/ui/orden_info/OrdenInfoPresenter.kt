@@ -141,8 +141,7 @@ class OrdenInfoPresenter @Inject constructor(
                 // The new row's uid is taken from the insert, so the activities created below can
                 // reference it. Without it, datoOrden.uid!! would throw for a freshly created
                 // order.
-                val uid = datoOrdenRepo.insert(it)
-                it.uid = uid
+                it.uid = datoOrdenRepo.insert(it)
             }
 
             // First time: create the activities of the order type

@@ -97,8 +97,6 @@ class RegistrarReglasPresenter @Inject constructor(
      * false. An empty rule list passes.
      */
     private suspend fun validate(numOrden: String, uidDatoReglasOro: Long): Boolean {
-        val valido = false
-
         datoReglaRepo.getAllBy(numOrden, uidDatoReglasOro).forEach {
             if (it.obligatorio) {
                 val imagenes = runBlocking { imagenRepo.getAllForRegla(it.uid!!, it.numOs) }
@@ -108,7 +106,7 @@ class RegistrarReglasPresenter @Inject constructor(
                             "Debe anexar la evidencia de la regla ${it.descripcion}"
                         )
                     )
-                    return valido
+                    return false
                 }
             }
         }

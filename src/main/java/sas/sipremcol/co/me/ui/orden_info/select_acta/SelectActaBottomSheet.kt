@@ -47,11 +47,10 @@ class SelectActaBottomSheet: Hilt_SelectActaBottomSheet() {
             val open = bundle.getParcelable<OpenOrden>("arg_open_orden")
             // A missing order cannot be shown, so the user is told and the sheet closes.
             if (open == null) {
-                val mToast = Toast.makeText(
+                Toast.makeText(
                     requireContext(),
                     "Hubo un problema al cargar la información",
-                    Toast.LENGTH_SHORT)
-                mToast.show()
+                    Toast.LENGTH_SHORT).show()
                 dismiss()
             } else {
                 openOrden = open
