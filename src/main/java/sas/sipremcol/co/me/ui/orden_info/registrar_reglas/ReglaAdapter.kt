@@ -46,8 +46,8 @@ class ReglaAdapter @Inject constructor(
             ).apply {
                 // The position captured here is the one from this bind and is not updated if the
                 // item later moves.
-                setOnItemClickListener { item, it ->
-                    _onItemImagenClickListener?.invoke(datoRegla, position, item, it)
+                setOnItemClickListener { item, itemPosition ->
+                    _onItemImagenClickListener?.invoke(datoRegla, position, item, itemPosition)
                 }
             }
 
