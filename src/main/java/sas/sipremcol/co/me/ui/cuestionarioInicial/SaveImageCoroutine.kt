@@ -26,14 +26,14 @@ internal suspend fun CuestionarioInicialActivity.saveImageCoroutine(pair: Pair<F
         codigoAdicional = ""
         nombre = "C_INICIAL_${mTecnicoInfoRepo.nif()}"
         fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-        tipoImagen = 1
+        tipoImagen = Imagen.Tipos.CUESTIONARIO_INICIAL
         // State 2 marks an image that has a full-size file path. State 3 marks one with no
         // original file.
         pair.first?.let {
             ruta = it.absolutePath
-            estado = 2
+            estado = Imagen.Estados.NO_ENVIADA
         } ?: run {
-            estado = 3
+            estado = Imagen.Estados.RUTA_NULA
         }
 
         pair.second?.let { rutaComprimida = it.absolutePath }

@@ -76,10 +76,10 @@ class ReplaceImageDialogFragment : Hilt_ReplaceImageDialogFragment(), MediaFileU
                 // A missing original file marks the record with estado 3. A present one stores its
                 // path and sets estado 2.
                 if(paths.first == null){
-                    imagen.estado = 3
+                    imagen.estado = Imagen.Estados.RUTA_NULA
                 } else {
                     imagen.ruta = paths.first?.absolutePath ?: ""
-                    imagen.estado = 2
+                    imagen.estado = Imagen.Estados.NO_ENVIADA
                 }
                 
                 // When no compressed file is returned, the previous rutaComprimida is kept rather

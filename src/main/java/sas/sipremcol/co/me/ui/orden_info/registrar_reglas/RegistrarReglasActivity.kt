@@ -19,6 +19,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.media.models.ItemMedia
 import sas.sipremcol.co.me.data.database.models.DatoRegla
 import sas.sipremcol.co.me.data.database.models.DatoReglasOro
+import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.DatoReglasOroRepo
 import sas.sipremcol.co.me.databinding.ActivityRegistrarReglasBinding
@@ -143,7 +144,7 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
                                 nombre = "REGLA_ORO_${openOrden.numOs}_12_$uidDatoRegla"
                                 idServerAdicional = uidDatoRegla
                                 codigoAdicional = openOrden.numOs
-                                tipoImagen = 12
+                                tipoImagen = Imagen.Tipos.REGLA_ORO
                             }
                             registrarReglaPresenter.saveImagen(imagen)
                         }
@@ -156,7 +157,7 @@ class RegistrarReglasActivity : Hilt_RegistrarReglasActivity() {
                                 nombre = "REGLA_ORO_${openOrden.numOs}_12_$uidDatoRegla"
                                 idServerAdicional = uidDatoRegla
                                 codigoAdicional = openOrden.numOs
-                                tipoImagen = 12
+                                tipoImagen = Imagen.Tipos.REGLA_ORO
                             }
                             registrarReglaPresenter.saveImagen(imagen)
                         }

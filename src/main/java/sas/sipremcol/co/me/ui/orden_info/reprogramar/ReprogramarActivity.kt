@@ -282,7 +282,7 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                                 it.nombre = nombreImagen
                                 it.idServerAdicional = openOrdenWithSum.openOrden.uid!!
                                 it.codigoAdicional = openOrdenWithSum.openOrden.numOs
-                                it.tipoImagen = 8
+                                it.tipoImagen = Imagen.Tipos.REPROGRAMADA
 
                                 reprogramarPresenter.saveImagen(it)
                             }
@@ -300,7 +300,7 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                                 it.nombre = nombreImagen
                                 it.idServerAdicional = openOrdenWithSum.openOrden.uid!!
                                 it.codigoAdicional = openOrdenWithSum.openOrden.numOs
-                                it.tipoImagen = 8
+                                it.tipoImagen = Imagen.Tipos.REPROGRAMADA
 
                                 reprogramarPresenter.saveImagen(it)
                             }
@@ -355,7 +355,7 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
                         imagen.idServerAdicional =
                             openOrdenWithSum.openOrden.uid!!
                         imagen.codigoAdicional = openOrdenWithSum.openOrden.numOs
-                        imagen.tipoImagen = 9
+                        imagen.tipoImagen = Imagen.Tipos.REPROGRAMADA_FIRMA
 
                         // The date uses the device locale, so digits may not be ASCII on some
                         // locales.
@@ -367,9 +367,9 @@ class ReprogramarActivity: Hilt_ReprogramarActivity() {
 
                             imagen.ruta = it
                             imagen.rutaComprimida = it
-                            imagen.estado = 2
+                            imagen.estado = Imagen.Estados.NO_ENVIADA
                         } else {
-                            imagen.estado = 3
+                            imagen.estado = Imagen.Estados.RUTA_NULA
                         }
                         // The previous signature, which may be null, is passed along so the
                         // presenter can replace it.
