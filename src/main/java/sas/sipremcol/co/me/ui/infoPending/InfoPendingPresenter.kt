@@ -83,17 +83,17 @@ class InfoPendingPresenter @Inject constructor(
         mediaFile.nombre = itemMedia.nombre
         mediaFile.ruta = itemMedia.ruta
         mediaFile.tipoRef = itemMedia.codigo
-        mediaFile.tipo = 1
+        mediaFile.tipo = MediaFile.Tipos.IMAGEN
 
         // Traduce el estado del ítem al estado del archivo multimedia
         val estadoFile = when(itemMedia.estado) {
-            1 -> 4
-            2 -> 0
-            3 -> 1
-            4, 8 -> 3
-            6 -> 6
-            7 -> 5
-            else -> 2
+            1 -> MediaFile.Estados.BORRADA
+            2 -> MediaFile.Estados.ENVIADA
+            3 -> MediaFile.Estados.ENVIADA_Y_BORRADA
+            4, 8 -> MediaFile.Estados.RUTA_NULA
+            6 -> MediaFile.Estados.DESCARGADA
+            7 -> MediaFile.Estados.SIN_DESCARGAR
+            else -> MediaFile.Estados.NO_ENVIADA
         }
 
         mediaFile.estado = estadoFile
