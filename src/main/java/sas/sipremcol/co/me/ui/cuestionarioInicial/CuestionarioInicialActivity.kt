@@ -258,7 +258,7 @@ class CuestionarioInicialActivity : Hilt_CuestionarioInicialActivity(), MediaFil
             if (validate()) {
                 /* Se actualiza antes de enviar la informacion al servidor
                 * */
-                datoCuestInicial.estado = 2
+                datoCuestInicial.estado = DatoCuestInicial.Estados.FINALIZADO
                 mDatoCuestInicialViewModel.update(datoCuestInicial)
                 /* *
                 * Se encola el envío del cuestionario al servidor Web.
