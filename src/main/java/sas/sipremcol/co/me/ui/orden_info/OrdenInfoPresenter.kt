@@ -227,7 +227,7 @@ class OrdenInfoPresenter @Inject constructor(
                         "HH:mm:ss",
                         Locale.getDefault()
                     ).format(Date())
-                    it.estado = 3
+                    it.estado = DatoActividad.Estados.EJECUTADA
                     updateDatoActividadUseC(it)
                 }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.R
 import sas.sipremcol.co.me.data.database.models.ActividadRealizada
+import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.DatoActividadWithActivity
 import sas.sipremcol.co.me.data.database.repositories.ActividadRealizadaRepo
 import sas.sipremcol.co.me.databinding.ItemActividadBinding
@@ -71,9 +72,9 @@ class ActividadAdapter @Inject constructor(
 
             // estado: 1 = not executed, 2 = executing, 3 = executed
             val status = when (actividadWithDato.datoActividad.estado) {
-                1 -> "Sin ejecutar"
-                2 -> "En ejecución"
-                3 -> {
+                DatoActividad.Estados.SIN_EJECUTAR -> "Sin ejecutar"
+                DatoActividad.Estados.EN_EJECUCION -> "En ejecución"
+                DatoActividad.Estados.EJECUTADA -> {
                     // An executed activity reads "Sincronizada" once sync is true and "Ejecutada"
                     // until then. Both share the same colour.
                     if (actividadWithDato.datoActividad.sync) {
@@ -87,9 +88,9 @@ class ActividadAdapter @Inject constructor(
             // This uses the same estado codes as the label. Any other code gets the secondary
             // colour.
             val color = when (actividadWithDato.datoActividad.estado) {
-                1 -> R.color.colorCardTitleBlue
-                2 -> R.color.colorCardTitleYellow
-                3 -> R.color.colorCardTitle
+                DatoActividad.Estados.SIN_EJECUTAR -> R.color.colorCardTitleBlue
+                DatoActividad.Estados.EN_EJECUCION -> R.color.colorCardTitleYellow
+                DatoActividad.Estados.EJECUTADA -> R.color.colorCardTitle
                 else -> R.color.colorCardTitleSecondary
             }
             binding.textViewInfo.text = status

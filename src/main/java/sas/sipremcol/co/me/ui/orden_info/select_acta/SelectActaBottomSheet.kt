@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.viewModels.DatoActividadViewModel
 import sas.sipremcol.co.me.databinding.FragmentSelectActaBottomSheetBinding
@@ -121,7 +122,7 @@ class SelectActaBottomSheet: Hilt_SelectActaBottomSheet() {
         }
 
         mActividadAdapter.setOnItemClickListener { data, _ ->
-            if (data.datoActividad.estado != 3 && !data.datoActividad.sync)
+            if (data.datoActividad.estado != DatoActividad.Estados.EJECUTADA && !data.datoActividad.sync)
             {
                 // Each handled id launches the same screen and differs only in the "arg_acta"
                 // number, which equals the activity id (for example, idActividad 4L sends arg_acta
