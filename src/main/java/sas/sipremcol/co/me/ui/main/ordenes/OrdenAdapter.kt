@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.OpenOrdenWithSum
 import sas.sipremcol.co.me.data.database.repositories.ActividadRealizadaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaRepo
@@ -114,16 +115,16 @@ class OrdenAdapter @Inject constructor(
                     // recorded activities. Any other order with at least one recorded activity
                     // shows "YA REALIZADA" before its own state code is used.
                     val (estado, color) = when {
-                        openOrdenWithSum.openOrden.estado == 4 -> "CERRADA" to R.color.colorStateRed
+                        openOrdenWithSum.openOrden.estado == OpenOrden.Estados.CERRADA -> "CERRADA" to R.color.colorStateRed
                         actividadesRealizadas.isNotEmpty() -> "YA REALIZADA" to R.color.colorStateOrange
                         else -> when (openOrdenWithSum.openOrden.estado) {
-                            1 -> "SIN EJECUTAR" to R.color.colorStateGray
+                            OpenOrden.Estados.SIN_EJECUTAR -> "SIN EJECUTAR" to R.color.colorStateGray
                             // Executed orders show gray once synced and blue while still unsynced.
-                            2 -> if (openOrdenWithSum.openOrden.sync) "EJECUTADA" to R.color.colorStateGray else "EJECUTADA" to R.color.colorStateBlue
-                            3 -> "EN CURSO" to R.color.colorStateOrange
-                            4 -> "CERRADA" to R.color.colorStateRed
-                            5 -> "EN REPROG." to R.color.colorStateRed
-                            6 -> "REPROGRAMADA" to R.color.colorCardTitleRed
+                            OpenOrden.Estados.EJECUTADA -> if (openOrdenWithSum.openOrden.sync) "EJECUTADA" to R.color.colorStateGray else "EJECUTADA" to R.color.colorStateBlue
+                            OpenOrden.Estados.EN_EJECUCION -> "EN CURSO" to R.color.colorStateOrange
+                            OpenOrden.Estados.CERRADA -> "CERRADA" to R.color.colorStateRed
+                            OpenOrden.Estados.EN_REPROGRAMACION -> "EN REPROG." to R.color.colorStateRed
+                            OpenOrden.Estados.REPROGRAMADA -> "REPROGRAMADA" to R.color.colorCardTitleRed
                             else -> "NULA" to R.color.colorStateGray
                         }
                     }

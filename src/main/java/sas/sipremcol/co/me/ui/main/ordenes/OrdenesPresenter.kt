@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.OpenOrdenWithSum
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
 
@@ -104,9 +105,9 @@ class OrdenesPresenter @Inject constructor(
             Estados.TODOS -> true
             // The stored estado codes are 1 for not executed, 2 for executed and 3 for in
             // execution.
-            Estados.EJECUTADA -> openOrdenWithSum.openOrden.estado == 2
-            Estados.SIN_EJECUTAR -> openOrdenWithSum.openOrden.estado == 1
-            Estados.EN_EJECUCION -> openOrdenWithSum.openOrden.estado == 3
+            Estados.EJECUTADA -> openOrdenWithSum.openOrden.estado == OpenOrden.Estados.EJECUTADA
+            Estados.SIN_EJECUTAR -> openOrdenWithSum.openOrden.estado == OpenOrden.Estados.SIN_EJECUTAR
+            Estados.EN_EJECUCION -> openOrdenWithSum.openOrden.estado == OpenOrden.Estados.EN_EJECUCION
             // ENVIADA is decided by the sync flag alone, so an order can match it and also match
             // any execution state.
             Estados.ENVIADA -> openOrdenWithSum.openOrden.sync
