@@ -23,6 +23,7 @@ import sas.sipremcol.co.common.ui.dialogs.LoadingDialog
 import sas.sipremcol.co.common.ui.models.ItemMenu
 import sas.sipremcol.co.common.ui.utils.FragmentUtils
 import sas.sipremcol.co.me.R
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.OpenOrdenWithSum
 import sas.sipremcol.co.me.data.database.repositories.TipoOsRepo
 import sas.sipremcol.co.me.data.preferences.DataStorePrefs
@@ -389,13 +390,13 @@ class OrdenInfoActivity : Hilt_OrdenInfoActivity() {
         binding.buttonAction.isEnabled = when(openOrdenWithSum.openOrden.estado){
             // Orders in estado 4, 5 or 6 cannot start the main action. Close is disabled only for
             // 5 and 6, so an estado 4 order can still be closed.
-            4, 5, 6 -> false
+            OpenOrden.Estados.CERRADA, OpenOrden.Estados.EN_REPROGRAMACION, OpenOrden.Estados.REPROGRAMADA -> false
             else -> true
         }
 
         // Keep these sets in step with the action button: 5 and 6 disable both buttons.
         binding.buttonClose.isEnabled = when(openOrdenWithSum.openOrden.estado){
-            5, 6 -> false
+            OpenOrden.Estados.EN_REPROGRAMACION, OpenOrden.Estados.REPROGRAMADA -> false
             else -> true
         }
 

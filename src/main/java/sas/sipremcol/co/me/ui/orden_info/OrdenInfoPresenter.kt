@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import sas.sipremcol.co.me.data.database.models.DatoActividad
 import sas.sipremcol.co.me.data.database.models.DatoOrden
 import sas.sipremcol.co.me.data.database.models.DatoOrdenRe
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.ActividadRealizadaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoActividadRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoDesplazaGeoRepo
@@ -85,7 +86,7 @@ class OrdenInfoPresenter @Inject constructor(
         viewModelScope.launch{
             // Another order in state 3 or 5 blocks this one
             val ordenesEjecucion = openOrdenRepo.getAll().filter {
-                (it.openOrden.estado == 3 || it.openOrden.estado == 5) && it.openOrden.numOs != numOrden
+                (it.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || it.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION) && it.openOrden.numOs != numOrden
             }
             if(ordenesEjecucion.isNotEmpty()){
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ExisteOrdenEnEjecucion(ordenesEjecucion.first().openOrden.numOs))
@@ -189,7 +190,7 @@ class OrdenInfoPresenter @Inject constructor(
             // Same guard as in mainButtonClickAction: orders in state 3 or 5 other than this one
             // block closing. Only the first blocking order is reported.
             val ordenesEjecucion = openOrdenRepo.getAll().filter {
-                (it.openOrden.estado == 3 || it.openOrden.estado == 5) && it.openOrden.numOs != numOrden
+                (it.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || it.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION) && it.openOrden.numOs != numOrden
             }
             if(ordenesEjecucion.isNotEmpty()){
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ExisteOrdenEnEjecucion(ordenesEjecucion.first().openOrden.numOs))
@@ -198,7 +199,7 @@ class OrdenInfoPresenter @Inject constructor(
 
             val openOrden = openOrdenRepo.getBy(numOrden)
             // State 4 marks a closed order. It is the same value cerrarOrden writes.
-            if(openOrden?.openOrden?.estado == 4) {
+            if(openOrden?.openOrden?.estado == OpenOrden.Estados.CERRADA) {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ShowOrdenCerrada)
             } else {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.CerrarOrden)
@@ -262,7 +263,7 @@ class OrdenInfoPresenter @Inject constructor(
             // If no open order exists for numOrden, the actas and activities are still finalized,
             // but the state is not set and endCallback is never called.
             openOrdenRepo.getBy(numOrden)?.openOrden?.let {
-                it.estado = 4
+                it.estado = OpenOrden.Estados.CERRADA
                 openOrdenRepo.update(it)
 
                 endCallback()
@@ -273,7 +274,7 @@ class OrdenInfoPresenter @Inject constructor(
     fun reprogramarButtonClickAction(numOrden: String) {
         viewModelScope.launch {
             val ordenesEjecucion = openOrdenRepo.getAll().filter {
-                (it.openOrden.estado == 3 || it.openOrden.estado == 5) && it.openOrden.numOs != numOrden
+                (it.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || it.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION) && it.openOrden.numOs != numOrden
             }
             if(ordenesEjecucion.isNotEmpty()){
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ExisteOrdenEnEjecucion(ordenesEjecucion.first().openOrden.numOs))
@@ -284,11 +285,11 @@ class OrdenInfoPresenter @Inject constructor(
             // progress, which reprogramarOrden sets. A null status or any other value offers a new
             // reschedule.
             val status = openOrdenRepo.getBy(numOrden)?.openOrden?.estado
-            if(status == 4) {
+            if(status == OpenOrden.Estados.CERRADA) {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.OrdenCerrada)
-            } else if(status == 6) {
+            } else if(status == OpenOrden.Estados.REPROGRAMADA) {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.OrdenReprogramada)
-            } else if(status == 5) {
+            } else if(status == OpenOrden.Estados.EN_REPROGRAMACION) {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ContinuarReprogramacion)
             } else {
                 ordenInfoEventFlow.emit(OrdenInfoEvent.ReprogramarOrden)
@@ -306,7 +307,7 @@ class OrdenInfoPresenter @Inject constructor(
             // State 5 is saved before the actas and activities are finalized. If the coroutine
             // stops in between, the order stays in state 5, and reprogramarButtonClickAction then
             // offers ContinuarReprogramacion.
-            openOrden.estado = 5
+            openOrden.estado = OpenOrden.Estados.EN_REPROGRAMACION
             openOrdenRepo.update(openOrden)
 
             if(!validateCierre(numOrden, actualLocation)){

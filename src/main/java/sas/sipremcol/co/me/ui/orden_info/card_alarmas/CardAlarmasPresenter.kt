@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
 import sas.sipremcol.co.me.data.database.models.DatoAlarmas
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.repositories.AlarmaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoAlarmasRepo
 import sas.sipremcol.co.me.data.database.repositories.OpenOrdenRepo
@@ -83,7 +84,7 @@ class CardAlarmasPresenter @Inject constructor(
             // Another open order in state 3 or 5 blocks the add: the first match emits
             // ExisteOrdenEnEjecucion and ends the coroutine, so nothing is inserted.
             openOrdenRepo.getAll().forEach { orden->
-                if ((orden.openOrden.estado == 3 || orden.openOrden.estado == 5) &&
+                if ((orden.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || orden.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION) &&
                     orden.openOrden.numOs != numOrden
                 ){
                     _cardAlarmaEventFlow.emit(CardAlarmaEvent.ExisteOrdenEnEjecucion(orden.openOrden.numOs))
@@ -93,10 +94,10 @@ class CardAlarmasPresenter @Inject constructor(
             // If no order matches numOrden, nothing is emitted and the call has no effect.
             openOrdenRepo.getBy(numOrden)?.let { ordenWithSum ->
                 when (ordenWithSum.openOrden.estado) {
-                    4 -> {
+                    OpenOrden.Estados.CERRADA -> {
                         _cardAlarmaEventFlow.emit(CardAlarmaEvent.OrdenCerrada)
                     }
-                    6 -> {
+                    OpenOrden.Estados.REPROGRAMADA -> {
                         _cardAlarmaEventFlow.emit(CardAlarmaEvent.OrdenReprogramada)
                     }
                     else -> {

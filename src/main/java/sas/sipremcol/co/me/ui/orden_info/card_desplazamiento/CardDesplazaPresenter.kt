@@ -141,7 +141,7 @@ class CardDesplazaPresenter @Inject constructor(
 
                 /** validar si hay ordenes aún sin cerrar */
                 openOrdenRepo.getAll().filter {
-                    (it.openOrden.estado == 3 || it.openOrden.estado == 5) && it.openOrden.numOs != numOrden
+                    (it.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || it.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION) && it.openOrden.numOs != numOrden
                 }.let {
                     // Only the first blocking order is reported, even if several are open.
                     if(it.isNotEmpty()) {
@@ -153,11 +153,11 @@ class CardDesplazaPresenter @Inject constructor(
                 // If the order itself is not found, the click does nothing.
                 val ordenWithSum = openOrdenRepo.getBy(numOrden) ?: return@launch
                 when(ordenWithSum.openOrden.estado) {
-                    4 -> {
+                    OpenOrden.Estados.CERRADA -> {
                         _cardDesplazaEventFlow.emit(CardDesplazaEvent.OrdenCerrada)
                         return@launch
                     }
-                    6 -> {
+                    OpenOrden.Estados.REPROGRAMADA -> {
                         _cardDesplazaEventFlow.emit(CardDesplazaEvent.OrdenReprogramada)
                         return@launch
                     }

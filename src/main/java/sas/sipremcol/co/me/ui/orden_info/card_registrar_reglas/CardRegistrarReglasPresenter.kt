@@ -182,7 +182,7 @@ class CardRegistrarReglasPresenter @Inject constructor(
                     {
                         // Any other order in estado 3 or 5 blocks this change; the current order
                         // in those states does not block itself.
-                        if (x.openOrden.estado == 3 || x.openOrden.estado == 5)
+                        if (x.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || x.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION)
                         {
                             if (x.openOrden.numOs != numOrden)
                             {
@@ -197,12 +197,12 @@ class CardRegistrarReglasPresenter @Inject constructor(
                     // falls through to the write.
                     when(openOrdenDb.openOrden.estado)
                     {
-                        4 ->
+                        OpenOrden.Estados.CERRADA ->
                         {
                             _cardRegReglasEventFlow.emit(CardRegReglasEvent.OrdenCerrada)
                             return@launch
                         }
-                        6 ->
+                        OpenOrden.Estados.REPROGRAMADA ->
                         {
                             _cardRegReglasEventFlow.emit(CardRegReglasEvent.OrdenReprogramada)
                             return@launch
@@ -236,7 +236,7 @@ class CardRegistrarReglasPresenter @Inject constructor(
 
             for (x in openOrdenList)
             {
-                if (x.openOrden.estado == 3 || x.openOrden.estado == 5)
+                if (x.openOrden.estado == OpenOrden.Estados.EN_EJECUCION || x.openOrden.estado == OpenOrden.Estados.EN_REPROGRAMACION)
                 {
                     if (x.openOrden.numOs != numOrden){
                         _cardRegReglasEventFlow.emit(CardRegReglasEvent.ExisteOrdenEnEjecucion(x.openOrden.numOs))
@@ -252,11 +252,11 @@ class CardRegistrarReglasPresenter @Inject constructor(
             {
                 when(openOrdenDb.openOrden.estado)
                 {
-                    4 -> {
+                    OpenOrden.Estados.CERRADA -> {
                         _cardRegReglasEventFlow.emit(CardRegReglasEvent.OrdenCerrada)
                         return@launch
                     }
-                    6 -> {
+                    OpenOrden.Estados.REPROGRAMADA -> {
                         _cardRegReglasEventFlow.emit(CardRegReglasEvent.OrdenReprogramada)
                         return@launch
                     }

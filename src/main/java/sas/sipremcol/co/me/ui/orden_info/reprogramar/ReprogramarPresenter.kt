@@ -22,6 +22,7 @@ import sas.sipremcol.co.common.media.models.MediaFile
 import sas.sipremcol.co.common.ui.adapters.GenericSpinnerAdapter
 import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.me.data.database.models.Imagen
+import sas.sipremcol.co.me.data.database.models.OpenOrden
 import sas.sipremcol.co.me.data.database.models.toMediaFile
 import sas.sipremcol.co.me.data.database.repositories.AlarmaRepo
 import sas.sipremcol.co.me.data.database.repositories.DatoOrdenReRepo
@@ -127,7 +128,7 @@ class ReprogramarPresenter @Inject constructor(
             val sum = openOrdenRepo.getBy(numOrden) ?: return@launch
             val orden = sum.openOrden ?: return@launch
             // The new estado value is assigned in place on the loaded object and then persisted.
-            orden.estado = 6
+            orden.estado = OpenOrden.Estados.REPROGRAMADA
             openOrdenRepo.update(orden)
 
             _reprogramarEventFlow.emit(ReprogramarEvent.End)
