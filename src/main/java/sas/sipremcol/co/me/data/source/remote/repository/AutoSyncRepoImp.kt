@@ -45,8 +45,6 @@ class AutoSyncRepoImp(
                     return@withContext ListenableWorker.Result.failure(data)
                 }
             }
-
-            ListenableWorker.Result.failure()
         }
     }
 
