@@ -162,11 +162,11 @@ class PManoObraFragment: Hilt_PManoObraFragment() {
                             // other numActa does nothing on Finish, so the user stays on this
                             // screen.
                             when(datoActa.numActa) {
-                                3 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_4.first.toDouble())
-                                4 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_2.first.toDouble())
-                                5 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta5.PASO_3.first.toDouble())
-                                7 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta7.PASO_2.first.toDouble())
-                                9 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta9.PASO_2.first.toDouble())
+                                3 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_4.first)
+                                4 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_2.first)
+                                5 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta5.PASO_3.first)
+                                7 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta7.PASO_2.first)
+                                9 -> (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta9.PASO_2.first)
                             }
                         }
                         is PManoObraPresenter.PManoObraEvent.ShowToast -> {

@@ -141,7 +141,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                             // Finish only moves the activity forward when the acta number is 3.
                             // For any other acta this event does nothing here.
                             if(datoActa.numActa == 3) {
-                                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_14.first.toDouble())
+                                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_14.first)
                             }
                         }
 

@@ -208,22 +208,22 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
                 // datoPaso.paso is a Double, so each constant's first value is converted to Double
                 // before comparing. The match is exact Double equality.
                 when (datoPaso.paso) {
-                    DatoPaso.Acta3.PASO_1.first.toDouble() -> InformacionInicialFirstFragment.newInstance(
+                    DatoPaso.Acta3.PASO_1.first -> InformacionInicialFirstFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta3.PASO_1_2.first.toDouble() -> InformacionInicialSecondFragment.newInstance(
+                    DatoPaso.Acta3.PASO_1_2.first -> InformacionInicialSecondFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta3.PASO_2.first.toDouble() -> EstadoFisicoInstalacionFragment
+                    DatoPaso.Acta3.PASO_2.first -> EstadoFisicoInstalacionFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_3.first.toDouble() -> RevisionSeguridadFragment.newInstance(
+                    DatoPaso.Acta3.PASO_3.first -> RevisionSeguridadFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
@@ -232,63 +232,63 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
                     // The shared steps (mano de obra, materiales, cierre) take their arguments as
                     // datoActa, datoPaso, openOrden. The acta-specific fragments take openOrden,
                     // datoPaso, datoActa instead. Keep the order when adding cases.
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble() -> PManoObraFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first -> PManoObraFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta3.PASO_4.first.toDouble() -> CargaMedidaInicialFragment
+                    DatoPaso.Acta3.PASO_4.first -> CargaMedidaInicialFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_5.first.toDouble() -> TipoInstalacionMedidaFragment
+                    DatoPaso.Acta3.PASO_5.first -> TipoInstalacionMedidaFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_6.first.toDouble() -> EstadoElementosFragment
+                    DatoPaso.Acta3.PASO_6.first -> EstadoElementosFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_7.first.toDouble() -> DatosTelemedidaFragment
+                    DatoPaso.Acta3.PASO_7.first -> DatosTelemedidaFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_8.first.toDouble() -> TrafosMedidaFragment.newInstance(
+                    DatoPaso.Acta3.PASO_8.first -> TrafosMedidaFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta3.PASO_9.first.toDouble() -> CargasCompensacionFragment
+                    DatoPaso.Acta3.PASO_9.first -> CargasCompensacionFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_10.first.toDouble() -> PruebasInicialesFinalesFragment
+                    DatoPaso.Acta3.PASO_10.first -> PruebasInicialesFinalesFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_11.first.toDouble() -> DiagramasFragment.newInstance(
+                    DatoPaso.Acta3.PASO_11.first -> DiagramasFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta3.PASO_12.first.toDouble() -> IrregularidadesFragment
+                    DatoPaso.Acta3.PASO_12.first -> IrregularidadesFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
                     // Only acta 3 has a materiales step. The other actas go from their own steps
                     // straight to cierre.
-                    DatoPaso.Pasos.PASO_MATERIALES.first.toDouble() -> PMaterialesFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MATERIALES.first -> PMaterialesFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta3.PASO_14.first.toDouble() -> ControlOperacionalFragment
+                    DatoPaso.Acta3.PASO_14.first -> ControlOperacionalFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_15.first.toDouble() -> AdecuacionesRequeridasFragment
+                    DatoPaso.Acta3.PASO_15.first -> AdecuacionesRequeridasFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta3.PASO_16.first.toDouble() -> ObservacionesFinalesFragment
+                    DatoPaso.Acta3.PASO_16.first -> ObservacionesFinalesFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Pasos.PASO_CIERRE.first.toDouble() -> PCerrarOrdenFragment.newInstance(
+                    DatoPaso.Pasos.PASO_CIERRE.first -> PCerrarOrdenFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
@@ -303,37 +303,37 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
                     // Fully qualified because several actas have fragments with the same class
                     // name. The unqualified InfoInicialFragment and TipoVisitaFallidaFragment
                     // imports belong to acta 9.
-                    DatoPaso.Acta4.PASO_1.first.toDouble() -> sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1.InfoInicialFragment.newInstance(
+                    DatoPaso.Acta4.PASO_1.first -> sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_1.InfoInicialFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble() -> PManoObraFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first -> PManoObraFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta4.PASO_2.first.toDouble() -> InfoMedEncFragment.newInstance(
+                    DatoPaso.Acta4.PASO_2.first -> InfoMedEncFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta4.PASO_3.first.toDouble() -> EstadoMedidorFragment
+                    DatoPaso.Acta4.PASO_3.first -> EstadoMedidorFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta4.PASO_4.first.toDouble() -> SellosEncontradosFragment
+                    DatoPaso.Acta4.PASO_4.first -> SellosEncontradosFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Acta4.PASO_5.first.toDouble() -> sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_5.TipoVisitaFallidaFragment.newInstance(
+                    DatoPaso.Acta4.PASO_5.first -> sas.sipremcol.co.me.ui.procesar_orden.acta_4.paso_5.TipoVisitaFallidaFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_CIERRE.first.toDouble() -> PCerrarOrdenFragment.newInstance(
+                    DatoPaso.Pasos.PASO_CIERRE.first -> PCerrarOrdenFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
@@ -345,28 +345,28 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
 
             5 -> {
                 when (datoPaso.paso) {
-                    DatoPaso.Acta5.PASO_1.first.toDouble() -> sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_1.InfoInicialFragment.newInstance(
+                    DatoPaso.Acta5.PASO_1.first -> sas.sipremcol.co.me.ui.procesar_orden.acta_5.paso_1.InfoInicialFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta5.PASO_2.first.toDouble() -> InfoAcometidaRetiradaFragment
+                    DatoPaso.Acta5.PASO_2.first -> InfoAcometidaRetiradaFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble() -> PManoObraFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first -> PManoObraFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta5.PASO_3.first.toDouble() -> RevisionFragment.newInstance(
+                    DatoPaso.Acta5.PASO_3.first -> RevisionFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_CIERRE.first.toDouble() -> PCerrarOrdenFragment.newInstance(
+                    DatoPaso.Pasos.PASO_CIERRE.first -> PCerrarOrdenFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
@@ -378,34 +378,34 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
 
             7 -> {
                 when (datoPaso.paso) {
-                    DatoPaso.Acta7.PASO_1.first.toDouble() -> sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1.InfoInicialFragment.newInstance(
+                    DatoPaso.Acta7.PASO_1.first -> sas.sipremcol.co.me.ui.procesar_orden.acta_7.paso_1.InfoInicialFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble() -> PManoObraFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first -> PManoObraFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta7.PASO_2.first.toDouble() -> EquiposTelemedidaFragment.newInstance(
+                    DatoPaso.Acta7.PASO_2.first -> EquiposTelemedidaFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta7.PASO_3.first.toDouble() -> InfoMedidoresFragment.newInstance(
+                    DatoPaso.Acta7.PASO_3.first -> InfoMedidoresFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Acta7.PASO_4.first.toDouble() -> ConfiguracionYPruebaOperacionFragment
+                    DatoPaso.Acta7.PASO_4.first -> ConfiguracionYPruebaOperacionFragment
                         .newInstance(openOrden, datoPaso, datoActa)
 
-                    DatoPaso.Pasos.PASO_CIERRE.first.toDouble() -> PCerrarOrdenFragment.newInstance(
+                    DatoPaso.Pasos.PASO_CIERRE.first -> PCerrarOrdenFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
@@ -417,25 +417,25 @@ class ProcesarActaActivity : Hilt_ProcesarActaActivity() {
 
             9 -> {
                 when (datoPaso.paso) {
-                    DatoPaso.Acta9.PASO_1.first.toDouble() -> InfoInicialFragment.newInstance(
+                    DatoPaso.Acta9.PASO_1.first -> InfoInicialFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble() -> PManoObraFragment.newInstance(
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first -> PManoObraFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden
                     )
 
-                    DatoPaso.Acta9.PASO_2.first.toDouble() -> TipoVisitaFallidaFragment.newInstance(
+                    DatoPaso.Acta9.PASO_2.first -> TipoVisitaFallidaFragment.newInstance(
                         openOrden,
                         datoPaso,
                         datoActa
                     )
 
-                    DatoPaso.Pasos.PASO_CIERRE.first.toDouble() -> PCerrarOrdenFragment.newInstance(
+                    DatoPaso.Pasos.PASO_CIERRE.first -> PCerrarOrdenFragment.newInstance(
                         datoActa,
                         datoPaso,
                         openOrden

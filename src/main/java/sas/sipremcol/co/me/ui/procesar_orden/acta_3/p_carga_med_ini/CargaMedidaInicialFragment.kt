@@ -148,7 +148,7 @@ class CargaMedidaInicialFragment : Hilt_CargaMedidaInicialFragment() {
 
                         is CargaMedIniEvents.Finish -> {
                             (requireActivity() as ProcesarActaActivity)
-                                .nextStep(DatoPaso.Acta3.PASO_5.first.toDouble())
+                                .nextStep(DatoPaso.Acta3.PASO_5.first)
                         }
 
                         is CargaMedIniEvents.LoadInfo -> {

@@ -352,7 +352,7 @@ class InformacionInicialFirstFragment : Hilt_InformacionInicialFirstFragment() {
                 datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_1_2.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_1_2.first)
             }
         }
     }

@@ -305,7 +305,7 @@ class InformacionInicialSecondFragment : Hilt_InformacionInicialSecondFragment()
                     mDatoPasoViewModel.update(datoPaso)
 
                     val mainActivity = requireActivity() as ProcesarActaActivity
-                    mainActivity.nextStep(DatoPaso.Acta3.PASO_2.first.toDouble())
+                    mainActivity.nextStep(DatoPaso.Acta3.PASO_2.first)
                 }
             }
 

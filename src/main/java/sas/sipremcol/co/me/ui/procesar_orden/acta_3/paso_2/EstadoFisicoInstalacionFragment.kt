@@ -268,7 +268,7 @@ class EstadoFisicoInstalacionFragment : Hilt_EstadoFisicoInstalacionFragment() {
                 runBlocking {
                     datoPaso.estado = DatoPaso.Estados.EJECUTADO
                     mDatoPasoViewModel.update(datoPaso)
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_3.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_3.first)
                 }
             }
         }

@@ -10,5 +10,5 @@ fun TipoInstalacionMedidaFragment.finishPaso(){
     datoPaso.estado = DatoPaso.Estados.EJECUTADO
     mDatoPasoViewModel.update(datoPaso)
 
-    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_6.first.toDouble())
+    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_6.first)
 }

@@ -208,7 +208,7 @@ class EstadoElementosFragment : Hilt_EstadoElementosFragment() {
                 datoPaso.estado = DatoPaso.Estados.EJECUTADO
                 mDatoPasoViewModel.update(datoPaso)
 
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_7.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta3.PASO_7.first)
             }
         }
     }

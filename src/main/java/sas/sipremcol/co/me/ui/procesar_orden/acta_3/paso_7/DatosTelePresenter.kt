@@ -152,7 +152,7 @@ constructor(
             datoPasoRepo.update(datoPaso)
 
             val datoSiguientePaso = datoPasoRepo.getBy(
-                DatoPaso.Acta3.PASO_8.first.toDouble(),
+                DatoPaso.Acta3.PASO_8.first,
                 datoActaUid
             )
             datoSiguientePaso?.let {

@@ -367,7 +367,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment(), MediaFileUtils.ResultObs
             // Estado 2 marks the step done; it is set only after validate succeeds.
             datoPaso.estado = 2
             mDatoPasoViewModel.update(datoPaso)
-            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble())
+            (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first)
         }
     }
 

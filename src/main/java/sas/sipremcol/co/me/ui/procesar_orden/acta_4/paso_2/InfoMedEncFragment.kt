@@ -325,7 +325,7 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
                     // empty when moving to step 3.
                     if (validate()) {
                         datoPaso.apply { estado = 2 }.run { mDatoPasoViewModel.update(this) }
-                        (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_3.first.toDouble())
+                        (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_3.first)
                     }
                 }
             }

@@ -289,7 +289,7 @@ class EstadoMedidorFragment : Hilt_EstadoMedidorFragment(), MediaFileUtils.Resul
             if (validate()) {
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_4.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_4.first)
             }
         }
     }

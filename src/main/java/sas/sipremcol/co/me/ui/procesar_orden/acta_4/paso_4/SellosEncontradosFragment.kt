@@ -265,7 +265,7 @@ class SellosEncontradosFragment : Hilt_SellosEncontradosFragment() {
                 /**
                  * Ejecución del evento para el paso siguiente en el acta
                  */
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_5.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Acta4.PASO_5.first)
             }
         }
     }

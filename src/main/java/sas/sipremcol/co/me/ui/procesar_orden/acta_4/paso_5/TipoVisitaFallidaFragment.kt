@@ -362,7 +362,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                     datoPaso.estado = 2
                     mDatoPasoViewModel.update(datoPaso)
 
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first)
                 }
             }
         }

@@ -207,7 +207,7 @@ class InfoAcometidaRetiradaFragment : Hilt_InfoAcometidaRetiradaFragment() {
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity).nextStep(
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble()
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first
                 )
             }
         }

@@ -174,7 +174,7 @@ class RevisionFragment : Hilt_RevisionFragment() {
                 val activity = requireActivity() as ProcesarActaActivity
                 // Moves the host activity on to the closing step. This fragment must be hosted by
                 // ProcesarActaActivity.
-                activity.nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
+                activity.nextStep(DatoPaso.Pasos.PASO_CIERRE.first)
             }
         }
     }

@@ -328,7 +328,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                     // The step is marked estado 2 and saved before moving to the labour step.
                     datoPaso.estado = 2
                     mDatoPasoViewModel.update(datoPaso)
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_MANO_OBRA.first)
                 }
             }
         }

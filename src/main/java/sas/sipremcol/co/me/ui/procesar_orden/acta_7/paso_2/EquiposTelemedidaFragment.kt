@@ -224,7 +224,7 @@ class EquiposTelemedidaFragment : Hilt_EquiposTelemedidaFragment() {
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity)
-                    .nextStep(DatoPaso.Acta7.PASO_3.first.toDouble())
+                    .nextStep(DatoPaso.Acta7.PASO_3.first)
             }
         }
 

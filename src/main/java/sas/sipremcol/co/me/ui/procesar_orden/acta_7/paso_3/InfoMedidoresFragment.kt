@@ -193,7 +193,7 @@ class InfoMedidoresFragment : Hilt_InfoMedidoresFragment() {
 
                 val activity = (requireActivity() as ProcesarActaActivity)
                 // nextStep takes a Double, so the first component of PASO_4 is converted.
-                val step = DatoPaso.Acta7.PASO_4.first.toDouble()
+                val step = DatoPaso.Acta7.PASO_4.first
                 activity.nextStep(step)
             }
         }

@@ -224,7 +224,7 @@ class ConfiguracionYPruebaOperacionFragment : Hilt_ConfiguracionYPruebaOperacion
             if (validate()){
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
-                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
+                (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first)
             }
         }
     }

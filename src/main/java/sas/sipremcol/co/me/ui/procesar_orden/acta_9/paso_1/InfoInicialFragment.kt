@@ -467,7 +467,7 @@ class InfoInicialFragment : Hilt_InfoInicialFragment() {
                 datoPaso.estado = 2
                 mDatoPasoViewModel.update(datoPaso)
                 (requireActivity() as ProcesarActaActivity).nextStep(
-                    DatoPaso.Pasos.PASO_MANO_OBRA.first.toDouble()
+                    DatoPaso.Pasos.PASO_MANO_OBRA.first
                 )
             }
         }

@@ -321,7 +321,7 @@ class TipoVisitaFallidaFragment : Hilt_TipoVisitaFallidaFragment() {
                     // Estado 2 marks the step complete before moving on to the closing step.
                     datoPaso.estado = 2
                     mDatoPasoViewModel.update(datoPaso)
-                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first.toDouble())
+                    (requireActivity() as ProcesarActaActivity).nextStep(DatoPaso.Pasos.PASO_CIERRE.first)
                 }
             }
         }
