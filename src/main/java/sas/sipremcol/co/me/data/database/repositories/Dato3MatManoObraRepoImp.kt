@@ -53,8 +53,8 @@ class Dato3MatManoObraRepoImp(
         // of the order is included.
         manoObraMaterial.dato3Material = mDato3MaterialRepo.getAllBy(datoOrden.numOs)
 
-        // convertListForSend yields two forms of the same images, a single value and an array,
-        // which fill two separate request fields.
+        // convertListForSend yields two forms of the same images, the list and their file names
+        // joined by commas, which fill two separate request fields.
         val (listImagenes, imagenesArray) = mImagenRepo.convertListForSend(imagenes)
 
         manoObraMaterial.imagenesRetirado = listImagenes
