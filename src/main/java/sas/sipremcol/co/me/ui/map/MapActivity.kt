@@ -10,20 +10,15 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.model.BitmapDescriptor
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.snackbar.Snackbar
 import com.google.maps.android.clustering.ClusterItem
 import com.google.maps.android.clustering.ClusterManager
-import com.google.maps.android.ui.IconGenerator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -133,8 +128,8 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
         // different snapshots at once.
         loadJob?.cancel()
         var contador = 0
-        // Runs off the main thread so the per-order icon inflation and coordinate parsing do not
-        // block the UI; only the counter is switched back to Main.
+        // Runs off the main thread so the coordinate parsing does not block the UI; only the
+        // counter is switched back to Main.
         loadJob = CoroutineScope(Dispatchers.IO).launch {
             itemsOrdenes.forEach {
                 val lat = it.openDatoSum?.latitud?.toDoubleOrNull()
@@ -142,12 +137,6 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
                 // Orders whose latitude or longitude is missing or not a number are skipped and
                 // are not counted in the loaded total.
                 if (lat != null && lng != null) {
-                    val item = MarkerOptions()
-                        .position(LatLng(lat, lng))
-                        .title(it.openOrden.numOs)
-                        .snippet("NIC: ${it.openOrden.nic}")
-                        .icon(markerPoleIcon())
-                        .anchor(0.5f, 1.0f)
                     // The counter is only touched on the main thread, so the final count is read
                     // on the same thread.
                     withContext(Dispatchers.Main) {
@@ -227,18 +216,6 @@ class MapActivity : Hilt_MapActivity(), OnMapReadyCallback {
                 infoCardShowing = false
             }
             .start()
-    }
-
-    /**
-     * A new IconGenerator and layout inflation run for every marker; each call returns a separate
-     * bitmap.
-     */
-    private fun markerPoleIcon(): BitmapDescriptor {
-        val mMakerPoleIcon = IconGenerator(this)
-        val background = ContextCompat.getDrawable(this, R.drawable.background_map_marker)
-        mMakerPoleIcon.setBackground(background)
-        mMakerPoleIcon.setContentView(View.inflate(this, R.layout.layout_inspection_pin, null))
-        return BitmapDescriptorFactory.fromBitmap(mMakerPoleIcon.makeIcon())
     }
 
     inner class ToCLusterItem(
