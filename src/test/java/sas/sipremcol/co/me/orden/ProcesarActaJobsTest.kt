@@ -97,7 +97,7 @@ class ProcesarActaJobsTest {
         cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
         s.pulsar(cantidad, "continuar")
         s.d.tap(FragmentSelectManoObraBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish)
-        s.pasar(300)
+        s.esperar("the labour line listed on the step") { b.recyclerViewWithStates.recyclerView.adapter?.itemCount == 1 }
     }
 
     @Test
@@ -167,7 +167,6 @@ class ProcesarActaJobsTest {
         s.esperar("the labour line stored") {
             s.consulta { datoManoObraDao().getAllBy("OS-240102", datoPManoObraDao().getBy("OS-240102", uidActa)!!.uid!!) }.size == 1
         }
-        s.esperar("the labour line listed on the step") { b.recyclerViewWithStates.recyclerView.adapter?.itemCount == 1 }
 
         s.d.tap(b.buttonSave)
         s.toast("Debe anexar imágenes")

@@ -167,10 +167,13 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         val nombre = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
         check(view.isShown) { "$nombre is not shown" }
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
         val visible = Rect()
-        check(view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(visible) && !visible.isEmpty) {
+        // Content that is still filling in can move it away again: the person scrolls to it again.
+        check((1..5).any {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(visible) && !visible.isEmpty
+        }) {
             "$nombre has no size on screen (${view.width}x${view.height})"
         }
         check(view.isEnabled) { "$nombre is disabled" }
