@@ -106,6 +106,15 @@ class AppDriver(archivo: Path = Paths.get(ServidorSipremcol.DATOS_POR_DEFECTO)) 
         idle()
     }
 
+    /** [activity] rebuilt as the system rebuilds it on rotation: state saved, destroyed, made anew, restored. */
+    fun <T : Activity> recreate(activity: T): T {
+        val controller = controllers.single { it.get() === activity }
+        controller.recreate()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        return controller.get() as T
+    }
+
     /** Runs the main looper (and the time it is asked to pass) until [done] holds. */
     fun <T> waitFor(what: String, seconds: Long = 20, done: () -> T?): T {
         val deadline = System.currentTimeMillis() + seconds * 1000
