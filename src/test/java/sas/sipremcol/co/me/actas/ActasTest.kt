@@ -1,7 +1,9 @@
 package sas.sipremcol.co.me.actas
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -353,6 +355,22 @@ class ActasTest {
 
         acta.get().nextStep(2.0)
         val medidor = FragmentInfoMedEncBinding.bind(esperarPaso<InfoMedEncFragment>().requireView())
+        // Two pictures stored, then three picked in the gallery: only the one slot left of the
+        // step's three is filled.
+        tomarFoto(acta.get(), medidor.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        tomarFoto(acta.get(), medidor.materialCardViewAdd, "DYNAMIC_MENU_BOTTOM")
+        menu(acta.get(), medidor.materialCardViewAdd, 1, "DYNAMIC_MENU_BOTTOM")
+        assertEquals("Seleccione un máximo de 1 imágenes", ShadowToast.getTextOfLatestToast())
+        val galeria = shadowOf(acta.get()).nextStartedActivityForResult
+        val elegidas = (1..3).map { Uri.fromFile(File(app.cacheDir, "galeria_$it.jpeg").apply { writeBytes(byteArrayOf(1)) }) }
+        shadowOf(acta.get()).receiveResult(galeria.intent, Activity.RESULT_OK, Intent().apply {
+            clipData = ClipData.newRawUri(null, elegidas[0]).apply { elegidas.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        })
+        assertEquals("No puede exceder el límite de 3 imágenes", ShadowToast.getTextOfLatestToast())
+        val fotosMedidor = { driver.consulta { db.imagenDao().getAllFor(db.dato4MedEncDao().getBy(numOs, uidActa)!!.uid!!, numOs, 42) }.size }
+        hasta { assertEquals(3, fotosMedidor()) }
+        esperar(ms = 1000)
+        assertEquals(3, fotosMedidor())
         escribir(medidor.inputNumero, "MED-4455")
         escribir(medidor.inputLectura, "1520")
         clic(medidor.materialButtonContinue)

@@ -26,10 +26,10 @@ internal class ImageSourceListener(
             }
 
             1 -> {
-                // Shows the free slots, e.g. 2 stored gives a maximum of 3.
+                // Shows the free slots, e.g. 2 stored gives a maximum of 1.
                 Toast.makeText(
                     fragment.requireContext(),
-                    "Seleccione un máximo de ${5 - fragment.itemsImagenes.size} imágenes",
+                    "Seleccione un máximo de ${3 - fragment.itemsImagenes.size} imágenes",
                     Toast.LENGTH_SHORT
                 ).show()
 

@@ -111,13 +111,13 @@ class InfoMedEncFragment : Hilt_InfoMedEncFragment(), ResultObservers {
     init {
         // ActivityResultLauncher para obtener imágenes de la galería
         getImageGalleryResult = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-            if (uris.size > (5 - itemsImagenes.size)) {
+            if (uris.size > (3 - itemsImagenes.size)) {
                 // The over-limit picks are still handed to onGalleryResultOverLimit off the main
                 // thread, and the toast only informs the user.
                 CoroutineScope(Dispatchers.IO).launch {
                     saveGalleryImagesIndexed(uris)
                 }
-                Toast.makeText(requireContext(), "No puede exceder el límite de 5 imágenes", Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), "No puede exceder el límite de 3 imágenes", Toast.LENGTH_SHORT).show()
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
                     saveGalleryImagesIterated(uris)
