@@ -21,7 +21,7 @@ class TipoClienteSpinnerListener(
                 binding.spinnerTipoCliente.selectedItemPosition != 0 && position != 0
 
             val dato7EquipoTel = activity.dato7EquipoTel
-            dato7EquipoTel.tipoNovedad =  value
+            dato7EquipoTel.tipoCliente =  value
             activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
         }
     }

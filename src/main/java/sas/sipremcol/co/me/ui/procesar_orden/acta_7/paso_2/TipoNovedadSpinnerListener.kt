@@ -21,7 +21,7 @@ class TipoNovedadSpinnerListener(
                 binding.spinnerTipoNovedad.selectedItemPosition != 0 && position != 0
 
             val dato7EquipoTel = activity.dato7EquipoTel
-            dato7EquipoTel.tipoCliente =  value
+            dato7EquipoTel.tipoNovedad =  value
             activity.mDato7EquipoTelViewModel.update(dato7EquipoTel)
         }
     }
