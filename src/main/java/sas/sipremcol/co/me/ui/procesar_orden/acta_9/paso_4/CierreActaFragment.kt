@@ -261,9 +261,8 @@ class CierreActaFragment : Hilt_CierreActaFragment() {
             // evidence dialog change what validate() sees. A null emission leaves the previous
             // list in place.
             mImagenViewModel.getForActa9Paso3(datoActa.numOs, dato9Cierre.uid!!).collectLatest {
-                // The adapter is created with an empty list and this collector only updates
-                // itemsImagenes, so the RecyclerView is not fed from here.
-                it?.let { imagenes -> itemsImagenes = imagenes }
+                // Each list feeds itemsImagenes, the count, the add card and the evidence list.
+                it?.let { imagenes -> loadImagenes(imagenes) }
             }
         }
 
