@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.DatabaseManager
 import sas.sipremcol.co.me.data.database.models.Alarma
+import sas.sipremcol.co.me.data.database.models.Dato3Operacional
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.Imagen
 import sas.sipremcol.co.me.data.database.models.LoginInfo
@@ -94,6 +95,18 @@ class DataLayerTest {
         db.datoActa3Dao().insert(DatoActa(numOs = "OS-2", numActa = 3, estado = 2))
         assertTrue(manager.areImagesToSent())
         assertTrue(manager.areInfoPendingToSent())
+    }
+
+    @Test
+    fun anOperationalControlInsertedAgainUnderItsUidIsIgnored() = runBlocking {
+        val uidActa = db.datoActa3Dao().insert(DatoActa(numOs = "OS-1", numActa = 3))
+        val dao = db.dato3OperacionalDao()
+        val uid = dao.insert(Dato3Operacional(numOs = "OS-1", uidDatoActa = uidActa, pregunta1 = 1, observaciones = "primera"))
+
+        assertEquals(-1L, dao.insert(Dato3Operacional(uid = uid, numOs = "OS-1", uidDatoActa = uidActa, pregunta1 = 2)))
+        val guardado = dao.getBy("OS-1", uidActa)!!
+        assertEquals(1, guardado.pregunta1)
+        assertEquals("primera", guardado.observaciones)
     }
 
     @Test

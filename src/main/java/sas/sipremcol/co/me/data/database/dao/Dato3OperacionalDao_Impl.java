@@ -44,9 +44,9 @@ public final class Dato3OperacionalDao_Impl implements Dato3OperacionalDao {
     this.__insertionAdapterOfDato3Operacional = new EntityInsertionAdapter<Dato3Operacional>(__db) {
       @Override
       public String createQuery() {
-        // With INSERT OR REPLACE, a row whose uid or other unique key already exists is deleted
-        // and re-inserted instead of failing. A null uid lets SQLite assign a fresh rowid.
-        return "INSERT OR REPLACE INTO `dato_3_operacional` (`uid`,`num_os`,`uid_dato_acta`,`pregunta_1`,`pregunta_2`,`pregunta_3`,`pregunta_4`,`pregunta_5`,`observaciones`) VALUES (?,?,?,?,?,?,?,?,?)";
+        // With INSERT OR IGNORE, a row whose uid already exists is kept and the insert returns -1.
+        // A null uid lets SQLite assign a fresh rowid.
+        return "INSERT OR IGNORE INTO `dato_3_operacional` (`uid`,`num_os`,`uid_dato_acta`,`pregunta_1`,`pregunta_2`,`pregunta_3`,`pregunta_4`,`pregunta_5`,`observaciones`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
