@@ -58,6 +58,7 @@ import sas.sipremcol.co.me.start.AppDriver
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.InspeccionPreviaActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebaCargabilidadFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebaMedidorFragment
+import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebaPotenciaTPFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebasActivity
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_10.PruebasInicialesFinalesFragment
 import sas.sipremcol.co.me.ui.procesar_orden.acta_3.paso_11.DiagramaFasorialActivity
@@ -623,6 +624,13 @@ class Acta3SegundaMitadTest {
         escribir(carga.vista(R.id.input_tc_r), "40")
         tomarFoto(pruebas, carga.vista(R.id.materialCardView_add))
         clic(carga.vista(R.id.materialButton_save))
+        // The theoretical/practical power test, each power its own value.
+        clic(pruebas.findViewById(R.id.materialButton_pot_tec_prac))
+        val potencia = dialogo<PruebaPotenciaTPFragment>(pruebas, "D_POT")
+        escribir(potencia.vista(R.id.input_pot_med), "15")
+        escribir(potencia.vista(R.id.input_pot_patron), "16")
+        escribir(potencia.vista(R.id.input_pot_red), "17")
+        clic(potencia.vista(R.id.materialButton_save))
         clic(pruebas.findViewById(R.id.materialButton_save))
         hasta { assertTrue(pruebas.isFinishing) }
 
@@ -643,6 +651,23 @@ class Acta3SegundaMitadTest {
             assertEquals(2, cargabilidad.estado)
             assertEquals(1, imagenes(cargabilidad.uid!!, Imagen.Tipos.ACTA_3_PASO_10_CARGABILIDAD).size)
         }
+
+        // The acta's preview shows step 10's power test with the meter's, the standard's and the
+        // network's power as entered.
+        val uidActa = datoActa().uid!!
+        val fila = driver.consulta { db.datoPasoDao().getAllBy(uidActa) }.indexOfFirst { it.paso == 10.0 }
+        val observaciones = irA<ObservacionesFinalesFragment>(16.0)
+        clic(observaciones.vista(R.id.button_preview))
+        val vista = dialogo<ActaPreviewDialogFragment>(acta.get(), "PREVIEW")
+        val lista = vista.vista<RecyclerViewWithStates>(R.id.recycler).recyclerView
+        hasta {
+            lista.scrollToPosition(fila)
+            val textos = driver.texts(lista.findViewHolderForAdapterPosition(fila)!!.itemView)
+            val potencias = listOf("Pot. Medidor: ", "Pot. Patron: ", "Pot. Red: ").map { textos.getOrNull(textos.indexOf(it) + 1) }
+            assertEquals(textos.toString(), listOf("15", "16", "17"), potencias)
+        }
+        vista.dismiss()
+        esperar(ms = 300)
     }
 
     @Test

@@ -71,7 +71,7 @@ class Dato3PruebaPotTeoPracRepoImp(
             4 -> {
                 messages.add(SubItemPreview("------------------"))
                 messages.add(SubItemPreview("potencia teorico practica (INICIAL)"))
-                messages.add(SubItemPreview("Pot. Medidor: ", dato3PruebaPotTeoPrac.potRed))
+                messages.add(SubItemPreview("Pot. Medidor: ", dato3PruebaPotTeoPrac.potMedidor))
                 messages.add(SubItemPreview("Pot. Patron: ", dato3PruebaPotTeoPrac.potPatron))
                 messages.add(SubItemPreview("Pot. Red: ", dato3PruebaPotTeoPrac.potRed))
             }
@@ -79,7 +79,7 @@ class Dato3PruebaPotTeoPracRepoImp(
             5 -> {
                 messages.add(SubItemPreview("------------------"))
                 messages.add(SubItemPreview("potencia teorico practica (FINAL)"))
-                messages.add(SubItemPreview("Pot. Medidor: ", dato3PruebaPotTeoPrac.potRed))
+                messages.add(SubItemPreview("Pot. Medidor: ", dato3PruebaPotTeoPrac.potMedidor))
                 messages.add(SubItemPreview("Pot. Patron: ", dato3PruebaPotTeoPrac.potPatron))
                 messages.add(SubItemPreview("Pot. Red: ", dato3PruebaPotTeoPrac.potRed))
             }
