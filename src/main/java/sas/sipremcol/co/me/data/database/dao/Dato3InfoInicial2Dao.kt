@@ -31,7 +31,7 @@ interface Dato3InfoInicial2Dao {
     suspend fun delete(dato3InfoInicial2: Dato3InfoInicial2): Int
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND uid_dato_acta = :uidDatoActa LIMIT 1")
-    suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3InfoInicial2
+    suspend fun getBy(numOs: String, uidDatoActa: Long): Dato3InfoInicial2?
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()
