@@ -22,8 +22,8 @@ import kotlinx.parcelize.Parcelize
 /**
  * One row per DatoActa inspection; deleting the parent DatoActa row deletes these rows too
  * (CASCADE), and uidDatoActa is indexed for that lookup. Each Int column holds an Estados code,
- * defaulting to SELECCIONE (0). The imagenes list is not stored by Room; only imagenesArray
- * persists.
+ * defaulting to SELECCIONE (0). Room stores neither imagenes nor imagenesArray; both are filled
+ * from the Imagen rows when the row is sent.
  */
 data class Dato3EstadoInst(
     @PrimaryKey(autoGenerate = true)

@@ -27,8 +27,8 @@ import kotlinx.parcelize.Parcelize
 )
 /**
  * One meter row per record, stored in "dato_7_medidor" and deleted by SQLite together with its
- * parent DatoActa. A null uid lets Room assign the key on insert. The imagenes list is ignored by
- * Room and is not persisted, so only imagenesArray survives a save and reload. Parcelize carries
+ * parent DatoActa. A null uid lets Room assign the key on insert. Room stores neither imagenes nor
+ * imagenesArray; both are filled from the Imagen rows when the record is sent. Parcelize carries
  * both fields between components.
  */
 data class Dato7Medidor(
