@@ -119,8 +119,8 @@ fun ManoObraCierreEntity.toDomain(): ManoObraCierre{
 }
 
 /**
- * Both codSap and descCodSap are carried over, next to each other, in the positions the
- * OsfMatrizMedidor constructor expects.
+ * Positional copy in the order of the OsfMatrizMedidor constructor, which has descCodSap,
+ * metodoAnalisis and codSap in that order.
  */
 fun OsfMatrizMedidorEntity.toDomain(): OsfMatrizMedidor{
     return OsfMatrizMedidor(
