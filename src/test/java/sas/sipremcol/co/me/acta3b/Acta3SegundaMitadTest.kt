@@ -598,6 +598,9 @@ class Acta3SegundaMitadTest {
         escribir(medidor.vista(R.id.input_va), "120")
         escribir(medidor.vista(R.id.input_err), "0.4")
         clic(medidor.vista(R.id.radioButton_rst))
+        // Its picture is listed in the dialog, which leaves "Cargando".
+        tomarFoto(pruebas, medidor.vista(R.id.materialCardView_add))
+        hasta { assertTrue("The meter test's picture shows", medidor.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView.isShown) }
         clic(medidor.vista(R.id.materialButton_save))
         // A second active test is allowed, a third is not.
         clic(pruebas.findViewById(R.id.materialButton_activa))
@@ -645,6 +648,7 @@ class Acta3SegundaMitadTest {
             assertEquals("0.4", prueba.error)
             assertEquals(1, prueba.secuencia)
             assertEquals(2, prueba.estado)
+            assertEquals(1, imagenes(prueba.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR).size)
             val cargabilidad = driver.consulta { db.dato3PruebaCargabilidadDao().getBy(NUM_OS, dato3Pruebas.uid!!, 4) }!!
             assertEquals("2 AWG", cargabilidad.calibreConductor)
             assertEquals("40", cargabilidad.cargabilidadTcR)

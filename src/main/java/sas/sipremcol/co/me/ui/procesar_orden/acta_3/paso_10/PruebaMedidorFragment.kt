@@ -352,14 +352,20 @@ class PruebaMedidorFragment : Hilt_PruebaMedidorFragment() {
                 }
             }
         }
-        // uid!! throws if the record has no uid; collectLatest keeps itemsImagenes in step with
-        // every new emission for this order, step and the 3145 tag while the fragment's lifecycle
-        // scope lives.
+        // uid!! throws if the record has no uid; collectLatest keeps itemsImagenes and the list in
+        // step with every new emission for this order, step and the 3145 tag while the fragment's
+        // lifecycle scope lives.
         lifecycleScope.launch {
             mImagenViewModel.getAllForActa3Paso10(
                 dato3PruebaMedidor.numOs, dato3PruebaMedidor.uid!!, Imagen.Tipos.ACTA_3_PASO_10_P_MEDIDOR
             ).collectLatest { imagenes ->
                 itemsImagenes = imagenes
+                mGenericMediaAdapter.setItems(imagenes.map { mImagenRepo.convertToGenericItemMedia(it) }.toMutableList())
+                binding.recyclerViewWithStates.showRecyclerView(
+                    imagenes.size,
+                    "No hay Imágenes",
+                    "No se encontraron imágenes para ser listadas"
+                )
             }
         }
     }
