@@ -634,6 +634,14 @@ class Acta3SegundaMitadTest {
         escribir(potencia.vista(R.id.input_pot_patron), "16")
         escribir(potencia.vista(R.id.input_pot_red), "17")
         clic(potencia.vista(R.id.materialButton_save))
+        // The current transformer test lists the picture taken in it.
+        for ((boton, tag) in listOf(R.id.materialButton_trafo_c to "D_TRAFO_C")) {
+            clic(pruebas.findViewById(boton))
+            val prueba = dialogo<DialogFragment>(pruebas, tag)
+            tomarFoto(pruebas, prueba.vista(R.id.materialCardView_add))
+            hasta { assertTrue("$tag shows its picture", prueba.vista<RecyclerViewWithStates>(R.id.recyclerViewWithStates).recyclerView.isShown) }
+            clic(prueba.vista(R.id.materialButton_save))
+        }
         clic(pruebas.findViewById(R.id.materialButton_save))
         hasta { assertTrue(pruebas.isFinishing) }
 

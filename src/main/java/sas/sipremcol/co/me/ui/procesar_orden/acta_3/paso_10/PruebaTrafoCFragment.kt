@@ -417,9 +417,15 @@ class PruebaTrafoCFragment : Hilt_PruebaTrafoCFragment() {
                 tipo = Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_C
             )
             // collectLatest keeps only the newest emitted list. Each emission replaces
-            // itemsImagenes as a whole.
+            // itemsImagenes and the listed images as a whole.
             dataImages.collectLatest { images ->
                 itemsImagenes = images
+                mGenericMediaAdapter.setItems(images.map { mImagenRepo.convertToGenericItemMedia(it) }.toMutableList())
+                binding.recyclerViewWithStates.showRecyclerView(
+                    images.size,
+                    "No hay Imágenes",
+                    "No se encontraron imágenes para ser listadas"
+                )
             }
         }
 
