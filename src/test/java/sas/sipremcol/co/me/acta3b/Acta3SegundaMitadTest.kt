@@ -634,8 +634,8 @@ class Acta3SegundaMitadTest {
         escribir(potencia.vista(R.id.input_pot_patron), "16")
         escribir(potencia.vista(R.id.input_pot_red), "17")
         clic(potencia.vista(R.id.materialButton_save))
-        // The current transformer test lists the picture taken in it.
-        for ((boton, tag) in listOf(R.id.materialButton_trafo_c to "D_TRAFO_C")) {
+        // Each transformer and register test lists the picture taken in it.
+        for ((boton, tag) in listOf(R.id.materialButton_trafo_c to "D_TRAFO_C", R.id.materialButton_trafo_t to "D_TRAFO_T", R.id.materialButton_registro to "D_REG")) {
             clic(pruebas.findViewById(boton))
             val prueba = dialogo<DialogFragment>(pruebas, tag)
             tomarFoto(pruebas, prueba.vista(R.id.materialCardView_add))

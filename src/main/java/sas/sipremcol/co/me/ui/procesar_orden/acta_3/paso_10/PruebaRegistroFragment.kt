@@ -254,6 +254,11 @@ class PruebaRegistroFragment : Hilt_PruebaRegistroFragment() {
                     // itemsImagenes keeps the database models, while the adapter receives them
                     // mapped to media items.
                     mGenericMediaAdapter.setItems(imagenes.map { imagen -> mImagenRepo.convertToGenericItemMedia(imagen) }.toMutableList())
+                    binding.recyclerViewWithStates.showRecyclerView(
+                        imagenes.size,
+                        "No hay Imágenes",
+                        "No se encontraron imágenes para ser listadas"
+                    )
                 }
         }
     }

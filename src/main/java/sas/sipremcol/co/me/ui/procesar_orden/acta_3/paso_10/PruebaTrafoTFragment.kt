@@ -298,9 +298,7 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
                 dato3PruebaTrafoT.uid!!,
                 Imagen.Tipos.ACTA_3_PASO_10_P_TRAFO_T
             ).collectLatest { list ->
-                if (list.isEmpty()) return@collectLatest
-                // An empty emission returns early, so the adapter keeps whatever it last showed
-                // instead of being cleared.
+                // An empty emission clears the list and shows its empty state.
                 itemsImagenes = list.toMutableList()
 
                 val newList = mutableListOf<ItemMedia>()
@@ -310,6 +308,11 @@ class PruebaTrafoTFragment : Hilt_PruebaTrafoTFragment() {
                 }
 
                 mGenericMediaAdapter.setItems(newList)
+                binding.recyclerViewWithStates.showRecyclerView(
+                    newList.size,
+                    "No hay Imágenes",
+                    "No se encontraron imágenes para ser listadas"
+                )
             }
         }
     }
