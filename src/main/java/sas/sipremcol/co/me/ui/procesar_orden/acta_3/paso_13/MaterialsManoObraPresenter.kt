@@ -117,25 +117,36 @@ class MaterialsManoObraPresenter @Inject constructor(
         numOrden: String, dato3MatManoObraUid: Long, list: List<ItemMaterial>, idNivel: Long
     ) {
         viewModelScope.launch {
+            // Descriptions of the items without enough stock, named together at the end.
+            val noPoseeMateriales = mutableListOf<String>()
             // Each item is inserted and its stock updated one after another, so a failure partway
             // leaves the earlier items already saved.
             list.forEach { item ->
-                dato3MaterialRepo.insert(
-                    Dato3Material(
-                        numOs = numOrden,
-                        uidDato3MatManoObra = dato3MatManoObraUid,
-                        codArticulo = item.articulo.codarticulo,
-                        cantidad = item.cantidad,
-                        idNivelTension = idNivel,
-                    )
-                )
-                // Every inserted material adds its quantity to the client article's running total.
-                // For example, inserting 3 units of an article whose total is 10 leaves it at 13.
-                // deleteMaterial subtracts the same amount, so the two must stay paired.
+                // An item is inserted only when its client article has the quantity in stock, which
+                // is then deducted: 3 units of an article with 10 leave 7. deleteMaterial gives the
+                // same amount back, so the two must stay paired.
                 articuloClienteRepo.getBy(item.articulo.codarticulo.toString())?.also {
-                    it.cantidadMaterial += item.cantidad
-                    articuloClienteRepo.update(it)
+                    if (item.cantidad <= it.cantidadMaterial) {
+                        dato3MaterialRepo.insert(
+                            Dato3Material(
+                                numOs = numOrden,
+                                uidDato3MatManoObra = dato3MatManoObraUid,
+                                codArticulo = item.articulo.codarticulo,
+                                cantidad = item.cantidad,
+                                idNivelTension = idNivel,
+                            )
+                        )
+                        it.cantidadMaterial -= item.cantidad
+                        articuloClienteRepo.update(it)
+                    } else {
+                        noPoseeMateriales.add(item.articulo.descripcion)
+                    }
                 }
+            }
+            if (noPoseeMateriales.isNotEmpty()) {
+                _matManoObraEventFlow.emit(
+                    MatManoObraEvent.NoPoseeMateriales("\n\n" + noPoseeMateriales.joinToString("") { "- $it\n" })
+                )
             }
         }
     }
@@ -174,10 +185,10 @@ class MaterialsManoObraPresenter @Inject constructor(
 
     fun deleteMaterial(dato3Material: Dato3Material) {
         viewModelScope.launch {
-            // The stock count is reduced and the row deleted only when a matching client article
-            // exists. If no article is found, the material row is left in place.
+            // The quantity goes back to stock and the row is deleted only when a matching client
+            // article exists. If no article is found, the material row is left in place.
             articuloClienteRepo.getBy(dato3Material.codArticulo.toString())?.also {
-                it.cantidadMaterial -= dato3Material.cantidad
+                it.cantidadMaterial += dato3Material.cantidad
                 articuloClienteRepo.update(it)
                 dato3MaterialRepo.delete(dato3Material)
             }
@@ -257,7 +268,7 @@ class MaterialsManoObraPresenter @Inject constructor(
         data class ShowToast(val msg: String) : MatManoObraEvent()
         data class Finish(val datoPaso: DatoPaso) : MatManoObraEvent()
         /**
-         * Declared here but never emitted in this class.
+         * Names the materials that insertMaterial left out for lack of stock.
          */
         data class NoPoseeMateriales(val value: String) : MatManoObraEvent()
         data class NoRepetirManoObra(val value: String) : MatManoObraEvent()
