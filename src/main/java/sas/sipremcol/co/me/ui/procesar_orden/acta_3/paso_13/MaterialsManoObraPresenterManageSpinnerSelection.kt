@@ -6,8 +6,8 @@ import sas.sipremcol.co.me.data.database.models.Dato3MatManoObra
 
 /**
  * Use-case: aplica la opción elegida en el spinner (0, 1 o 2) como seInstalaMaterial del
- * registro Dato3MatManoObra. Con la opción 2, antes descuenta la cantidad de cada material
- * registrado del artículo del cliente (articuloCliente.cantidadMaterial) y borra el material.
+ * registro Dato3MatManoObra. Con la opción 2, antes devuelve la cantidad de cada material
+ * registrado al artículo del cliente (articuloCliente.cantidadMaterial) y borra el material.
  * Luego persiste el cambio y lo entrega al callback.
  */
 internal class MaterialsManoObraPresenterManageSpinnerSelection(
@@ -47,7 +47,7 @@ internal class MaterialsManoObraPresenterManageSpinnerSelection(
                         // inside this suspend function.
                         presenter.articuloClienteRepo.getBy(dato3Material.codArticulo.toString())
                     }?.let { articuloCliente ->
-                        articuloCliente.cantidadMaterial = articuloCliente.cantidadMaterial - dato3Material.cantidad
+                        articuloCliente.cantidadMaterial = articuloCliente.cantidadMaterial + dato3Material.cantidad
                         presenter.articuloClienteRepo.update(articuloCliente)
                         // A material is deleted only when its client article exists; otherwise it
                         // stays in place.
