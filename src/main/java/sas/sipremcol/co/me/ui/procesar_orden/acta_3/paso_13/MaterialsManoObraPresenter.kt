@@ -131,9 +131,16 @@ class MaterialsManoObraPresenter @Inject constructor(
                             Dato3Material(
                                 numOs = numOrden,
                                 uidDato3MatManoObra = dato3MatManoObraUid,
+                                descripcion = item.articulo.descripcion,
                                 codArticulo = item.articulo.codarticulo,
+                                referencia = item.articulo.referencia,
                                 cantidad = item.cantidad,
                                 idNivelTension = idNivel,
+                                descNivelTension = "$idNivel",
+                                cobrable = item.cobrable,
+                                formaPago = item.formaPago,
+                                nroCuotas = item.nroCuotas.toString(),
+                                observaciones = item.observaciones,
                             )
                         )
                         it.cantidadMaterial -= item.cantidad
