@@ -52,6 +52,8 @@ class LecturasPresenterImpl @Inject constructor(
 
     override val uiEvent: SharedFlow<LecturasEvent>
     private var innerJob: Job? = null
+    private var infoJob: Job? = null
+    private var lecturasJob: Job? = null
 
     init {
         uiEvent = _uiEventFlow.asSharedFlow()
@@ -59,10 +61,14 @@ class LecturasPresenterImpl @Inject constructor(
 
     override fun onCreate(dato3ElementoEstado: Dato3ElementoEstado, tipoProceso: Int, acta: Int) {
 
+        // A view made again (rotation, back navigation) calls this again: its loaders replace the
+        // previous ones, so the seeding and the list are not run twice side by side.
+        infoJob?.cancel()
+        lecturasJob?.cancel()
         // Any tipoProceso other than 1 observes the element info as a flow and seeds rows from a
         // meter matrix; 1 does a single lookup and seeds the six fixed consumption types.
         if (tipoProceso != 1) {
-            viewModelScope.launch {
+            infoJob = viewModelScope.launch {
                 getByOnFlowDato3EleInfoUseC(
                     dato3ElementoEstado.numOs,
                     dato3ElementoEstado.uid!!,
@@ -108,7 +114,7 @@ class LecturasPresenterImpl @Inject constructor(
                 }
             }
         } else {
-            viewModelScope.launch {
+            infoJob = viewModelScope.launch {
                 _uiEventFlow.emit(LecturasEvent.ShowWarningTipoMedidor(false))
                 _uiEventFlow.emit(LecturasEvent.ShowWarningMaterials(false))
 
@@ -126,7 +132,7 @@ class LecturasPresenterImpl @Inject constructor(
 
         // Runs alongside the branch above. With no info found, the query uses "" and 0L as keys,
         // so the list is built from whatever rows match those keys.
-        viewModelScope.launch {
+        lecturasJob = viewModelScope.launch {
             val dato3ElementoInfo: Dato3ElementoInfo? = getByDato3EleInfoUseC(
                 dato3ElementoEstado.numOs,
                 dato3ElementoEstado.uid!!,
