@@ -7,7 +7,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.github.quavovo.ui.R
+import com.github.quavovo.ui.databinding.LayoutItemGenericComplexBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,10 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.common.ui.dialogs.select_list.ItemList
 import sas.sipremcol.co.common.ui.dialogs.select_list.SelectListDFragment
+import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.common.ui.models.ItemMenu
 import sas.sipremcol.co.me.start.AppDriver
 
@@ -114,5 +119,28 @@ class UiComponentsTest {
         assertEquals(items[1] to 1, chosen)
         assertEquals("Eliminar sello", DynamicMenuBottom.getResult(chosen!!.first).textPrimary)
         assertFalse(menu.isAdded)
+    }
+
+    @Test
+    fun complexListDeletesEachTappedRow() {
+        val activity = activity()
+        val adapter = GenericComplexAdapter(activity, mutableListOf(ItemComplex(textPrimary = "A"), ItemComplex(textPrimary = "B"), ItemComplex(textPrimary = "C")))
+        val deleted = mutableListOf<String>()
+        adapter.setOnItemClickListener { item, position -> deleted += item.textPrimary; adapter.deleteItem(item, position) }
+        val rv = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(rv)
+        idle()
+
+        AppDriver().use { d ->
+            fun tapFirst(text: String) = d.tap(d.waitFor("$text first in the list") {
+                rv.findViewHolderForAdapterPosition(0)?.takeIf { !rv.isAnimating }
+                    ?.let { LayoutItemGenericComplexBinding.bind(it.itemView) }?.takeIf { it.textViewPrimary.text.toString() == text }
+            }.linearLayoutMain)
+            tapFirst("A")
+            tapFirst("B")   // the row below the deleted one, not bound again since
+        }
+        assertEquals(listOf("A", "B"), deleted)
+        assertEquals(1, adapter.itemCount)
+        assertEquals("C", LayoutItemGenericComplexBinding.bind(rv.findViewHolderForAdapterPosition(0)!!.itemView).textViewPrimary.text.toString())
     }
 }

@@ -156,13 +156,13 @@ class GenericComplexAdapter @JvmOverloads constructor(
             binding.textViewSecondary.text = itemComplex.textSecondary
 
             binding.linearLayoutMain.setOnClickListener {
-                // position is captured at bind time; after deleteItem the rows below are not
-                // rebound, so their clicks report stale positions until they are.
-                onItemClickListener?.invoke(itemComplex, position)
+                // The position is read at click time: after deleteItem the rows below are not
+                // rebound, so the one given to bind is stale until they are.
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
 
             binding.linearLayoutMain.setOnLongClickListener {
-                onItemLongClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemLongClickListener?.invoke(itemComplex, bindingAdapterPosition)
                 true
             }
         }
@@ -179,16 +179,16 @@ class GenericComplexAdapter @JvmOverloads constructor(
             binding.textViewSecondary.text = itemComplex.textSecondary
 
             binding.linearLayoutMain.setOnClickListener {
-                onItemClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
 
             binding.linearLayoutMain.setOnLongClickListener {
-                onItemLongClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemLongClickListener?.invoke(itemComplex, bindingAdapterPosition)
                 true
             }
 
             binding.imageViewMenu.setOnClickListener {
-                onItemMenuClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemMenuClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
         }
 
@@ -206,11 +206,11 @@ class GenericComplexAdapter @JvmOverloads constructor(
             binding.textViewSecondary.text = itemComplex.textSecondary
 
             binding.linearLayoutMain.setOnClickListener {
-                onItemClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
 
             binding.linearLayoutMain.setOnLongClickListener {
-                onItemLongClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemLongClickListener?.invoke(itemComplex, bindingAdapterPosition)
                 true
             }
         }
@@ -251,7 +251,7 @@ class GenericComplexAdapter @JvmOverloads constructor(
                     // The item is not updated here, so itemComplex.isChecked keeps its old value
                     // until the caller replaces it; toggling back to the stored state before that
                     // reports nothing.
-                    onItemCheckChangeListener?.invoke(itemComplex, position, isChecked)
+                    if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemCheckChangeListener?.invoke(itemComplex, bindingAdapterPosition, isChecked)
                 }
             }
 
@@ -286,12 +286,12 @@ class GenericComplexAdapter @JvmOverloads constructor(
 
             binding.materialCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 if (itemComplex.isChecked != isChecked) {
-                    onItemCheckChangeListener?.invoke(itemComplex, position, isChecked)
+                    if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemCheckChangeListener?.invoke(itemComplex, bindingAdapterPosition, isChecked)
                 }
             }
 
             binding.linearLayoutQuantity.setOnClickListener {
-                onItemQuantityClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemQuantityClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
         }
 
@@ -325,16 +325,16 @@ class GenericComplexAdapter @JvmOverloads constructor(
 
             binding.materialCheckbox.setOnCheckedChangeListener { _, isChecked ->
                 if (itemComplex.isChecked != isChecked) {
-                    onItemCheckChangeListener?.invoke(itemComplex, position, isChecked)
+                    if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemCheckChangeListener?.invoke(itemComplex, bindingAdapterPosition, isChecked)
                 }
             }
 
             binding.linearLayoutQuantity.setOnClickListener {
-                onItemQuantityClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemQuantityClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
 
             binding.linearLayoutList.setOnClickListener {
-                onItemListClickListener?.invoke(itemComplex, position)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemListClickListener?.invoke(itemComplex, bindingAdapterPosition)
             }
         }
 
