@@ -40,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -484,7 +485,11 @@ class OrdenInfoJobsTest {
         s.d.waitFor("the rules button") { b.materialButtonReglaOro.isEnabled }
         s.d.tap(b.materialButtonReglaOro)
 
-        val reglas = s.abrir(RegistrarReglasActivity::class.java)
+        val primera = s.abrir(RegistrarReglasActivity::class.java)
+        s.d.waitFor("the five rules") { ActivityRegistrarReglasBinding.bind(s.d.raiz(primera)).recyclerView.adapter?.itemCount == 5 }
+        // Turned, the screen is built anew: the list's adapter, which holds the screen it was handed, is not kept for the next one.
+        val reglas = s.d.recreate(primera)
+        assertNotSame(primera.reglaAdapter, reglas.reglaAdapter)
         val r = ActivityRegistrarReglasBinding.bind(s.d.raiz(reglas))
         s.d.waitFor("the five rules") { r.recyclerView.adapter?.itemCount == 5 }
         val uidReglas = s.consulta { datoReglasOroDao().getBy("OS-240101")!!.uid!! }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.databinding.ItemReglaBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
 
-@Singleton
+@ActivityScoped
 class ReglaAdapter @Inject constructor(
     private val imagenRepo: ImagenRepo
 ): RecyclerView.Adapter<ReglaAdapter.ViewHolder>() {
