@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,7 +19,7 @@ import sas.sipremcol.co.me.data.database.repositories.ImagenRepo
 import sas.sipremcol.co.me.databinding.ItemAccesorioTelemedidaBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
 
-@Singleton
+@ActivityScoped
 class AccesorioAdapter @Inject constructor(private val mImagenRepo: ImagenRepo) :
     RecyclerView.Adapter<AccesorioAdapter.ViewHolder>() {
 

@@ -85,6 +85,7 @@ import sas.sipremcol.co.me.ui.orden_info.card_map.CardMapFragment
 import sas.sipremcol.co.me.ui.orden_info.card_registrar_reglas.CardRegistrarReglasFragment
 import sas.sipremcol.co.me.ui.orden_info.registrar_reglas.RegistrarReglasActivity
 import sas.sipremcol.co.me.ui.orden_info.reprogramar.ReprogramarActivity
+import sas.sipremcol.co.me.ui.orden_info.select_acta.SelectActaBottomSheet
 import sas.sipremcol.co.me.ui.orden_info.trazar_desplazamiento.TrazarDesplazaActivity
 import sas.sipremcol.co.me.ui.procesar_orden.procesar_acta.ProcesarActaActivity
 import sas.sipremcol.co.me.ui.signature.SignatureActivity
@@ -597,10 +598,29 @@ class OrdenInfoJobsTest {
         s.elegirTipoTrabajo(reglas, "OS-240101", 2)
         assertEquals(2, s.consulta { datoReglasOroDao().getBy("OS-240101")!!.estado })
 
+        // A sheet closed and opened again lists through an adapter of its own, not one that holds the closed sheet.
+        s.d.tap(s.vista(info).buttonAction)
+        val hoja = s.fragmento<SelectActaBottomSheet>(info, "DIALOG_ACTAS")
+        s.d.tap(FragmentSelectActaBottomSheetBinding.bind(hoja.requireView()).imageViewClose)
+        s.d.waitFor("the sheet closed") { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") == null }
+        s.d.tap(s.vista(info).buttonAction)
+        val otraHoja = s.d.waitFor("the sheet again") { (info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") as? SelectActaBottomSheet)?.takeIf { it !== hoja && it.view != null } }
+        assertNotSame(hoja.mActividadAdapter, otraHoja.mActividadAdapter)
+        s.d.tap(FragmentSelectActaBottomSheetBinding.bind(otraHoja.requireView()).imageViewClose)
+        s.d.waitFor("the sheet closed") { info.supportFragmentManager.findFragmentByTag("DIALOG_ACTAS") == null }
+
         val acta = s.elegirActa(info, 3)
         assertEquals(3, acta.intent.getIntExtra("arg_acta", 0))
         assertEquals(listOf(3L, 9L), s.consulta { datoActividadDao().getAllForOnFlow("OS-240101").first() }.map { it.datoActividad.idActividad })
         s.esperar("the order in execution") { s.estadoOrden("OS-240101") == 3 }
+
+        // The order list shown again is a new one, with its own adapter too.
+        val lista = s.main.actualFragment as OrdenesFragment
+        s.main.manageFragments(MainActivity.FRAGMENT_HOME)
+        s.d.waitFor("the home screen") { s.main.actualFragmentType == MainActivity.FRAGMENT_HOME && s.main.actualFragment?.isResumed == true }
+        s.main.manageFragments(MainActivity.FRAGMENT_ORDENES)
+        val otraLista = s.d.waitFor("the order list again") { (s.main.actualFragment as? OrdenesFragment)?.takeIf { it !== lista && it.isResumed } }
+        assertNotSame(lista.ordenAdapter, otraLista.ordenAdapter)
     }
 
     @Test

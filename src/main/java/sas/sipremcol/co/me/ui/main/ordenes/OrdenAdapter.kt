@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.scopes.FragmentScoped
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ import sas.sipremcol.co.me.data.database.repositories.TipoOsRepo
 import sas.sipremcol.co.me.databinding.ItemOrdenBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
 
-@Singleton
+@FragmentScoped
 class OrdenAdapter @Inject constructor(
     val mDatoDesplazaRepo: DatoDesplazaRepo,
     val mTipoOsRepo: TipoOsRepo,

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.scopes.FragmentScoped
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import sas.sipremcol.co.me.data.database.repositories.ActividadRealizadaRepo
 import sas.sipremcol.co.me.databinding.ItemActividadBinding
 import sas.sipremcol.co.me.utilities.AdapterHelper
 
-@Singleton
+@FragmentScoped
 class ActividadAdapter @Inject constructor(
     private var actividadRealizadaRepo: ActividadRealizadaRepo
 ) : RecyclerView.Adapter<ActividadAdapter.ViewHolder>() {

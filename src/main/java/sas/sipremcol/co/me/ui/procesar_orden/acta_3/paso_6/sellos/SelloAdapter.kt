@@ -8,10 +8,11 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import dagger.hilt.android.scopes.FragmentScoped
+
 import java.util.ArrayList
 
 import javax.inject.Inject
-import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,7 @@ import timber.log.Timber
  * Adapter for seal lists. Depending on [tipo], the items are [Dato3ElementoSello]
  * (medidor / elemento) or [Dato3TrafoSello] (trafo).
  */
-@Singleton
+@FragmentScoped
 class SelloAdapter @Inject constructor(
     val mPosicionSelloRepo: PosicionSelloRepo,
     val mTipoSelloRepo: TipoSelloRepo,
