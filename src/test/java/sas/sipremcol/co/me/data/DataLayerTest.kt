@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import sas.sipremcol.co.me.data.database.DatabaseInstance
 import sas.sipremcol.co.me.data.database.DatabaseManager
 import sas.sipremcol.co.me.data.database.models.Alarma
+import sas.sipremcol.co.me.data.database.models.Dato3Observaciones
 import sas.sipremcol.co.me.data.database.models.Dato3Operacional
 import sas.sipremcol.co.me.data.database.models.DatoActa
 import sas.sipremcol.co.me.data.database.models.Imagen
@@ -107,6 +108,12 @@ class DataLayerTest {
         val guardado = dao.getBy("OS-1", uidActa)!!
         assertEquals(1, guardado.pregunta1)
         assertEquals("primera", guardado.observaciones)
+
+        // The other acta 3 DAOs that declare IGNORE keep the stored row the same way.
+        val obs = db.dato3ObservacionesDao()
+        val uidObs = obs.insert(Dato3Observaciones(numOs = "OS-1", uidDatoActa = uidActa, observaciones = "primera"))
+        assertEquals(-1L, obs.insert(Dato3Observaciones(uid = uidObs, numOs = "OS-1", uidDatoActa = uidActa)))
+        assertEquals("primera", obs.getBy("OS-1", uidActa)!!.observaciones)
     }
 
     @Test

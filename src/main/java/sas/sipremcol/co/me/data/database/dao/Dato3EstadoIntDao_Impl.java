@@ -41,9 +41,9 @@ public final class Dato3EstadoIntDao_Impl implements Dato3EstadoIntDao {
     this.__insertionAdapterOfDato3EstadoInst = new EntityInsertionAdapter<Dato3EstadoInst>(db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE means a row whose uid already exists is deleted and rewritten rather
-        // than rejected, so insert also acts as an upsert keyed on uid.
-        return "INSERT OR REPLACE INTO `dato_3_estado_int` (`uid`,`num_os`,`uid_dato_acta`,`pararrayos`,`fusibles`,`corta_circuito`,`cruceta`,`bajantes`,`transfo_pot`,`celdas`,`gabineta`,`tt`,`tc`,`bloque_p`,`cab_senal`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR IGNORE means a row whose uid already exists is kept as it is and the insert
+        // returns -1.
+        return "INSERT OR IGNORE INTO `dato_3_estado_int` (`uid`,`num_os`,`uid_dato_acta`,`pararrayos`,`fusibles`,`corta_circuito`,`cruceta`,`bajantes`,`transfo_pot`,`celdas`,`gabineta`,`tt`,`tc`,`bloque_p`,`cab_senal`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -136,8 +136,8 @@ public final class Dato3EstadoIntDao_Impl implements Dato3EstadoIntDao {
       @Override
       public String createQuery() {
         // Only moves the counter stored in sqlite_sequence back to zero; rows already in the table
-        // keep their uid, so a new insert can collide with them and, under INSERT OR REPLACE,
-        // overwrite them.
+        // keep their uid, so a new insert can collide with them and, under INSERT OR IGNORE,
+        // be skipped.
         final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_3_estado_int'";
         return _query;
       }
@@ -162,8 +162,7 @@ public final class Dato3EstadoIntDao_Impl implements Dato3EstadoIntDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the SQLite rowid of the written row; with REPLACE this is the uid of the new
-          // row.
+          // Returns the SQLite rowid of the written row, or -1 when IGNORE skipped it.
           final long _result = __insertionAdapterOfDato3EstadoInst.insertAndReturnId(dato3EstadoInst);
           __db.setTransactionSuccessful();
           return _result;

@@ -40,9 +40,9 @@ public final class Dato3InfoInicial2Dao_Impl implements Dato3InfoInicial2Dao {
     this.__insertionAdapterOfDato3InfoInicial2 = new EntityInsertionAdapter<Dato3InfoInicial2>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE means a row with an existing uid is deleted and re-inserted rather
-        // than rejected, so insert also acts as an overwrite keyed on uid.
-        return "INSERT OR REPLACE INTO `dato_3_info_inicial_2` (`uid`,`num_os`,`uid_dato_acta`,`nombre_usuario`,`cedula`,`telefono`,`direccion`,`tipo_cliente`,`tipo_frontera`,`subestacion`,`otra_subestacion`,`nombre_circuito`,`otro_circuito`,`circuito_verificado`,`tension`,`actividad_economica`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR IGNORE means a row with an existing uid is kept as it is and the insert
+        // returns -1.
+        return "INSERT OR IGNORE INTO `dato_3_info_inicial_2` (`uid`,`num_os`,`uid_dato_acta`,`nombre_usuario`,`cedula`,`telefono`,`direccion`,`tipo_cliente`,`tipo_frontera`,`subestacion`,`otra_subestacion`,`nombre_circuito`,`otro_circuito`,`circuito_verificado`,`tension`,`actividad_economica`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -248,7 +248,7 @@ public final class Dato3InfoInicial2Dao_Impl implements Dato3InfoInicial2Dao {
         // Setting seq to 0 in sqlite_sequence makes the next generated uid start again from 1; it
         // only has an effect if the table was declared AUTOINCREMENT and already has a sequence
         // row, and existing rows keep their uids, so running it without clearing first can lead to
-        // REPLACE overwriting old rows.
+        // IGNORE skipping new rows.
         final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_3_info_inicial_2'";
         return _query;
       }
@@ -270,8 +270,8 @@ public final class Dato3InfoInicial2Dao_Impl implements Dato3InfoInicial2Dao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the rowid of the inserted or replacing row, or -1 if SQLite reports that no
-          // row was inserted.
+          // Returns the rowid of the inserted row, or -1 if SQLite reports that no row was
+          // inserted.
           long _result = __insertionAdapterOfDato3InfoInicial2.insertAndReturnId(dato3InfoInicial2);
           __db.setTransactionSuccessful();
           return _result;

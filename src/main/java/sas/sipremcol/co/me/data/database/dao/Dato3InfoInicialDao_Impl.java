@@ -37,13 +37,13 @@ public final class Dato3InfoInicialDao_Impl implements Dato3InfoInicialDao {
 
   public Dato3InfoInicialDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Uses INSERT OR REPLACE, so inserting a row whose uid already exists deletes the old row and
-    // writes the new one instead of failing. A null uid binds NULL, which lets SQLite assign the
+    // Uses INSERT OR IGNORE, so inserting a row whose uid already exists keeps the old row and
+    // returns -1 instead of failing. A null uid binds NULL, which lets SQLite assign the
     // next rowid.
     this.__insertionAdapterOfDato3InfoInicial = new EntityInsertionAdapter<Dato3InfoInicial>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `dato_3_info_inicial` (`uid`,`num_os`,`uid_dato_acta`,`departamento`,`ciudad`,`comercializadora`,`comercializadora_otro`,`existe_nueva_comercializadora`,`nueva_comercializadora`,`nueva_comercializadora_otra`,`operador_red`,`operador_red_otro`,`nic`,`kva_encontrado`,`kva_encontrado_otro`,`trafo_encontrado`,`trafo_encontrado_otro`,`nodo_encontrado`,`nodo_encontrado_otro`,`descripcion`,`id_Server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_info_inicial` (`uid`,`num_os`,`uid_dato_acta`,`departamento`,`ciudad`,`comercializadora`,`comercializadora_otro`,`existe_nueva_comercializadora`,`nueva_comercializadora`,`nueva_comercializadora_otra`,`operador_red`,`operador_red_otro`,`nic`,`kva_encontrado`,`kva_encontrado_otro`,`trafo_encontrado`,`trafo_encontrado_otro`,`nodo_encontrado`,`nodo_encontrado_otro`,`descripcion`,`id_Server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -310,8 +310,7 @@ public final class Dato3InfoInicialDao_Impl implements Dato3InfoInicialDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the new rowid. With REPLACE on an existing uid this is that same uid, since
-          // the row is rewritten under the given key.
+          // Returns the new rowid, or -1 when IGNORE skipped a row whose uid already exists.
           final Long _result = __insertionAdapterOfDato3InfoInicial.insertAndReturnId(dato3InfoInicial);
           __db.setTransactionSuccessful();
           return _result;

@@ -47,9 +47,9 @@ public final class Dato3IrregularidadDao_Impl implements Dato3IrregularidadDao {
     this.__insertionAdapterOfDato3Irregularidad = new EntityInsertionAdapter<Dato3Irregularidad>(__db) {
       @Override
       public String createQuery() {
-        // On a uid clash the old row is deleted and the new one inserted, so it does not fail. A
+        // On a uid clash the old row is kept and the insert returns -1, so it does not fail. A
         // null uid lets SQLite pick the next id.
-        return "INSERT OR REPLACE INTO `dato_3_irregularidades` (`uid`,`num_os`,`uid_dato_3_irreg_estado`,`tipo_irreg`,`desc_tipo_irreg`,`id_irregularidad`,`desc_irregularidad`,`observaciones`,`corregida`,`obs_correccion`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_irregularidades` (`uid`,`num_os`,`uid_dato_3_irreg_estado`,`tipo_irreg`,`desc_tipo_irreg`,`id_irregularidad`,`desc_irregularidad`,`observaciones`,`corregida`,`obs_correccion`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -116,7 +116,7 @@ public final class Dato3IrregularidadDao_Impl implements Dato3IrregularidadDao {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT fails the statement on a constraint clash, unlike the insert, which
-        // replaces. A null uid matches no row, so nothing changes and the count is 0.
+        // ignores it. A null uid matches no row, so nothing changes and the count is 0.
         return "UPDATE OR ABORT `dato_3_irregularidades` SET `uid` = ?,`num_os` = ?,`uid_dato_3_irreg_estado` = ?,`tipo_irreg` = ?,`desc_tipo_irreg` = ?,`id_irregularidad` = ?,`desc_irregularidad` = ?,`observaciones` = ?,`corregida` = ?,`obs_correccion` = ?,`estado` = ? WHERE `uid` = ?";
       }
 
@@ -196,7 +196,7 @@ public final class Dato3IrregularidadDao_Impl implements Dato3IrregularidadDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the row id of the inserted row. With a replace, that is the id of the new row.
+          // Returns the row id of the inserted row, or -1 when the insert was ignored.
           final Long _result = __insertionAdapterOfDato3Irregularidad.insertAndReturnId(dato3Irregularidad);
           __db.setTransactionSuccessful();
           return _result;

@@ -49,9 +49,9 @@ public final class Dato3ManoObraDao_Impl implements Dato3ManoObraDao {
       @NonNull
       public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL, so SQLite assigns the next rowid instead of
-        // writing row 0; any other uid is kept, and with OR REPLACE an existing row with that uid
-        // is overwritten rather than rejected.
-        return "INSERT OR REPLACE INTO `dato_3_mano_obra` (`uid`,`num_os`,`uid_dato_3_mat_mano_obra`,`id_mano_obra`,`descripcion`,`id_nivel_tension`,`desc_nivel_tension`,`cobrable`,`forma_pago`,`nro_cuotas`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+        // writing row 0; any other uid is kept, and with OR IGNORE an existing row with that uid
+        // stays as it is and the insert returns -1.
+        return "INSERT OR IGNORE INTO `dato_3_mano_obra` (`uid`,`num_os`,`uid_dato_3_mat_mano_obra`,`id_mano_obra`,`descripcion`,`id_nivel_tension`,`desc_nivel_tension`,`cobrable`,`forma_pago`,`nro_cuotas`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -100,7 +100,7 @@ public final class Dato3ManoObraDao_Impl implements Dato3ManoObraDao {
       @NonNull
       public String createQuery() {
         // OR ABORT makes a constraint violation roll back this statement and throw, unlike the
-        // insert, which replaces the conflicting row.
+        // insert, which skips the conflicting row.
         return "UPDATE OR ABORT `dato_3_mano_obra` SET `uid` = ?,`num_os` = ?,`uid_dato_3_mat_mano_obra` = ?,`id_mano_obra` = ?,`descripcion` = ?,`id_nivel_tension` = ?,`desc_nivel_tension` = ?,`cobrable` = ?,`forma_pago` = ?,`nro_cuotas` = ? WHERE `uid` = ?";
       }
 

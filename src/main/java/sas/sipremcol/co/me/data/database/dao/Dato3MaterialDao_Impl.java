@@ -44,10 +44,10 @@ public final class Dato3MaterialDao_Impl implements Dato3MaterialDao {
       @Override
       public String createQuery() {
         // `uid` bound as 0 becomes NULL through nullif, so SQLite assigns a fresh row id. Any
-        // other value is kept, and OR REPLACE first deletes any existing row with that `uid` (or
-        // one clashing on another unique constraint), then inserts this one. Placeholder order
+        // other value is kept, and OR IGNORE skips this row when one with that `uid` (or one
+        // clashing on another unique constraint) already exists. Placeholder order
         // must match the column list and the indexes used in bind below.
-        return "INSERT OR REPLACE INTO `dato_3_material` (`uid`,`num_os`,`uid_dato_3_mat_mano_obra`,`descripcion`,`codarticulo`,`referencia`,`serie`,`id_serie`,`cantidad`,`id_nivel_tension`,`desc_nivel_tension`,`cobrable`,`forma_pago`,`nro_cuotas`,`observaciones`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_material` (`uid`,`num_os`,`uid_dato_3_mat_mano_obra`,`descripcion`,`codarticulo`,`referencia`,`serie`,`id_serie`,`cantidad`,`id_nivel_tension`,`desc_nivel_tension`,`cobrable`,`forma_pago`,`nro_cuotas`,`observaciones`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -217,8 +217,8 @@ public final class Dato3MaterialDao_Impl implements Dato3MaterialDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the row id of the stored row, including a replacement row under OR REPLACE.
-          // The call inside SQLite reports -1 when no row was inserted.
+          // Returns the row id of the stored row. The call inside SQLite reports -1 when no row
+          // was inserted, as when OR IGNORE skips it.
           long _result = __insertionAdapterOfDato3Material.insertAndReturnId(dato3Material);
           // Marking success before returning is what makes endTransaction commit. An exception
           // thrown earlier skips this line, so the change is rolled back.

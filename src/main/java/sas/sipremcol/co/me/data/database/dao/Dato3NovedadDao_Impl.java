@@ -40,9 +40,9 @@ public final class Dato3NovedadDao_Impl implements Dato3NovedadDao {
     this.__insertionAdapterOfDatoNovedad = new EntityInsertionAdapter<DatoNovedad>(__db) {
       @Override
       public String createQuery() {
-        // Because of INSERT OR REPLACE, a row whose uid already exists is deleted and re-inserted
-        // rather than rejected. Any other unique constraint on the table is resolved the same way.
-        return "INSERT OR REPLACE INTO `dato_novedad` (`uid`,`num_os`,`uid_dato`,`acta`,`nro_medidor`,`nro_modem`,`marca_medidor`,`tipo`,`com_address`,`contrasena`,`tc`,`tp`,`pp`,`tc_tp`,`sensor_gabinete`,`sensor_celdas`,`puerto_comunicacion`,`observaciones`,`ip`,`proceso`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // Because of INSERT OR IGNORE, a row whose uid already exists is kept and the insert
+        // returns -1. Any other unique constraint on the table is resolved the same way.
+        return "INSERT OR IGNORE INTO `dato_novedad` (`uid`,`num_os`,`uid_dato`,`acta`,`nro_medidor`,`nro_modem`,`marca_medidor`,`tipo`,`com_address`,`contrasena`,`tc`,`tp`,`pp`,`tc_tp`,`sensor_gabinete`,`sensor_celdas`,`puerto_comunicacion`,`observaciones`,`ip`,`proceso`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -257,7 +257,7 @@ public final class Dato3NovedadDao_Impl implements Dato3NovedadDao {
       public String createQuery() {
         // This rewinds the AUTOINCREMENT counter for dato_novedad, so the next generated uid
         // starts again at 1. If rows still exist, a new uid can collide with an existing one. With
-        // INSERT OR REPLACE that collision overwrites the existing row.
+        // INSERT OR IGNORE that collision skips the new row.
         return "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_novedad'";
       }
     };
@@ -278,8 +278,8 @@ public final class Dato3NovedadDao_Impl implements Dato3NovedadDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the SQLite rowid of the inserted or replacing row, which is the uid when uid
-          // is an integer primary key.
+          // Returns the SQLite rowid of the inserted row, which is the uid when uid is an integer
+          // primary key, or -1 when the insert was ignored.
           long _result = __insertionAdapterOfDatoNovedad.insertAndReturnId(datoNovedad);
           __db.setTransactionSuccessful();
           return _result;

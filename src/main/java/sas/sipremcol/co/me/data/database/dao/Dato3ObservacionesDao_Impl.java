@@ -40,9 +40,9 @@ public final class Dato3ObservacionesDao_Impl implements Dato3ObservacionesDao {
     this.__insertionAdapterOfDato3Observaciones = new EntityInsertionAdapter<Dato3Observaciones>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE means an entity whose uid already exists overwrites that row instead
-        // of failing; a null uid lets SQLite assign a new one.
-        return "INSERT OR REPLACE INTO `dato_3_observaciones` (`uid`,`num_os`,`uid_dato_acta`,`resultado_de_visita`,`observaciones_visita`,`cargas_finales`,`observaciones`,`estado`,`id_server`,`sigla`,`definicion`,`f_proxima_v`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR IGNORE means an entity whose uid already exists leaves that row as it is and
+        // returns -1 instead of failing; a null uid lets SQLite assign a new one.
+        return "INSERT OR IGNORE INTO `dato_3_observaciones` (`uid`,`num_os`,`uid_dato_acta`,`resultado_de_visita`,`observaciones_visita`,`cargas_finales`,`observaciones`,`estado`,`id_server`,`sigla`,`definicion`,`f_proxima_v`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -178,7 +178,7 @@ public final class Dato3ObservacionesDao_Impl implements Dato3ObservacionesDao {
       public String createQuery() {
         // Setting seq to 0 makes the next AUTOINCREMENT uid restart at 1; this only takes effect
         // once the table is empty, otherwise a new uid can collide with an existing one and the
-        // insert replaces that row.
+        // insert is skipped.
         final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_3_observaciones'";
         return _query;
       }
@@ -204,8 +204,8 @@ public final class Dato3ObservacionesDao_Impl implements Dato3ObservacionesDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the rowid of the inserted or replaced row, which is the uid when uid is the
-          // integer primary key.
+          // Returns the rowid of the inserted row, which is the uid when uid is the integer
+          // primary key, or -1 when the insert was ignored.
           long _result = __insertionAdapterOfDato3Observaciones.insertAndReturnId(dato3Observaciones);
           __db.setTransactionSuccessful();
           return _result;

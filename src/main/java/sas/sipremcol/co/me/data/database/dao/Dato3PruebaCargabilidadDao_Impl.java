@@ -42,9 +42,9 @@ public final class Dato3PruebaCargabilidadDao_Impl implements Dato3PruebaCargabi
     this.__insertionAdapterOfDato3PruebaCargabilidad = new EntityInsertionAdapter<Dato3PruebaCargabilidad>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE means a row whose uid already exists is deleted and re-inserted, not
-        // merged, so any column left null in the object overwrites the stored value.
-        return "INSERT OR REPLACE INTO `dato_3_prueba_cargabilidad` (`uid`,`num_os`,`uid_dato_3_pruebas`,`calibre_conductor`,`longitud_conductor`,`cargabilidad_tc_r`,`cargabilidad_tt_r`,`cargabilidad_tc_s`,`cargabilidad_tt_s`,`cargabilidad_tc_t`,`cargabilidad_tt_t`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // INSERT OR IGNORE means a row whose uid already exists is kept as stored and the insert
+        // returns -1.
+        return "INSERT OR IGNORE INTO `dato_3_prueba_cargabilidad` (`uid`,`num_os`,`uid_dato_3_pruebas`,`calibre_conductor`,`longitud_conductor`,`cargabilidad_tc_r`,`cargabilidad_tt_r`,`cargabilidad_tc_s`,`cargabilidad_tt_s`,`cargabilidad_tc_t`,`cargabilidad_tt_t`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -204,7 +204,7 @@ public final class Dato3PruebaCargabilidadDao_Impl implements Dato3PruebaCargabi
       public String createQuery() {
         // Setting seq to 0 in sqlite_sequence makes the next generated uid restart at 1. If the
         // table still holds rows, new inserts can reuse uids that already exist, and INSERT OR
-        // REPLACE would then overwrite them, so this is meant to follow clear.
+        // IGNORE would then skip them, so this is meant to follow clear.
         final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_3_prueba_cargabilidad'";
         return _query;
       }
@@ -228,8 +228,8 @@ public final class Dato3PruebaCargabilidadDao_Impl implements Dato3PruebaCargabi
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // insertAndReturnId returns the rowid of the written row, including a row that replaced
-          // a conflicting one.
+          // insertAndReturnId returns the rowid of the written row, or -1 when a conflicting row
+          // made the insert be ignored.
           long _result = __insertionAdapterOfDato3PruebaCargabilidad.insertAndReturnId(dato3PruebaCargabilidad);
           __db.setTransactionSuccessful();
           return _result;

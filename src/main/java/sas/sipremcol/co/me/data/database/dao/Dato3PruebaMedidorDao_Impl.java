@@ -43,10 +43,10 @@ public final class Dato3PruebaMedidorDao_Impl implements Dato3PruebaMedidorDao {
     this.__insertionAdapterOfDato3PruebaMedidor = new EntityInsertionAdapter<Dato3PruebaMedidor>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE means a row whose uid already exists is deleted and written again with every
-        // column from the object, not merged. Column order here must match the bind indexes below,
+        // OR IGNORE means a row whose uid already exists is kept as stored and the insert returns
+        // -1. Column order here must match the bind indexes below,
         // 1 to 23.
-        return "INSERT OR REPLACE INTO `dato_3_pruebas_medidor` (`uid`,`num_os`,`uid_dato_3_pruebas`,`v_a`,`v_b`,`v_c`,`vl_l`,`kh`,`l_a`,`l_b`,`l_c`,`l_n`,`n`,`p`,`q`,`s`,`fp`,`error`,`t`,`secuencia`,`tipo_prueba`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_pruebas_medidor` (`uid`,`num_os`,`uid_dato_3_pruebas`,`v_a`,`v_b`,`v_c`,`vl_l`,`kh`,`l_a`,`l_b`,`l_c`,`l_n`,`n`,`p`,`q`,`s`,`fp`,`error`,`t`,`secuencia`,`tipo_prueba`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -39,12 +39,12 @@ public final class Dato3PruebaPotTeoPracDao_Impl implements Dato3PruebaPotTeoPra
 
   public Dato3PruebaPotTeoPracDao_Impl(RoomDatabase __db) {
     this.db = __db;
-    // Uses INSERT OR REPLACE, so a row whose uid already exists is deleted and written again
+    // Uses INSERT OR IGNORE, so a row whose uid already exists is kept and the insert returns -1
     // rather than failing. A null uid binds NULL, letting SQLite assign the next rowid.
     this.insertionAdapter = new EntityInsertionAdapter<Dato3PruebaPotTeoPrac>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `dato_3_prueba_pot_teo_prac` (`uid`,`num_os`,`pot_medidor`,`pot_patron`,`pot_red`,`uid_dato_3_pruebas`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_prueba_pot_teo_prac` (`uid`,`num_os`,`pot_medidor`,`pot_patron`,`pot_red`,`uid_dato_3_pruebas`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -98,7 +98,7 @@ public final class Dato3PruebaPotTeoPracDao_Impl implements Dato3PruebaPotTeoPra
         }
       }
     };
-    // UPDATE OR ABORT fails the statement on a constraint conflict instead of replacing rows,
+    // UPDATE OR ABORT fails the statement on a constraint conflict instead of skipping rows,
     // unlike the insert.
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<Dato3PruebaPotTeoPrac>(__db) {
       @Override

@@ -46,9 +46,9 @@ public final class Dato3PruebaRegistroDao_Impl implements Dato3PruebaRegistroDao
     this.__insertionAdapterOfDato3PruebaRegistro = new EntityInsertionAdapter<Dato3PruebaRegistro>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE deletes any row that conflicts on a unique key before inserting. Inserting an
-        // item whose uid already exists overwrites that row instead of failing.
-        return "INSERT OR REPLACE INTO `dato_3_prueba_registro` (`uid`,`num_os`,`uid_dato_3_pruebas`,`lect_inicial`,`lect_final`,`diferencia`,`energia_patron`,`error`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        // OR IGNORE skips the insert when a row conflicts on a unique key. Inserting an item whose
+        // uid already exists leaves that row as it is and returns -1 instead of failing.
+        return "INSERT OR IGNORE INTO `dato_3_prueba_registro` (`uid`,`num_os`,`uid_dato_3_pruebas`,`lect_inicial`,`lect_final`,`diferencia`,`energia_patron`,`error`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -197,8 +197,7 @@ public final class Dato3PruebaRegistroDao_Impl implements Dato3PruebaRegistroDao
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the rowid of the inserted or replacing row. The surrounding transaction makes
-          // the insert atomic with any replace it triggers.
+          // Returns the rowid of the inserted row, or -1 when the insert was ignored.
           long _result = __insertionAdapterOfDato3PruebaRegistro.insertAndReturnId(item);
           // Without this call, endTransaction rolls back the write even though no exception was
           // thrown.

@@ -47,11 +47,11 @@ public final class Dato3PruebaTrafoCDao_Impl implements Dato3PruebaTrafoCDao {
     this.__insertionAdapterOfDato3PruebaTrafoC = new EntityInsertionAdapter<Dato3PruebaTrafoC>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE means a row that collides on a key or unique constraint is deleted and the
-        // new one written in its place. An insert with an existing uid therefore overwrites that
-        // whole row instead of failing. The 32 placeholders map by position to the column list, in
+        // OR IGNORE means a row that collides on a key or unique constraint is kept and the new
+        // one skipped. An insert with an existing uid therefore leaves that row as it is and
+        // returns -1 instead of failing. The 32 placeholders map by position to the column list, in
         // the same order the bind method below uses.
-        return "INSERT OR REPLACE INTO `dato_3_prueba_trafo_c` (`uid`,`num_os`,`uid_dato_3_pruebas`,`l_a_1_pri`,`l_b_1_pri`,`l_c_1_pri`,`l_a_2_pri`,`l_b_2_pri`,`l_c_2_pri`,`l_a_1_sec`,`l_b_1_sec`,`l_c_1_sec`,`l_a_2_sec`,`l_b_2_sec`,`l_c_2_sec`,`l_a_1_rtc`,`l_b_1_rtc`,`l_c_1_rtc`,`l_a_2_rtc`,`l_b_2_rtc`,`l_c_2_rtc`,`l_a_1_error`,`l_b_1_error`,`l_c_1_error`,`l_a_2_error`,`l_b_2_error`,`l_c_2_error`,`prom_1`,`prom_2`,`serie_pinza_corriente`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `dato_3_prueba_trafo_c` (`uid`,`num_os`,`uid_dato_3_pruebas`,`l_a_1_pri`,`l_b_1_pri`,`l_c_1_pri`,`l_a_2_pri`,`l_b_2_pri`,`l_c_2_pri`,`l_a_1_sec`,`l_b_1_sec`,`l_c_1_sec`,`l_a_2_sec`,`l_b_2_sec`,`l_c_2_sec`,`l_a_1_rtc`,`l_b_1_rtc`,`l_c_1_rtc`,`l_a_2_rtc`,`l_b_2_rtc`,`l_c_2_rtc`,`l_a_1_error`,`l_b_1_error`,`l_c_1_error`,`l_a_2_error`,`l_b_2_error`,`l_c_2_error`,`prom_1`,`prom_2`,`serie_pinza_corriente`,`tipo_proceso`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -428,8 +428,8 @@ public final class Dato3PruebaTrafoCDao_Impl implements Dato3PruebaTrafoCDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          // Returns the row id SQLite assigned to the written row. After a REPLACE, this is the id
-          // of the newly written row.
+          // Returns the row id SQLite assigned to the written row, or -1 when the insert was
+          // ignored.
           final Long _result = __insertionAdapterOfDato3PruebaTrafoC.insertAndReturnId(dato3PruebaTrafoC);
           // The transaction commits only when this line is reached. An exception from the adapter
           // skips it, and endTransaction rolls back.
