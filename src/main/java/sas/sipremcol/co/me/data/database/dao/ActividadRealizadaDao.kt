@@ -13,10 +13,10 @@ interface ActividadRealizadaDao {
     suspend fun insert(list:List<ActividadRealizada>)
 
     /**
-     * Returns a non-null type, so Room throws if no row matches this order and activity pair.
+     * Returns null if no row matches this order and activity pair.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs AND id_actividad = :idActividad")
-    suspend fun getBy(numOs:String, idActividad:Long): ActividadRealizada
+    suspend fun getBy(numOs:String, idActividad:Long): ActividadRealizada?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE num_os = :numOs")
     suspend fun getAllBy(numOs:String): List<ActividadRealizada>

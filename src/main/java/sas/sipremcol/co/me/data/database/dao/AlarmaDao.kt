@@ -23,10 +23,10 @@ interface AlarmaDao {
     suspend fun getAll():List<Alarma>
 
     /**
-     * Non-null return, so Room throws when the server id is absent.
+     * Returns null when the server id is absent.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE id_server = :idServer")
-    suspend fun getBy(idServer: Long):Alarma
+    suspend fun getBy(idServer: Long):Alarma?
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

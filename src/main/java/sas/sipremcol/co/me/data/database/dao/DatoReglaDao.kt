@@ -29,11 +29,10 @@ interface DatoReglaDao {
     suspend fun delete(datoRegla: DatoRegla): Int
 
     /**
-     * Non-null return type, so Room throws instead of returning null when no row matches all three
-     * keys.
+     * Returns null when no row matches all three keys.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglaOro = :uidDatoReglaOro AND idServerRegla = :idServer LIMIT 1")
-    suspend fun getBy(numOs: String, uidDatoReglaOro: Long, idServer: Long): DatoRegla
+    suspend fun getBy(numOs: String, uidDatoReglaOro: Long, idServer: Long): DatoRegla?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE numOs = :numOs AND uidDatoReglaOro = :uidDatoReglaOro")
     suspend fun getAllBy(numOs: String, uidDatoReglaOro: Long): List<DatoRegla>

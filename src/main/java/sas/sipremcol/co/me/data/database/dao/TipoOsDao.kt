@@ -17,10 +17,10 @@ interface TipoOsDao {
     suspend fun insert(mutableList: MutableList<TipoOs>)
 
     /**
-     * The return type is non-null, so at least one row must match tipoOs.
+     * Returns null when no row matches tipoOs.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE codigo = :tipoOs")
-    suspend fun getBy(tipoOs: String): TipoOs
+    suspend fun getBy(tipoOs: String): TipoOs?
 
     /**
      * Empties the table and then its sqlite_sequence entry, so the next insert gets key 1.
