@@ -29,9 +29,7 @@ class DatoReglaRepoImp(
     override suspend fun getBy(
         numOs: String, uidDatoReglaOro: Long, idServer: Long
     ): DatoRegla? {
-        // The DAO takes idServer before uidDatoReglaOro, which is the reverse of this method's
-        // parameters, so keep this order.
-        return mDatoReglaDao.getBy(numOs, idServer, uidDatoReglaOro)
+        return mDatoReglaDao.getBy(numOs, uidDatoReglaOro, idServer)
     }
 
     override fun getAllByOnFlow(numOs: String, uidDatoReglaOro: Long): Flow<List<DatoRegla>> {
