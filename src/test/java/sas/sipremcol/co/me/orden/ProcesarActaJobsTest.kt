@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,20 @@ class ProcesarActaJobsTest {
 
     private fun dialogoDe(acta: ProcesarActaActivity, tag: String): Dialog =
         s.d.waitFor("$tag shown") { (acta.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
+
+    /**
+     * The dialog [tag] as the system rebuilds it on rotation (the labour and materials steps cannot
+     * be rotated here: they fail on their own restore), through the fragment factory with its
+     * arguments alone: it closes at once.
+     */
+    private fun reconstruido(acta: ProcesarActaActivity, tag: String) {
+        val fm = acta.supportFragmentManager
+        val original = fm.findFragmentByTag(tag)!!
+        (fm.fragmentFactory.instantiate(acta.classLoader, original.javaClass.name) as DialogFragment)
+            .apply { arguments = original.arguments }.show(fm, "$tag-R")
+        s.pasar(200)
+        assertNull(tag, fm.findFragmentByTag("$tag-R"))
+    }
 
     /** On the labour step: one labour line of the catalogue, quantity 1. */
     private fun manoDeObra(acta: ProcesarActaActivity, numActa: Int, b: FragmentPManoObraBinding) {
@@ -202,6 +217,7 @@ class ProcesarActaJobsTest {
         }
         s.d.tap(fila.linearLayout)
         val cantidad = dialogoDe(acta, "D_Q")
+        reconstruido(acta, "D_Q")
         cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
         s.pulsar(cantidad, "continuar")
         // The stored lines skip a repeated item, so an overwritten entry shows in the picker: a second row picked.

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
+import sas.sipremcol.co.me.data.database.models.OpenManoObra
 import sas.sipremcol.co.me.databinding.DialogQuantityForManoObraBinding
 import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.ItemManoObra
 
@@ -21,8 +22,8 @@ import sas.sipremcol.co.me.ui.procesar_orden.p_mano_obras.select_mano_obra.ItemM
  * callback receives it only after validation passes.
  */
 class DialogQuantityManoObra(
-    private var itemManoObra: ItemManoObra,
-    private val callback: (ItemManoObra) -> Unit,
+    private var itemManoObra: ItemManoObra = ItemManoObra(OpenManoObra(), false, 0, 0, false, null, false, 0.0, false, 0),
+    private val callback: ((ItemManoObra) -> Unit)? = null,
     private val negativeCallback: (() -> Unit)? = null
 ) : DialogFragment() {
 
@@ -32,6 +33,12 @@ class DialogQuantityManoObra(
      */
     private val binding get() = _binding!!
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation), it has no item nor callback: it closes, to be opened again.
+        if (callback == null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -177,7 +184,7 @@ class DialogQuantityManoObra(
             // Buttons exist only once the dialog is shown, hence this listener.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener{
                 if (validateQuantityTextInput()) {
-                    callback.invoke(itemManoObra)
+                    callback?.invoke(itemManoObra)
                     dialog.dismiss()
 
                 }
