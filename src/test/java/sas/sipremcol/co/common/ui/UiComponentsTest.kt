@@ -72,9 +72,19 @@ class UiComponentsTest {
 
     @Test
     fun selectListFiltersByTitleAndReturnsTheChosenItem() {
-        val activity = activity()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        controller.setup()
         var chosen: Pair<ItemList, Int>? = null
         val list = listOf(ItemList("ELSTER", "ELSTER", 1), ItemList("ITRON", "ITRON", 2), ItemList("Landis", "Landis", 3))
+        // The screen rotated while the list shows: the rebuilt list, without its callback, closes.
+        SelectListDFragment.newInstance("Marcas", list) { item, index -> chosen = item to index }
+            .show(controller.get().supportFragmentManager, "select")
+        idle()
+        val activity = controller.recreate().get()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("select"))
+
         val dialog = SelectListDFragment.newInstance("Marcas", list) { item, index -> chosen = item to index }
         dialog.show(activity.supportFragmentManager, "select")
         idle()

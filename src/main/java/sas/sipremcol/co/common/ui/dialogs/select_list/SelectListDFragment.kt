@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The callback lives only in this instance, not in the arguments Bundle, so a fragment the system
- * recreates has a null callback and item clicks only dismiss the dialog.
+ * recreates has a null callback and closes at once, to be opened again from its screen.
  */
 class SelectListDFragment(private var callback: ((item: ItemList, index: Int) -> Unit)? = null) : DialogFragment() {
 
@@ -66,6 +66,7 @@ class SelectListDFragment(private var callback: ((item: ItemList, index: Int) ->
 
         setHasOptionsMenu(true)
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        if (callback == null) dismiss()
 
         arguments?.let {
             // The list and title come from the arguments, which outlive recreation; a missing key
