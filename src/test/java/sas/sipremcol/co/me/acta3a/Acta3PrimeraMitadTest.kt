@@ -20,6 +20,7 @@ import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -499,12 +500,22 @@ class Acta3PrimeraMitadTest {
         }
         clic(vista(inspeccion, R.id.card_instalado))
         esperar(ms = 800)
-        val info = abrirPedida<InfoMedidorActivity>(acta)
+        var info = abrirPedida<InfoMedidorActivity>(acta)
         val instalado = d.consulta { db.dato3ElementoInfoDao().getBy(NUM_OS, estado.uid!!, 1, 2) }!!
 
-        val infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
+        var infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
         // The screen has read the installed meter's row: the other-retailer card stays hidden until it is ticked.
         esperar("el medidor instalado leído") { vista(infoFrag, R.id.card_otro_comer).visibility == View.GONE }
+        // The screen rotated with each of its dialogs open: rebuilt without its callback, each closes.
+        for ((boton, tag) in listOf(R.id.button_set_marca_tipo to "T_SEL_MARCA_TIPO")) {
+            clic(vista(infoFrag, boton))
+            d.waitFor("el diálogo $tag") { (info.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.isShowing }
+            info = d.recreate(info)
+            esperar(ms = 300)
+            assertNull(tag, info.supportFragmentManager.findFragmentByTag(tag))
+            infoFrag = info.supportFragmentManager.fragments.first { it is InfoMedidorFragment } as InfoMedidorFragment
+            esperar("el medidor instalado leído de nuevo") { infoFrag.view != null && vista(infoFrag, R.id.card_otro_comer).visibility == View.GONE }
+        }
         clic(vista(infoFrag, R.id.check_otro_comer))
         clic(vista(infoFrag, R.id.button_set_otro_comer))
         val otro = d.waitFor("el diálogo del medidor de otro comercializador") {

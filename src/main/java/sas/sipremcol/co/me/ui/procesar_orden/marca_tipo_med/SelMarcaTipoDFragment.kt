@@ -38,8 +38,7 @@ class SelMarcaTipoDFragment : Hilt_SelMarcaTipoDFragment() {
         fun newInstance(idMarca: String? = null, idTipo: String?=null,finishCallback: (marca: String?, tipo:String?) -> Unit): SelMarcaTipoDFragment {
             val fragment = SelMarcaTipoDFragment()
             // The callback is held only in a field, not in the arguments, so a fragment recreated
-            // by the system after a configuration change has none and the positive button then
-            // does nothing.
+            // by the system after a configuration change has none and closes at once.
             fragment.finishCallback = finishCallback
             val args = Bundle()
             // Null ids are left out of the bundle, so getString later returns null and the label
@@ -53,6 +52,7 @@ class SelMarcaTipoDFragment : Hilt_SelMarcaTipoDFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (finishCallback == null) dismiss()
         arguments?.let {
             marca = it.getString(ARG_ID_MARCA)
             tipo = it.getString(ARG_ID_TIPO)
