@@ -255,6 +255,9 @@ class ProcesarActaJobsTest {
             }
             s.d.tap(fila.linearLayout)
             val dialogo = dialogoDe(acta, "D_Q")
+            if (cantidad == "5") {
+                reconstruido(acta, "D_M")
+            }
             dialogo.findViewById<android.widget.EditText>(R.id.textInputEditText).setText(cantidad)
             s.pulsar(dialogo, "continuar")
             s.d.tap(FragmentSelectMaterialBinding.bind(seleccion.requireView()).extendedFloatingActionButtonFinish)

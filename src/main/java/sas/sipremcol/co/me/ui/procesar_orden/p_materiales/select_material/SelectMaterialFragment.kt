@@ -89,6 +89,8 @@ class SelectMaterialFragment(
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
 
         setHasOptionsMenu(true)
+        // Recreated by the system (rotation), it has no callback: it closes, to be opened again.
+        if (callback == null) dismiss()
 
         arguments?.let {
             // When the material argument is absent, a toast is shown and the dialog is dismissed,
@@ -307,7 +309,7 @@ class SelectMaterialFragment(
                 dismiss()
             } else {
                 // The callback receives the selected items together with the nivel read from the
-                // arguments; without a callback, the dialog stays open.
+                // arguments.
                 callback?.also { listener ->
                     listener(selectMaterialPresenter.getSelected(), nivel)
                     dismiss()
