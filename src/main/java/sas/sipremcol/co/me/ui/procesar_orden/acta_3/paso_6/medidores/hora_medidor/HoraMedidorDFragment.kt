@@ -68,6 +68,8 @@ class HoraMedidorDFragment(private var callback: (() -> Unit)? = null) : Hilt_Ho
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+    // Recreated by the system (rotation), it has no callback: it closes, to be opened again.
+    if (callback == null) dismiss()
     // When the argument is missing, dismiss() is called but onCreate returns normally;
     // dato3ElementoInfo stays uninitialized and any later access throws.
     arguments?.let { bundle ->
