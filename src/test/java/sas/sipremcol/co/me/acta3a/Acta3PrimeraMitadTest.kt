@@ -507,7 +507,8 @@ class Acta3PrimeraMitadTest {
         // The screen has read the installed meter's row: the other-retailer card stays hidden until it is ticked.
         esperar("el medidor instalado leído") { vista(infoFrag, R.id.card_otro_comer).visibility == View.GONE }
         // The screen rotated with each of its dialogs open: rebuilt without its callback, each closes.
-        for ((boton, tag) in listOf(R.id.button_set_marca_tipo to "T_SEL_MARCA_TIPO", R.id.button_h_medidor to "D_INSERT_H_MED")) {
+        for ((boton, tag) in listOf(R.id.button_set_material to "D_MAT_INST", R.id.button_set_marca_tipo to "T_SEL_MARCA_TIPO",
+                R.id.button_h_medidor to "D_INSERT_H_MED")) {
             clic(vista(infoFrag, boton))
             d.waitFor("el diálogo $tag") { (info.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.isShowing }
             info = d.recreate(info)

@@ -40,6 +40,8 @@ class SelMaterialSeriadoDFragment : Hilt_SelMaterialSeriadoDFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation), it has no callback: it closes, to be opened again.
+        if (finishCallback == null) dismiss()
         arguments?.let { args ->
             codFamilias = args.getIntArray(ARG_COD_FAMILIAS) ?: intArrayOf()
             codArticulo = args.getString(ARG_COD_ARTICULO)
