@@ -85,6 +85,12 @@ class ProcesarActaJobsTest {
     private fun dialogoDe(acta: ProcesarActaActivity, tag: String): Dialog =
         s.d.waitFor("$tag shown") { (acta.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
 
+    /** [acta] rotated with the dialog [tag] open: rebuilt without its callback, it closes; the step shows anew. */
+    private fun girada(acta: ProcesarActaActivity, tag: String): ProcesarActaActivity = s.d.recreate(acta).also { nueva ->
+        assertNull(nueva.supportFragmentManager.findFragmentByTag(tag))
+        s.esperar("the current step shown anew") { nueva.binding.textViewStep.text.isNotEmpty() }
+    }
+
     /**
      * The dialog [tag] as the system rebuilds it on rotation (the labour and materials steps cannot
      * be rotated here: they fail on their own restore), through the fragment factory with its
@@ -340,5 +346,10 @@ class ProcesarActaJobsTest {
             assertTrue(s.d.texts(vista.requireView()).any { it.contains(DatoPaso.Acta3.PASO_1.second) })
             assertTrue(s.d.texts(vista.requireView()).any { it.contains("En ejecución") || it.contains("Sin ejecutar") })
         }
+
+        val girado = girada(acta, "PREVIEW")
+        s.d.tap(FragmentObservacionesFinalesBinding.bind(paso<ObservacionesFinalesFragment>(girado).requireView()).buttonPreview)
+        val otra = FragmentActaPreviewDialogBinding.bind(s.fragmento<DialogFragment>(girado, "PREVIEW").requireView()).recycler
+        s.d.waitFor("a row per step, opened again") { otra.recyclerView.adapter?.itemCount == creados.size }
     }
 }

@@ -39,6 +39,8 @@ class ActaPreviewDialogFragment(
         super.onCreate(savedInstanceState)
         // Applied in onCreate because the style must be set before the dialog is created.
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        // Recreated by the system (rotation), it has no presenter: it closes, to be opened again.
+        if (actaPreviewPresenter == null) dismiss()
     }
 
     override fun onCreateView(
