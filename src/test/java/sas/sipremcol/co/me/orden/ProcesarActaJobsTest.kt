@@ -223,6 +223,7 @@ class ProcesarActaJobsTest {
         }
         s.d.tap(fila.linearLayout)
         val cantidad = dialogoDe(acta, "D_Q")
+        reconstruido(acta, "DIALOG_SEL_M")
         reconstruido(acta, "D_Q")
         cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
         s.pulsar(cantidad, "continuar")

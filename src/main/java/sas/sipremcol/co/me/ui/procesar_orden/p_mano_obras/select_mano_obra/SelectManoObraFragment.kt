@@ -83,6 +83,8 @@ class SelectManoObraFragment @JvmOverloads constructor(private val callback: ((M
 
         // Full-screen dialog style. It must be set in onCreate, before the dialog is built.
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        // Recreated by the system (rotation), it has no callback: it closes, to be opened again.
+        if (callback == null) dismiss()
 
         // Each argument is checked on its own, so when both are missing the user sees two toasts
         // and dismiss() runs twice.
