@@ -264,6 +264,7 @@ class ProcesarActaJobsTest {
             val dialogo = dialogoDe(acta, "D_Q")
             if (cantidad == "5") {
                 reconstruido(acta, "D_M")
+                reconstruido(acta, "D_Q")
             }
             dialogo.findViewById<android.widget.EditText>(R.id.textInputEditText).setText(cantidad)
             s.pulsar(dialogo, "continuar")

@@ -16,18 +16,24 @@ import sas.sipremcol.co.me.databinding.DialogQuantityForMaterialsBinding
  * validation passes, cancelAction runs on cancel.
  */
 class DialogQuantityMaterial(
-    private val initialValue: Double,
-    private val cobrable: Boolean,
-    private val formaPago: Int,
-    private val cuotas: Int,
-    private val activeAction: (cantidad: Double, cobrable: Boolean, formaPago: Int, nroCuotas: Int) -> Unit,
-    private val cancelAction: () -> Unit
+    private val initialValue: Double = 0.0,
+    private val cobrable: Boolean = false,
+    private val formaPago: Int = 0,
+    private val cuotas: Int = 0,
+    private val activeAction: ((cantidad: Double, cobrable: Boolean, formaPago: Int, nroCuotas: Int) -> Unit)? = null,
+    private val cancelAction: (() -> Unit)? = null
 ) : DialogFragment() {
 
     private var _binding: DialogQuantityForMaterialsBinding? = null
     private val binding get() = _binding!!
 
     private var formaPagoSelected = formaPago
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation), it has no values nor actions: it closes, to be opened again.
+        if (activeAction == null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -86,7 +92,7 @@ class DialogQuantityMaterial(
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                 if (validate()) {
                     val isCobrable = binding.switchCobrable.isChecked
-                    activeAction(
+                    activeAction?.invoke(
                         binding.textInputEditText.text.toString().toDouble(),
                         isCobrable,
                         if (isCobrable) formaPagoSelected else 0,
@@ -96,7 +102,7 @@ class DialogQuantityMaterial(
                 }
             }
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener {
-                cancelAction()
+                cancelAction?.invoke()
                 dialog.dismiss()
             }
         }
