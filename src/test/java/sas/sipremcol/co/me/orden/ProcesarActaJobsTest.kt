@@ -123,7 +123,7 @@ class ProcesarActaJobsTest {
 
     @Test
     fun actaAbiertaCreaSusPasosMuestraElPrimeroYElSelectorLlevaAOtro() {
-        val acta = abrirActa("OS-240101", 3)
+        var acta = abrirActa("OS-240101", 3)
         paso<InformacionInicialFirstFragment>(acta)
         assertEquals(DatoPaso.Acta3.PASO_1.second, acta.binding.textViewStep.text.toString())
         val creados = pasos(3)
@@ -133,6 +133,10 @@ class ProcesarActaJobsTest {
         assertEquals(3, s.estadoOrden("OS-240101"))
         assertEquals(2, s.consulta { datoActividadDao().getBy("OS-240101", 3)!!.estado })
 
+        s.d.tap(acta.binding.cardStep)
+        s.fragmento<DialogFragment>(acta, "STEP_MANAGER_DIALOG")
+        acta = girada(acta, "STEP_MANAGER_DIALOG")
+        paso<InformacionInicialFirstFragment>(acta)
         s.d.tap(acta.binding.cardStep)
         val hoja = s.fragmento<DialogFragment>(acta, "STEP_MANAGER_DIALOG")
         val lista = FragmentStepManagerBottomSheetBinding.bind(hoja.requireView()).recyclerViewWithStates.recyclerView

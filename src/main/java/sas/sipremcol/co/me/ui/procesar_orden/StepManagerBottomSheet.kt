@@ -35,9 +35,8 @@ class StepManagerBottomSheet : Hilt_StepManagerBottomSheet() {
     lateinit var mLifeCycleHelper: LifeCycleHelper
     private lateinit var datoActa: DatoActa
     /**
-     * Must be set through setCallback before the user taps a step. Otherwise the item click only
-     * dismisses the sheet. It is not kept across recreation, so a restored sheet
-     * has no callback.
+     * Must be set through setCallback before the sheet is shown. It is not kept across recreation,
+     * so a restored sheet has no callback and closes at once.
      */
     private lateinit var _callback: (datoPaso: DatoPaso) -> Unit
     private lateinit var mStepAdapter: StepAdapter
@@ -46,6 +45,7 @@ class StepManagerBottomSheet : Hilt_StepManagerBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+        if (!::_callback.isInitialized) dismiss()
         // If arguments is null, nothing is assigned and no toast is shown. The sheet continues
         // without an acta.
         arguments?.let {
