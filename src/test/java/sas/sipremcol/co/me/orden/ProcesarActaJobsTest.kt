@@ -92,8 +92,8 @@ class ProcesarActaJobsTest {
     }
 
     /**
-     * The dialog [tag] as the system rebuilds it on rotation (the labour and materials steps cannot
-     * be rotated here: they fail on their own restore), through the fragment factory with its
+     * The dialog [tag] as the system rebuilds it on rotation (the materials step cannot be rotated
+     * here: it fails on its own restore), through the fragment factory with its
      * arguments alone: it closes at once.
      */
     private fun reconstruido(acta: ProcesarActaActivity, tag: String) {
@@ -207,41 +207,54 @@ class ProcesarActaJobsTest {
 
     @Test
     fun manoDeObraElegidaBajoUnaBusquedaSeGuardaSola() {
-        val acta = abrirActa("OS-240101", 3)
+        var acta = abrirActa("OS-240101", 3)
         acta.nextStep(98.0)
-        val b = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
+        var b = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
         s.esperar("the labour step loaded") { pasos(3).first { it.paso == 98.0 }.estado == 1 }
         s.pasar(200)
-        s.d.tap(b.buttonAddManoObra)
-        val hoja = s.fragmento<DialogFragment>(acta, "DIALOG_SEL_M")
-        val seleccion = FragmentSelectManoObraBinding.bind(hoja.requireView())
-        val lista = seleccion.recyclerWithStates.recyclerView
-        s.d.waitFor("acta 3's two labour items") { lista.childCount == 2 }
-        // The picker opens at its peek height with the search below the screen: the person drags it up.
-        val arrastre = (hoja.requireDialog() as BottomSheetDialog).behavior.apply { state = BottomSheetBehavior.STATE_EXPANDED }
-        s.d.waitFor("the picker dragged up") { arrastre.state == BottomSheetBehavior.STATE_EXPANDED }
-        s.d.tap(seleccion.searchView.findViewById(androidx.appcompat.R.id.search_button))
-        seleccion.searchView.setQuery("cambio", false)  // leaves the catalogue's second item only
-        val fila = s.d.waitFor("the searched item alone") {
-            ItemManoObraBinding.bind(lista.getChildAt(0)).takeIf { lista.childCount == 1 && it.textTitle.text == "CAMBIO DE TC" }
+        val uidActa = datoActa(3).uid!!
+        val observacion = { s.consulta { datoPManoObraDao().getBy("OS-240101", uidActa)!!.observacion } }
+        b.inputObservacion.setText("Poste inclinado")
+        s.esperar("the observation stored") { observacion() == "Poste inclinado" }
+
+        /** Opens the picker, searches the catalogue's second item and taps it: its quantity dialog shows. */
+        fun elegir(): Pair<FragmentSelectManoObraBinding, Dialog> {
+            s.d.tap(b.buttonAddManoObra)
+            val hoja = s.fragmento<DialogFragment>(acta, "DIALOG_SEL_M")
+            val seleccion = FragmentSelectManoObraBinding.bind(hoja.requireView())
+            val lista = seleccion.recyclerWithStates.recyclerView
+            s.d.waitFor("acta 3's two labour items") { lista.childCount == 2 }
+            // The picker opens at its peek height with the search below the screen: the person drags it up.
+            val arrastre = (hoja.requireDialog() as BottomSheetDialog).behavior.apply { state = BottomSheetBehavior.STATE_EXPANDED }
+            s.d.waitFor("the picker dragged up") { arrastre.state == BottomSheetBehavior.STATE_EXPANDED }
+            s.d.tap(seleccion.searchView.findViewById(androidx.appcompat.R.id.search_button))
+            seleccion.searchView.setQuery("cambio", false)  // leaves the catalogue's second item only
+            val fila = s.d.waitFor("the searched item alone") {
+                ItemManoObraBinding.bind(lista.getChildAt(0)).takeIf { lista.childCount == 1 && it.textTitle.text == "CAMBIO DE TC" }
+            }
+            s.d.tap(fila.linearLayout)
+            return seleccion to dialogoDe(acta, "D_Q")
         }
-        s.d.tap(fila.linearLayout)
-        val cantidad = dialogoDe(acta, "D_Q")
-        reconstruido(acta, "DIALOG_SEL_M")
-        reconstruido(acta, "D_Q")
+        elegir()
+        // Turned with the picker and its quantity dialog open: both close, the step shows its observation.
+        acta = girada(acta, "D_Q")
+        assertNull(acta.supportFragmentManager.findFragmentByTag("DIALOG_SEL_M"))
+        b = FragmentPManoObraBinding.bind(paso<PManoObraFragment>(acta).requireView())
+        s.d.waitFor("the stored observation shown") { b.inputObservacion.text.toString() == "Poste inclinado" }
+        val (seleccion, cantidad) = elegir()
         cantidad.findViewById<android.widget.EditText>(R.id.textInputEditText).setText("1")
         s.pulsar(cantidad, "continuar")
         // The stored lines skip a repeated item, so an overwritten entry shows in the picker: a second row picked.
         val contador = seleccion.includeBottom.textViewCount
         s.d.waitFor("the pick counted") { contador.text.toString() != "0" }
         assertEquals("1", contador.text.toString())
-        assertEquals(1, lista.adapter!!.itemCount)
+        assertEquals(1, seleccion.recyclerWithStates.recyclerView.adapter!!.itemCount)
         s.d.tap(seleccion.extendedFloatingActionButtonFinish)
-        val uidActa = datoActa(3).uid!!
         val lineas = { s.consulta { datoManoObraDao().getAllBy("OS-240101", datoPManoObraDao().getBy("OS-240101", uidActa)!!.uid!!) } }
         s.esperar("the labour line stored") { lineas().isNotEmpty() }
         s.pasar(300)
         assertEquals(listOf(2L), lineas().map { it.idManoObra })
+        assertEquals("Poste inclinado", observacion())
     }
 
     @Test

@@ -211,7 +211,9 @@ class PManoObraFragment: Hilt_PManoObraFragment() {
 
                 // Every keystroke saves the whole observation text. The returned copy replaces
                 // datoPManoObra, so later saves and inserts start from the latest stored state.
+                // Text restored before the record is loaded is already stored, so it is skipped.
                 override fun afterTextChanged(s: Editable?) {
+                    if (!::datoPManoObra.isInitialized) return
                     pManoObraPresenter.saveObservacion(datoPManoObra, s.toString()){
                         datoPManoObra = it
                     }
@@ -298,15 +300,16 @@ class PManoObraFragment: Hilt_PManoObraFragment() {
                     .create().show()
             }
 
-            // datoPManoObra is only assigned in this callback, so the add, observation, image and
-            // save handlers all assume it has already run. The callback also starts loadData, so
-            // the lists stay empty until it fires.
+            // datoPManoObra is only assigned in this callback, so the add, image and save
+            // handlers all assume it has already run. The callback also shows the stored
+            // observation and starts loadData, so the lists stay empty until it fires.
             pManoObraPresenter.init(
                 datoActa.numOs,
                 datoActa.uid!!,
                 datoPaso
             ){
                 datoPManoObra = it
+                _binding?.inputObservacion?.setText(it.observacion)
                 pManoObraPresenter.loadData(datoActa.numOs, it.uid!!)
             }
         }
