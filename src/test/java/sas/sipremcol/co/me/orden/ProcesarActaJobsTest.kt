@@ -91,20 +91,6 @@ class ProcesarActaJobsTest {
         s.esperar("the current step shown anew") { nueva.binding.textViewStep.text.isNotEmpty() }
     }
 
-    /**
-     * The dialog [tag] as the system rebuilds it on rotation (the materials step cannot be rotated
-     * here: it fails on its own restore), through the fragment factory with its
-     * arguments alone: it closes at once.
-     */
-    private fun reconstruido(acta: ProcesarActaActivity, tag: String) {
-        val fm = acta.supportFragmentManager
-        val original = fm.findFragmentByTag(tag)!!
-        (fm.fragmentFactory.instantiate(acta.classLoader, original.javaClass.name) as DialogFragment)
-            .apply { arguments = original.arguments }.show(fm, "$tag-R")
-        s.pasar(200)
-        assertNull(tag, fm.findFragmentByTag("$tag-R"))
-    }
-
     /** On the labour step: one labour line of the catalogue, quantity 1. */
     private fun manoDeObra(acta: ProcesarActaActivity, numActa: Int, b: FragmentPManoObraBinding) {
         s.esperar("the labour step loaded") { pasos(numActa).first { it.paso == 98.0 }.estado == 1 }
@@ -259,13 +245,13 @@ class ProcesarActaJobsTest {
 
     @Test
     fun materialSeRechazaSobreElStockYSeGuardaDentroDescontandolo() {
-        val acta = abrirActa("OS-240101", 3)
+        var acta = abrirActa("OS-240101", 3)
         acta.nextStep(97.0)
-        val b = FragmentPMaterialesBinding.bind(paso<PMaterialesFragment>(acta).requireView())
+        var b = FragmentPMaterialesBinding.bind(paso<PMaterialesFragment>(acta).requireView())
         val stock = { s.consulta { articuloClienteDao().getBy("1002")!!.cantidadMaterial } }
         assertEquals(4.0, stock(), 0.0)
 
-        fun agregar(cantidad: String) {
+        fun agregar(cantidad: String, girar: Boolean = false) {
             s.d.tap(b.buttonAddManoObra)
             s.pulsar(s.dialogo("Seleccione un nivel"), "Aplicar")
             val seleccion = s.d.waitFor("the materials picker") {
@@ -279,9 +265,13 @@ class ProcesarActaJobsTest {
             }
             s.d.tap(fila.linearLayout)
             val dialogo = dialogoDe(acta, "D_Q")
-            if (cantidad == "5") {
-                reconstruido(acta, "D_M")
-                reconstruido(acta, "D_Q")
+            if (girar) {
+                // Turned with the picker and its quantity dialog open: both close, the step shows its observation.
+                acta = girada(acta, "D_Q")
+                assertNull(acta.supportFragmentManager.findFragmentByTag("D_M"))
+                b = FragmentPMaterialesBinding.bind(paso<PMaterialesFragment>(acta).requireView())
+                s.d.waitFor("the stored observation shown") { b.inputObservacion.text.toString() == "Poste sin acceso" }
+                return agregar(cantidad)
             }
             dialogo.findViewById<android.widget.EditText>(R.id.textInputEditText).setText(cantidad)
             s.pulsar(dialogo, "continuar")
@@ -290,7 +280,12 @@ class ProcesarActaJobsTest {
         }
 
         val uidActa = datoActa(3).uid!!
-        agregar("5")
+        val observacion = { s.consulta { datoPMaterialDao().getBy("OS-240101", uidActa)!!.observacion } }
+        s.esperar("the materials step loaded") { pasos(3).first { it.paso == 97.0 }.estado == 1 }
+        s.pasar(200)
+        b.inputObservacion.setText("Poste sin acceso")
+        s.esperar("the observation stored") { observacion() == "Poste sin acceso" }
+        agregar("5", girar = true)
         s.toast("Cantidad superior a la disponible")
         assertTrue(s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.isEmpty())
         assertEquals(4.0, stock(), 0.0)
@@ -307,6 +302,7 @@ class ProcesarActaJobsTest {
         s.pulsar(s.dialogo("¿Esta seguro de eliminar"), "Si, eliminar")
         s.esperar("the material deleted") { s.consulta { datoMaterialDao().getAllBy("OS-240101", uidActa) }.isEmpty() }
         s.hasta { assertEquals(4.0, stock(), 0.0) }
+        assertEquals("Poste sin acceso", observacion())
     }
 
     @Test

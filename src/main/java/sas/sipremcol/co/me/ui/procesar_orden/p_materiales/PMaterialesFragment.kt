@@ -247,8 +247,10 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
 
                 // Every edit sends the whole current text. The returned record replaces
                 // datoPMaterial, so later saves and image inserts work on the updated copy rather
-                // than the one captured earlier.
+                // than the one captured earlier. Text restored before the record is loaded is
+                // already stored, so it is skipped.
                 override fun afterTextChanged(s: Editable?) {
+                    if (!::datoPMaterial.isInitialized) return
                     pMaterialesPresenter.saveObservacion(
                         datoPMaterial = datoPMaterial,
                         value = s.toString()
@@ -338,9 +340,9 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
                 dialog.show()
             }
 
-            // datoPMaterial is only assigned inside this callback, and loadData runs only after
-            // it. The save button, the text watcher and the image handlers all read datoPMaterial,
-            // so they depend on this callback having already run.
+            // datoPMaterial is only assigned inside this callback, which also shows the stored
+            // observation, and loadData runs only after it. The save button and the image handlers
+            // read datoPMaterial, so they depend on this callback having already run.
             pMaterialesPresenter.init(
                 numOrden = datoActa.numOs,
                 uidDatoActa = datoActa.uid!!,
@@ -348,6 +350,7 @@ class PMaterialesFragment : Hilt_PMaterialesFragment() {
             ) {
 
                 datoPMaterial = it
+                _binding?.inputObservacion?.setText(it.observacion)
                 pMaterialesPresenter.loadData(
                     numOrden = datoActa.numOs,
                     uidDatoPManoObra = it.uid!!,
